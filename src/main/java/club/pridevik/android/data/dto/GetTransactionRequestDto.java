@@ -1,0 +1,158 @@
+package club.pridevik.android.data.dto;
+
+import androidx.annotation.Keep;
+
+import java.util.List;
+
+import checks.ParameterChecks;
+
+/**
+ * Transaction request body. Unlike most of these DTOs, its constructor accepts null for both the
+ * search text and the filter.
+ */
+@Keep
+public final class GetTransactionRequestDto {
+
+    @Keep
+    private final String searchText;
+    @Keep
+    private FilterTransactionRequestDto filterModel;
+
+    /**
+     * Neither argument is checked. A null filter is accepted here, but isEqual asserts that the
+     * filter model is set.
+     */
+    public GetTransactionRequestDto(String searchText, FilterTransactionRequestDto filter) {
+        this.searchText = searchText;
+        this.filterModel = filter;
+    }
+
+    /**
+     * @return the filter model
+     */
+    public final FilterTransactionRequestDto getFilterModel() {
+        return this.filterModel;
+    }
+
+    /**
+     * @return the search text
+     */
+    public final String getSearchText() {
+        return this.searchText;
+    }
+
+    // Compares the search text and each filter value in turn; both filter models must be set.
+    public final boolean isEqual(GetTransactionRequestDto requestDto) {
+        ParameterChecks.checkParameterNotNull(requestDto, "requestDto");
+        String str = this.searchText;
+        // Two null search texts count as equal. One null and one set returns false. Otherwise the
+        // texts are compared with areEqual.
+        if (str != null) {
+            String str2 = requestDto.searchText;
+            if (str2 == null) {
+                return false;
+            }
+            if (!ParameterChecks.areEqual((Object) str, (Object) str2)) {
+                return false;
+            }
+        } else if (requestDto.searchText != null) {
+            return false;
+        }
+        // From here each filter value follows the same pattern: both null matches, exactly one
+        // null returns false, and two set values are compared.
+        ParameterChecks.assertNotNull(this.filterModel);
+        if (this.filterModel.getMinValue() != null) {
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (requestDto.filterModel.getMinValue() == null) {
+                return false;
+            }
+            ParameterChecks.assertNotNull(this.filterModel);
+            Integer minValue = this.filterModel.getMinValue();
+            ParameterChecks.assertNotNull(minValue);
+            // Bounds are compared as int values, so two separate Integer objects both holding 50
+            // match. For example, min 10 against min 10 continues, and 10 against null returns
+            // false.
+            int intValue = minValue.intValue();
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Integer minValue2 = requestDto.filterModel.getMinValue();
+            if (minValue2 == null || intValue != minValue2.intValue()) {
+                return false;
+            }
+        } else {
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (requestDto.filterModel.getMinValue() != null) {
+                return false;
+            }
+        }
+        ParameterChecks.assertNotNull(this.filterModel);
+        if (this.filterModel.getMaxValue() != null) {
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (requestDto.filterModel.getMaxValue() == null) {
+                return false;
+            }
+            ParameterChecks.assertNotNull(this.filterModel);
+            Integer maxValue = this.filterModel.getMaxValue();
+            ParameterChecks.assertNotNull(maxValue);
+            int intValue2 = maxValue.intValue();
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Integer maxValue2 = requestDto.filterModel.getMaxValue();
+            if (maxValue2 == null || intValue2 != maxValue2.intValue()) {
+                return false;
+            }
+        } else {
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (requestDto.filterModel.getMaxValue() != null) {
+                return false;
+            }
+        }
+        ParameterChecks.assertNotNull(this.filterModel);
+        // Tag lists and group titles are compared as whole lists through areEqual. An empty list
+        // does not match null.
+        if (this.filterModel.getFilterTags() != null) {
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (requestDto.filterModel.getFilterTags() == null) {
+                return false;
+            }
+            ParameterChecks.assertNotNull(this.filterModel);
+            List<String> filterTags = this.filterModel.getFilterTags();
+            ParameterChecks.assertNotNull(filterTags);
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (!ParameterChecks.areEqual((Object) filterTags, (Object) requestDto.filterModel.getFilterTags())) {
+                return false;
+            }
+        } else {
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (requestDto.filterModel.getFilterTags() != null) {
+                return false;
+            }
+        }
+        ParameterChecks.assertNotNull(this.filterModel);
+        if (this.filterModel.getGroupTitle() != null) {
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (requestDto.filterModel.getGroupTitle() == null) {
+                return false;
+            }
+            ParameterChecks.assertNotNull(this.filterModel);
+            List<String> groupTitle = this.filterModel.getGroupTitle();
+            ParameterChecks.assertNotNull(groupTitle);
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (!ParameterChecks.areEqual((Object) groupTitle, (Object) requestDto.filterModel.getGroupTitle())) {
+                return false;
+            }
+        } else {
+            ParameterChecks.assertNotNull(requestDto.filterModel);
+            if (requestDto.filterModel.getGroupTitle() != null) {
+                return false;
+            }
+        }
+        // Reached only when the search text and all four filter values matched.
+        return true;
+    }
+
+    /**
+     * @param filterTransactionRequest the filter model
+     */
+    public final void setFilterModel(FilterTransactionRequestDto filterTransactionRequest) {
+        this.filterModel = filterTransactionRequest;
+    }
+}

@@ -1,0 +1,15 @@
+package club.pridevik.android.data.dto;
+
+import java.util.List;
+
+import checks.ParameterChecks;
+
+public final class SearchTagEarnRequest extends RequestDto {
+    /**
+     * Same as the Burn tag search, but with a null request type.
+     */
+    public SearchTagEarnRequest(int page, List<String> tags) {
+        super(Boolean.FALSE, Integer.valueOf(page), null, null, null, null, null, null, tags, null, null, null);
+        ParameterChecks.checkNotNullParameter(tags, "tags");
+    }
+}

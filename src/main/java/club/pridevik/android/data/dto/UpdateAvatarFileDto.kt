@@ -1,0 +1,10 @@
+package club.pridevik.android.data.dto
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class UpdateAvatarFileDto(
+    @SerializedName("value")
+    var value: String
+)

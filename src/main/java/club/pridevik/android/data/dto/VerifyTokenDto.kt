@@ -1,0 +1,19 @@
+package club.pridevik.android.data.dto
+
+import androidx.annotation.Keep
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * id has no SerializedName, so Gson maps it by its Kotlin name.
+ */
+@Keep
+data class VerifyTokenDto(
+    var id: Long,
+    @SerializedName("refreshToken")
+    var refreshToken: String,
+    @SerializedName("accessToken")
+    var accessToken: String,
+    @SerializedName("nextStep")
+    var nextStep: String
+)

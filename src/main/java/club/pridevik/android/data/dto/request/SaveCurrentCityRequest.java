@@ -1,0 +1,36 @@
+package club.pridevik.android.data.dto.request;
+
+import androidx.annotation.Keep;
+
+import checks.ParameterChecks;
+
+/**
+ * Kept from shrinking and renaming so the class and its field names survive in release builds.
+ */
+@Keep
+public class SaveCurrentCityRequest {
+
+    @Keep
+    private final String latitude;
+    @Keep
+    private final String longitude;
+
+
+    /**
+     * Both coordinates arrive as strings and pass the non-null check before being stored.
+     */
+    public SaveCurrentCityRequest(String latitude, String longitude) {
+        ParameterChecks.checkNotNullParameter(latitude, "latitude");
+        ParameterChecks.checkNotNullParameter(longitude, "longitude");
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public final String getLatitude() {
+        return latitude;
+    }
+
+    public final String getLongitude() {
+        return longitude;
+    }
+}

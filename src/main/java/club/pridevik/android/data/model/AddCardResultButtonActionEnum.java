@@ -1,0 +1,69 @@
+package club.pridevik.android.data.model;
+
+import checks.ParameterChecks;
+
+import markers.DefaultsConstructorMarker;
+
+/**
+ * Each constant pairs a string value with an int code, and Companion.Parse maps either one back,
+ * falling back to Dismiss.
+ */
+public enum AddCardResultButtonActionEnum {
+    Submit("Submit", 0),
+    Dismiss("Dismiss", 1);
+
+    public static final Companion Companion = new Companion(null);
+    public final String value;
+    public final int code;
+
+    AddCardResultButtonActionEnum(String value, int code) {
+        this.value = value;
+        this.code = code;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final AddCardResultButtonActionEnum Parse(String value) {
+            // Null or unmatched text yields Dismiss.
+            AddCardResultButtonActionEnum defaultValue = Dismiss;
+            if (value == null)
+                return defaultValue;
+
+            for (AddCardResultButtonActionEnum item : AddCardResultButtonActionEnum.values()) {
+                if (ParameterChecks.areEqual(item.getValue(), value))
+                    return item;
+            }
+
+            return defaultValue;
+        }
+
+        public final AddCardResultButtonActionEnum Parse(int code) {
+            AddCardResultButtonActionEnum defaultValue = Dismiss;
+            // Code 0 returns Dismiss without scanning, so Submit, whose code is 0, is never
+            // returned by this overload. Unknown codes also give Dismiss.
+            if (code == 0)
+                return defaultValue;
+
+            for (AddCardResultButtonActionEnum item : AddCardResultButtonActionEnum.values()) {
+                if (item.getCode() == code)
+                    return item;
+            }
+
+            return defaultValue;
+        }
+
+        public Companion(DefaultsConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package club.pridevik.android.data.model;
+
+import checks.ParameterChecks;
+
+import markers.DefaultsConstructorMarker;
+
+/**
+ * CreateCard and PreCreateCard share code 8 and no constant uses 1, so lookup by code cannot reach
+ * every constant.
+ */
+public enum CardButtonEnum {
+    undefine("undefine", 0),
+    NeedTransaction("NeedTransaction", 2),
+    NeedAddCardNumber("NeedAddCardNumber", 4),
+    CreateCard("CreateCard", 8),
+    PreCreateCard("PreCreateCard", 8);
+
+    public static final Companion Companion = new Companion(null);
+    public final String value;
+    public final int code;
+
+    CardButtonEnum(String value, int code) {
+        this.value = value;
+        this.code = code;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final CardButtonEnum Parse(String value) {
+            // The string overload can tell PreCreateCard from CreateCard.
+            CardButtonEnum defaultValue = undefine;
+            if (value == null)
+                return defaultValue;
+
+            for (CardButtonEnum item : CardButtonEnum.values()) {
+                if (ParameterChecks.areEqual(item.getValue(), value))
+                    return item;
+            }
+
+            return defaultValue;
+        }
+
+        /**
+         * Scans in declaration order and returns the first match. Code 8 gives CreateCard, never
+         * PreCreateCard, and 1 gives undefine.
+         */
+        public final CardButtonEnum Parse(int code) {
+            CardButtonEnum defaultValue = undefine;
+            if (code == 0)
+                return defaultValue;
+
+            for (CardButtonEnum item : CardButtonEnum.values()) {
+                if (item.getCode() == code)
+                    return item;
+            }
+
+            return defaultValue;
+        }
+
+        public Companion(DefaultsConstructorMarker marker) {
+            this();
+        }
+    }
+}

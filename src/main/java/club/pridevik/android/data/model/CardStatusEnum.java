@@ -1,0 +1,75 @@
+package club.pridevik.android.data.model;
+
+import checks.ParameterChecks;
+
+import markers.DefaultsConstructorMarker;
+
+/**
+ * Codes are not in declaration order (CreateNewCard is 5), and WaitForComplete and Done share 4.
+ * Code 2 is unused.
+ */
+public enum CardStatusEnum {
+    NotSpecified("NotSpecified", 0),
+    CreateNewCard("CreateNewCard", 5),
+    Proccing("Proccing", 1),
+    WaitForTransaction("WaitForTransaction", 3),
+    WaitForComplete("WaitForComplete", 4),
+    Done("Done", 4);
+
+    public static final Companion Companion = new Companion(null);
+    public final String value;
+    public final int code;
+
+    CardStatusEnum(String value, int code) {
+        this.value = value;
+        this.code = code;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final CardStatusEnum Parse(String value) {
+            // Null and unmatched strings yield NotSpecified.
+            CardStatusEnum defaultValue = NotSpecified;
+            if (value == null)
+                return defaultValue;
+
+            for (CardStatusEnum item : CardStatusEnum.values()) {
+                if (ParameterChecks.areEqual(item.getValue(), value))
+                    return item;
+            }
+
+            return defaultValue;
+        }
+
+        /**
+         * First match wins. Code 4 gives WaitForComplete, so this overload never returns Done, and
+         * 2 gives NotSpecified.
+         */
+        public final CardStatusEnum Parse(int code) {
+            CardStatusEnum defaultValue = NotSpecified;
+            if (code == 0)
+                return defaultValue;
+
+            for (CardStatusEnum item : CardStatusEnum.values()) {
+                if (item.getCode() == code)
+                    return item;
+            }
+
+            return defaultValue;
+        }
+
+        public Companion(DefaultsConstructorMarker marker) {
+            this();
+        }
+    }
+}

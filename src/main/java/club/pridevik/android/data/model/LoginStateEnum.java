@@ -1,0 +1,77 @@
+package club.pridevik.android.data.model;
+
+import checks.ParameterChecks;
+
+import markers.DefaultsConstructorMarker;
+
+public enum LoginStateEnum {
+    /**
+     * NotSpecified carries code 3 while Login carries 0, so a fallback result reports getCode() as
+     * 3.
+     */
+    NotSpecified("NotSpecified", 0x0003),
+    Login("Login", 0x0000),
+    /// <summary>
+    /// مرحله ثبت کارت 
+    /// </summary>
+    CardAdded("CardAdded", 0x0001),
+    /// <summary>
+    /// مرحله انتخاب شهر
+    /// </summary>
+    CitySelected("CitySelected", 0x0002);
+    public static final Companion Companion = new Companion(null);
+    public final String value;
+    public final int code;
+
+    LoginStateEnum(String item, int id) {
+        value = item;
+        code = id;
+    }
+
+    public final int getCode() {
+        return code;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public final LoginStateEnum Parse(String Value) {
+            if (Value == null)
+                return NotSpecified;
+
+            for (LoginStateEnum item : LoginStateEnum.values()) {
+                if (ParameterChecks.areEqual(item.getValue(), Value))
+                    return item;
+            }
+
+            return NotSpecified;
+        }
+
+        /**
+         * Zero returns NotSpecified before the scan, so this overload maps 0 to NotSpecified
+         * rather than to the entry whose code is 0.
+         */
+        public final LoginStateEnum Parse(int Code) {
+            if (Code == 0)
+                return NotSpecified;
+
+            for (LoginStateEnum item : LoginStateEnum.values()) {
+                if (item.getCode() == Code)
+                    return item;
+            }
+
+            return NotSpecified;
+
+        }
+
+        public Companion(DefaultsConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package club.pridevik.android.data.model;
+
+/**
+ * No explicit codes here, so ordinal() and ordering follow the declaration order.
+ */
+public enum RequestType {
+    Earn,
+    Burn,
+    All,
+    Home,
+    Empty,
+    BurnVoucherDetail
+}

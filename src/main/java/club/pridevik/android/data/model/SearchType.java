@@ -1,0 +1,10 @@
+package club.pridevik.android.data.model;
+
+/**
+ * No explicit codes here, so ordinal() and ordering follow the declaration order.
+ */
+public enum SearchType {
+    EarnOfflineSearch,
+    RedeemGiftCardSearch,
+    RedeemShopCardSearch
+}

@@ -1,0 +1,42 @@
+package club.pridevik.android.di;
+
+import club.pridevik.android.dao.GlobalConfigDao;
+import club.pridevik.android.db.ManexDb;
+
+import java.util.Objects;
+
+import kj.a_2;
+
+public final class DatabaseModule_ProvideGlobalConfigDaoFactory implements a_2 {
+   public final DatabaseModule module;
+   public final a_2<ManexDb> dbProvider;
+
+   public DatabaseModule_ProvideGlobalConfigDaoFactory(DatabaseModule module, a_2<ManexDb> dbProvider) {
+      this.module = module;
+      this.dbProvider = dbProvider;
+   }
+
+   /**
+    * Calls dbProvider.get() each time, so this DAO uses the same database as the others only if
+    * that provider caches it.
+    */
+   @Override
+   public GlobalConfigDao get() {
+      return provideInstance(this.module, this.dbProvider);
+   }
+
+   public static DatabaseModule_ProvideGlobalConfigDaoFactory create(DatabaseModule module, a_2<ManexDb> dbProvider) {
+      return new DatabaseModule_ProvideGlobalConfigDaoFactory(module, dbProvider);
+   }
+
+   public static GlobalConfigDao provideInstance(DatabaseModule module, a_2<ManexDb> dbProvider) {
+      return proxyProvideGlobalConfigDao(module, dbProvider.get());
+   }
+
+   public static GlobalConfigDao proxyProvideGlobalConfigDao(DatabaseModule instance, ManexDb db) {
+      GlobalConfigDao dao = instance.provideGlobalConfigDao(db);
+      // A null DAO fails here with NullPointerException instead of being injected.
+      Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+      return dao;
+   }
+}

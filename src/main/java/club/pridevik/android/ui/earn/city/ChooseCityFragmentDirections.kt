@@ -1,0 +1,33 @@
+package club.pridevik.android.ui.earn.city
+
+import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import club.pridevik.android.R
+
+class ChooseCityFragmentDirections private constructor() {
+    /**
+     * Always writes showDialog into the arguments, so the destination sees false when the caller
+     * passes nothing.
+     */
+    private data class Earn(val showDialog: Boolean = false) : NavDirections {
+        override val actionId: Int
+            get() = R.id.earn
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putBoolean("showDialog", this.showDialog)
+                return result
+            }
+    }
+
+    companion object {
+        /**
+         * Carries no arguments.
+         */
+        fun cities(): NavDirections = ActionOnlyNavDirections(R.id.cities)
+
+        fun earn(showDialog: Boolean = false): NavDirections = Earn(showDialog)
+    }
+}

@@ -1,0 +1,45 @@
+package club.pridevik.android.ui.earn.earnVoucher
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavArgs
+import club.pridevik.android.data.dto.FilterRequestDto
+import java.io.Serializable
+
+data class EarnVoucherFragmentArgs(val filterBurnVoucher: FilterRequestDto?) : NavArgs {
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        // Parcelable is tried before Serializable. The check is on the declared class, so a null
+        // value is still stored under the key.
+        if (Parcelable::class.java.isAssignableFrom(FilterRequestDto::class.java)) {
+            result.putParcelable("filterBurnVoucher", this.filterBurnVoucher as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(FilterRequestDto::class.java)) {
+            result.putSerializable("filterBurnVoucher", this.filterBurnVoucher as Serializable?)
+        } else {
+            throw UnsupportedOperationException(FilterRequestDto::class.java.name +
+                    " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): EarnVoucherFragmentArgs {
+            // Lets the bundle find the DTO class when it unparcels the value.
+            bundle.classLoader = EarnVoucherFragmentArgs::class.java.classLoader
+            val __filterBurnVoucher : FilterRequestDto?
+            if (bundle.containsKey("filterBurnVoucher")) {
+                if (Parcelable::class.java.isAssignableFrom(FilterRequestDto::class.java) ||
+                        Serializable::class.java.isAssignableFrom(FilterRequestDto::class.java)) {
+                    __filterBurnVoucher = bundle.get("filterBurnVoucher") as FilterRequestDto?
+                } else {
+                    throw UnsupportedOperationException(FilterRequestDto::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"filterBurnVoucher\" is missing and does not have an android:defaultValue")
+            }
+            return EarnVoucherFragmentArgs(__filterBurnVoucher)
+        }
+    }
+}

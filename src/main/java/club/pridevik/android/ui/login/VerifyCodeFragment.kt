@@ -1,0 +1,241 @@
+package club.pridevik.android.ui.login
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.v_2
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.navArgs
+
+import analytics.EventLogger
+
+import auth.LoginViewModel
+import auth.ResendObserver
+import auth.VerifyCodeFragmentArgs
+import auth.VerifyCodeObserver
+
+import base.ReportProblemClickListener
+import base.ResendCodeClickListener
+
+import club.pridevik.android.R
+import club.pridevik.android.data.dto.TokenInputDto
+import club.pridevik.android.data.dto.VerifyTokenDto
+import club.pridevik.android.di.Injectable
+
+import core.StatusObserver
+
+import dagger.android.support.AndroidSupportInjection
+
+import databinding.FragmentVerifyCodeBinding
+
+import g1.t_2
+
+import handlers.DelayedFocusRunnable
+
+import helpers.DisplayMetricsHelper
+
+import javax.inject.Inject
+
+import otp.OtpCompletionListener
+
+import tools.LoadingDialog
+import tools.ManexCountFormatter
+import tools.SignatureHelper
+
+class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
+    /**
+     * The activity delivers an OTP here once this fragment is registered as its otpCallback in
+     * onViewCreated; the code fills the OTP view like typed input.
+     */
+    override fun onOtpReceived(otp: String?) {
+        binding.otpView.setText(otp)
+
+    }
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val args: VerifyCodeFragmentArgs by navArgs()
+    lateinit var viewModel: LoginViewModel
+    lateinit var binding: FragmentVerifyCodeBinding
+    lateinit var timerText: AppCompatTextView
+    var canResend: Boolean = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        AndroidSupportInjection.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Activity scope shares LoginViewModel across the login screens and keeps the running
+        // timer when this fragment is recreated.
+        viewModel =
+            ViewModelProvider(requireActivity(), viewModelFactory)[LoginViewModel::class.java]
+        // Uses the fragment lifecycle, not the view lifecycle, because onCreate runs before any
+        // view exists.
+        viewModel.getTokenLiveData.observe(
+            this, VerifyCodeObserver(
+                this, 1
+            )
+        )
+        // Start the countdown only if it is not running yet
+        if (!viewModel.isTimerStarted) {
+            viewModel.mTimer.start()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_verify_code,
+            container,
+            false
+        )
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        timerText = binding.timer
+        viewModel.timerString.observe(viewLifecycleOwner, VerifyCodeObserver(this, 0))
+        viewModel.showResend.observe(
+            viewLifecycleOwner,
+            ResendObserver(this, 0)
+        )
+        val progressDialog = LoadingDialog(requireActivity())
+        val phone = arguments?.getString("phone")
+        // The "phone" argument is required; a missing value throws here.
+        viewModel.mutablePhoneNumber.m(phone!!)
+        binding.toolbar.setBackButton(false) {}
+        binding.toolbar.setFongroundTintResource(R.color.black)
+        binding.toolbar.setTitle(getString(R.string.verification_code))
+        val mgr =
+            requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        mgr.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        (activity as LoginActivity).otpCallback = this
+        Handler(Looper.getMainLooper()).postDelayed(
+            DelayedFocusRunnable(
+                this
+            ),
+            300
+        )
+
+        binding.setViewModel(viewModel)
+
+        // Verify and resend start non-clickable so no request can go out before the code is
+        // entered.
+        binding.verifyButton.isEnabled = false
+        binding.verifyButton.isClickable = false
+        binding.resendCode.isClickable = false
+
+        binding.otpView.setOtpCompletionListener(object : OtpCompletionListener {
+            override fun onOtpChanged() {
+                binding.otpView.setItemBackgroundResources(R.drawable.verify_back)
+            }
+
+            @SuppressLint("HardwareIds")
+            override fun onOtpCompleted(otp: String?) {
+                // The listener can fire after the fragment is detached, and requireContext below
+                // would then throw.
+                if (!isAdded) {
+                    return
+                }
+                progressDialog.show()
+                binding.progressBar.visibility = View.VISIBLE
+                Log.i("testOtp", "onOtpCompleted ${viewModel.getTokenModel()}")
+                // Arguments are positional and must stay in the constructor's order. With no phone
+                // value yet, toString() sends the text "null".
+                val verifyTokenInput = TokenInputDto(
+                    viewModel.getLatestPhoneNumber.value.toString(),
+                    otp!!,
+                    viewModel.tokenForLogin,
+                    viewModel.getTokenModel(),
+                    SignatureHelper.getAppSignature(requireContext()),
+                    "",
+                    Settings.Secure.getString(
+                        requireContext().contentResolver,
+                        Settings.Secure.ANDROID_ID
+                    ),
+                    run {
+                        val manufacturer = Build.MANUFACTURER
+                        val model = Build.MODEL
+                        // Avoids repeating the maker when the model already contains it. Maker
+                        // "Acme" with model "Acme X1" gives the capitalized model "Acme X1", and
+                        // model "X1" gives "Acme X1".
+                        if (model.contains(manufacturer)) {
+                            ManexCountFormatter.capitalize(model)
+                        } else {
+                            ManexCountFormatter.capitalize(manufacturer) + " " + model
+                        }
+                    },
+                    Build.VERSION.SDK_INT.toString(),
+                    run {
+                        // Sends the screen size as "{width,height}" in pixels, for example
+                        // "{1080,2340}".
+                        val displayMetrics = DisplayMetricsHelper.getMetrics(
+                            (this@VerifyCodeFragment.requireContext().getSystemService(
+                                Context.WINDOW_SERVICE
+                            ) as WindowManager).defaultDisplay
+                        )
+                        "{" + displayMetrics.widthPixels.toString() + "," + displayMetrics.heightPixels.toString() + "}"
+                    },
+                    "30",
+                    "",
+                    "Local"
+                )
+                (v_2(viewModel.loginRepository.loginService.getToken(verifyTokenInput)).c as t_2<*>)
+                    .observe(viewLifecycleOwner, StatusObserver(this@VerifyCodeFragment))
+            }
+
+            override fun onOtpEntered(otp: String?) {
+            }
+        })
+
+        binding.resendCode.setOnClickListener(ResendCodeClickListener(this))
+
+        // The soft keyboard is shown for the OTP view right away, and a focus request follows 300
+        // ms later.
+        val imm = view.context!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(binding.otpView, 0)
+
+        binding.reportProblem.setOnClickListener(
+            ReportProblemClickListener(
+                this
+            )
+        )
+    }
+
+    companion object {
+        const val initialStatus = 0
+
+        @JvmStatic
+        fun logLoginToken(verifyCodeFragment: VerifyCodeFragment, phone: String, token: VerifyTokenDto) {
+            val params: MutableMap<String, String> = mutableMapOf()
+            params.put("phone", phone)
+            EventLogger.logEvent(verifyCodeFragment.getString(R.string.login_token),params)
+            verifyCodeFragment.viewModel.tokenLoggedEvent.j(Any())
+        }
+
+    }
+
+}

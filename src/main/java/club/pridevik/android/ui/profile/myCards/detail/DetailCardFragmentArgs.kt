@@ -1,0 +1,33 @@
+package club.pridevik.android.ui.profile.myCards.detail
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+
+data class DetailCardFragmentArgs(
+  val cardId: String
+) : NavArgs {
+  fun toBundle(): Bundle {
+    val result = Bundle()
+    result.putString("cardId", this.cardId)
+    return result
+  }
+
+  companion object {
+    @JvmStatic
+    fun fromBundle(bundle: Bundle): DetailCardFragmentArgs {
+      // The class loader is set before any read so the bundle unparcels its contents with this
+      // app's classes.
+      bundle.setClassLoader(DetailCardFragmentArgs::class.java.classLoader)
+      val __cardId : String?
+      if (bundle.containsKey("cardId")) {
+        __cardId = bundle.getString("cardId")
+        if (__cardId == null) {
+          throw IllegalArgumentException("Argument \"cardId\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"cardId\" is missing and does not have an android:defaultValue")
+      }
+      return DetailCardFragmentArgs(__cardId)
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package club.pridevik.android.ui.profile.setting.cities
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import club.pridevik.android.AppExecutors
+import club.pridevik.android.R
+import club.pridevik.android.databinding.FragmentCitiesBinding
+import club.pridevik.android.di.Injectable
+import club.pridevik.android.ui.baseClass.BaseFragment
+import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
+import javax.inject.Inject
+
+/**
+ * Only sets up the toolbar here: the up arrow navigates back and the title reads choose_city.
+ */
+class CitiesFragment :  BaseFragment(), Injectable {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject
+    lateinit var appExecutors: AppExecutors
+
+    private var TAG : String = CitiesFragment::class.java.simpleName
+    private lateinit var viewModel: CitiesViewModel
+    private var skeletonScreen : RecyclerViewSkeletonScreen? = null
+    lateinit var binding: FragmentCitiesBinding
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // binding is read in onActivityCreated, which runs after onCreateView.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cities, container, false)
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Scoped to this fragment and built by the injected factory, so the instance survives
+        // configuration changes.
+        viewModel = ViewModelProvider(this, viewModelFactory)[CitiesViewModel::class.java]
+        binding.toolbar.setFongroundTintResource(R.color.black)
+        binding.toolbar
+            .findViewById<ImageView>(R.id.image_up)
+            .setOnClickListener {
+                findNavController().navigateUp()
+            }
+        binding.toolbar
+            .findViewById<AppCompatTextView>(R.id.text_title)
+            .text = getString(R.string.choose_city)
+
+    }
+
+}

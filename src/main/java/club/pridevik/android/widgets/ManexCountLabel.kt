@@ -1,0 +1,43 @@
+package club.pridevik.android.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.RelativeLayout
+import c3.ManexCountLabelBinding
+import club.pridevik.android.R
+import x0.BindingInflater
+
+/**
+ * Both constructor parameters are non-null, so this view is created with an attribute set, as when
+ * inflated from XML.
+ */
+class ManexCountLabel @JvmOverloads constructor(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs) {
+    private lateinit var binding: ManexCountLabelBinding
+
+    init {
+        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        binding = BindingInflater.inflate(inflater, R.layout.custom_manex_count_label, this, true)
+    }
+
+    fun setManexCount(count: String) {
+        binding.showCount = true
+        // An empty count shows "0" rather than a blank label.
+        if (count.isEmpty()) {
+            binding.countText.text = "0"
+        } else {
+            binding.countText.text = count
+        }
+
+    }
+
+    fun setPercentIConVisibility(show: Boolean) {
+        if (show) {
+            binding.percentIcon.visibility = View.VISIBLE
+        } else {
+            // GONE rather than INVISIBLE, so the icon takes no space when hidden.
+            binding.percentIcon.visibility = View.GONE
+        }
+    }
+}

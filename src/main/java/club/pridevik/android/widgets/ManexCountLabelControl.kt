@@ -1,0 +1,141 @@
+package club.pridevik.android.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.RelativeLayout
+import c3.ControlManexCountLabelBinding
+import club.pridevik.android.R
+import club.pridevik.android.data.model.RequestType
+import g6.ManexCountFormatter
+import g6.ManexCountParser
+import h0.ContextResources
+import x0.BindingInflater
+
+class ManexCountLabelControl @JvmOverloads constructor(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs) {
+    lateinit var binding: ControlManexCountLabelBinding;
+
+    init {
+        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        binding = BindingInflater.inflate(inflater, R.layout.control_manex_count_label, this, true)
+    }
+
+    fun setLabel(label: String) {
+        binding.labelText.text = label
+    }
+
+    fun setManexCount(count: String) {
+        // Same parse-then-format path as setManexCountString; both accept the raw count string.
+        val number = ManexCountParser.parse(count)
+        binding.countText.text = ManexCountFormatter.format(number)
+    }
+
+    fun setManexCountString(count: String) {
+        val number = ManexCountParser.parse(count)
+        binding.countText.text = ManexCountFormatter.format(number)
+    }
+
+    // Sets the label text, icon and colors for the given request status and display style.
+    fun applyStyle(status: RequestType,
+                   style: LabelStyle?,
+                   isLightTheme: Boolean = false,
+                   selected: Boolean,
+                   isSimpleManex: Boolean,
+                   hasOnlineAllotment: Boolean = false) {
+
+
+        // Any other style, including null, takes the branch below.
+        if (style == LabelStyle.ListItem) {
+
+            if (isSimpleManex) {
+                when (status) {
+                    RequestType.Earn -> binding.labelText.text = context.getString(R.string.earn_simple)
+                    // Only Empty touches label visibility. No status here sets it back to VISIBLE,
+                    // so once hidden the label stays hidden for later calls.
+                    RequestType.Empty -> binding.labelText.visibility = View.GONE
+                    else -> binding.labelText.text = context.getString(R.string.burn)
+                }
+
+            } else {
+                when (status) {
+                    RequestType.Earn -> binding.labelText.text = context.getString(R.string.earn)
+                    RequestType.Empty -> binding.labelText.visibility = View.GONE
+                    else -> binding.labelText.text = context.getString(R.string.burn)
+                }
+            }
+
+            // Both branches set the count visibility and the icon, so a reused view never keeps
+            // the other state.
+            if (hasOnlineAllotment) {
+                binding.countText.visibility = View.GONE
+                binding.iconView.setBackgroundResource(R.drawable.ic_has_online_allotment)
+            } else {
+                binding.countText.visibility = View.VISIBLE
+                binding.iconView.setBackgroundResource(R.drawable.ic_yaghut_12)
+            }
+
+            // Only the count color depends on selection; the label color is not changed in list
+            // style.
+            if (selected) {
+                binding.countText.setTextColor(ContextResources.getColor(context, R.color.colorPrimary))
+            } else {
+                binding.countText.setTextColor(ContextResources.getColor(context, R.color.manex_count_burn_item))
+            }
+
+        } else {
+
+            // Outside list style, Empty is not special-cased and gets the burn text like every
+            // non-Earn status.
+            if (!isLightTheme) {
+                if (isSimpleManex) {
+                    if (status == RequestType.Earn) {
+                        binding.labelText.text = context.getString(R.string.earn_simple)
+                    } else {
+                        binding.labelText.text = context.getString(R.string.burn)
+                    }
+                } else {
+                    if (status == RequestType.Earn) {
+                        binding.labelText.text = context.getString(R.string.earn)
+                    } else {
+                        binding.labelText.text = context.getString(R.string.burn)
+                    }
+                }
+                binding.countText.setTextColor(ContextResources.getColor(context, R.color.white))
+                binding.labelText.setTextColor(ContextResources.getColor(context, R.color.white))
+
+                // The icon changes only for BurnVoucherDetail; other statuses keep whatever icon
+                // the view already had.
+                if (status == RequestType.BurnVoucherDetail) {
+                    // Clears any image drawable so that only the background resource shows.
+                    binding.iconView.setImageDrawable(null)
+                    binding.iconView.setBackgroundResource(R.drawable.ic_yaghut_detail_white_12)
+                }
+
+            } else {
+                if (isSimpleManex) {
+                    if (status == RequestType.Earn) {
+                        binding.labelText.text = context.getString(R.string.earn_simple)
+                    } else {
+                        binding.labelText.text = context.getString(R.string.burn)
+                    }
+                } else {
+                    if (status == RequestType.Earn) {
+                        binding.labelText.text = context.getString(R.string.earn)
+                    } else {
+                        binding.labelText.text = context.getString(R.string.burn)
+                    }
+                }
+                binding.countText.setTextColor(ContextResources.getColor(context, R.color.colorTextPrimary))
+                binding.labelText.setTextColor(ContextResources.getColor(context, R.color.colorTextPrimary))
+
+                if (status == RequestType.BurnVoucherDetail) {
+                    binding.iconView.setImageDrawable(null)
+                    binding.iconView.setBackgroundResource(R.drawable.ic_yaghut_detail_black_12)
+                }
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.application.pwa.model
+
+import unnamed.gi1
+
+/**
+ * Both fields are nullable, so absent keys stay null.
+ */
+data class FcmPushPayload(
+    @field:gi1("title")
+    val title: String? = null,
+    @field:gi1("message")
+    val message: String? = null
+)

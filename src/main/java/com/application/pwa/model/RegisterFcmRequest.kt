@@ -1,0 +1,8 @@
+package com.application.pwa.model
+
+import unnamed.gi1
+
+/**
+ * The token is sent under the JSON key "firebaseId".
+ */
+data class RegisterFcmRequest(@gi1("firebaseId") val firebaseToken: String? = null )

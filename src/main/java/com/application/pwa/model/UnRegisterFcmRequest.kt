@@ -1,0 +1,11 @@
+package com.application.pwa.model
+
+import unnamed.gi1
+
+/**
+ * The body holds only the device id, sent under "deviceId".
+ */
+data class UnRegisterFcmRequest(
+    @gi1("deviceId")
+    val deviceId: String? = null
+)

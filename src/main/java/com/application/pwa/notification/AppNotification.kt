@@ -1,0 +1,63 @@
+package com.application.pwa.notification
+
+import android.media.RingtoneManager
+
+import com.application.pwa.App
+
+import unnamed.JsonName
+import unnamed.NotificationViewTarget
+
+class AppNotification {
+    @JsonName("title")
+    var title: String? = ""
+
+    @JsonName("message")
+    var message: String? = ""
+
+    @JsonName("bigText")
+    var bigText: String? = ""
+
+    @JsonName("isSilent")
+    var isSilent: Boolean? = null
+
+    /**
+     * Defaults to 0, which matches none of the PUSH_TYPE_* values below.
+     */
+    @JsonName("pushType")
+    var pushType: Int? = 0
+
+    @JsonName("link")
+    var link: String? = ""
+
+    @JsonName("image")
+    var image: String? = ""
+
+    @JsonName("versionCode")
+    var versionCode: Int? = 0
+
+    companion object {
+        private const val SOUND_CHANNEL_ID = "SOUND_CHANNEL_ID"
+        private const val SILENT_CHANNEL_ID = "SILENT_CHANNEL_ID"
+
+        val app by lazy {
+            App.instance
+        }
+
+        /**
+         * Resolved once, on first use, to the device's default notification sound.
+         */
+        val alarmSound by lazy {
+            RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+        }
+
+        /**
+         * Must be assigned before its first read; an earlier read throws
+         * UninitializedPropertyAccessException.
+         */
+        lateinit var viewTarget: NotificationViewTarget
+
+        var PUSH_TYPE_SIMPLE = 1
+        var PUSH_TYPE_BIG_IMAGE = 2
+        var PUSH_TYPE_BIG_TEXT = 3
+    }
+}

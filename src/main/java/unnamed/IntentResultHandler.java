@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Intent;
+
+public interface IntentResultHandler {
+    void launchIntent(Intent intent, int requestCode);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypePairPredicate {
+    boolean matches(TypeVariance expected, TypeVariance actual);
+}
