@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.ActivityMainBindingImpl;
-import databinding.DialogNotificationPermissionBindingImpl;
-import databinding.DialogPermissionStorageBindingImpl;
+import club.pridevik.android.databinding.ActivityStartupBindingImpl;
+import club.pridevik.android.databinding.DialogFragmentUpdateBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS;
 
     static {
-        // Capacity 3 matches the three layouts registered below, so the array needs no growth.
-        SparseIntArray sparseIntArray = new SparseIntArray(3);
+        // Capacity 2 matches the layouts registered below, so the array needs no growth.
+        SparseIntArray sparseIntArray = new SparseIntArray(2);
         LAYOUT_IDS = sparseIntArray;
-        sparseIntArray.put(R.layout.activity_main, 1);
-        LAYOUT_IDS.put(R.layout.dialog_notification_permission, 2);
-        LAYOUT_IDS.put(R.layout.dialog_permission_storage, 3);
+        LAYOUT_IDS.put(R.layout.activity_startup, 4);
+        LAYOUT_IDS.put(R.layout.dialog_fragment_update, 5);
     }
 
     @Override
@@ -35,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown key, which is why the internal ids start at
         // 1 and an unknown layout yields null instead of throwing.
         int internalId = LAYOUT_IDS.get(layoutId);
@@ -50,33 +49,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Each internal id accepts only its own "_0" tag; a mismatch throws
         // IllegalArgumentException.
-        if (internalId != 1) {
-            if (internalId != 2) {
-                if (internalId != 3) {
-                    return null;
+        switch (internalId) {
+            case 4:
+                if ("layout/activity_startup_0".equals(tag)) {
+                    return new ActivityStartupBindingImpl(component, view);
                 }
-                if ("layout/dialog_permission_storage_0".equals(tag)) {
-                    return new DialogPermissionStorageBindingImpl(view);
+                throw new IllegalArgumentException("The tag for activity_startup is invalid. Received: " + tag);
+            case 5:
+                if ("layout/dialog_fragment_update_0".equals(tag)) {
+                    return new DialogFragmentUpdateBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_permission_storage is invalid. Received: " + tag);
-            } else if ("layout/dialog_notification_permission_0".equals(tag)) {
-                return new DialogNotificationPermissionBindingImpl(view);
-            } else {
-                throw new IllegalArgumentException("The tag for dialog_notification_permission is invalid. Received: " + tag);
-            }
-        } else if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(view);
-        } else {
-            throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                throw new IllegalArgumentException("The tag for dialog_fragment_update is invalid. Received: " + tag);
+            default:
+                return null;
         }
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Only the first view's tag is checked, and this method returns null for every layout.
         if (views.length != 0 && LAYOUT_IDS.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/activity_startup_0":
+                return R.layout.activity_startup;
+            case "layout/dialog_fragment_update_0":
+                return R.layout.dialog_fragment_update;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

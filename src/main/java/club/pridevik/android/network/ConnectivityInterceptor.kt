@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import club.pridevik.android.App
 import club.pridevik.android.data.dto.RefreshTokenDto
 import club.pridevik.android.data.model.MarketType
+import club.pridevik.android.di.NetworkModule
 import club.pridevik.android.network.service.TokenService
 import club.pridevik.android.util.NetworkUtil
 import club.pridevik.android.util.Preferences
@@ -54,7 +55,7 @@ class ConnectivityInterceptor @Inject constructor(private val connectivityManage
                         .setLenient()
                         .create()
                     val tokenService : TokenService= Retrofit.Builder()
-                        .baseUrl("https://api.service.example/v2/")
+                        .baseUrl(NetworkModule.baseUrl("https://api.service.example/v2/"))
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .client(httpClient)
                         .build()
@@ -92,7 +93,7 @@ class ConnectivityInterceptor @Inject constructor(private val connectivityManage
             var userAgentName = "app-android"
             // The market comes from the literal passed to Parse. Undefined keeps the generic agent
             // name.
-            when (MarketType.Parse("Bazaar")) {
+            when (MarketType.Companion.Parse("Bazaar")) {
                 MarketType.Bazaar -> userAgentName = "app-android-bazaar"
                 MarketType.Myket -> userAgentName = "app-android-myket"
                 MarketType.Google -> userAgentName = "app-android-google"

@@ -4,13 +4,13 @@ import androidx.annotation.Keep
 
 import club.pridevik.android.data.model.LoginStateEnum
 
-import common.PreferenceStore
+import com.chibatching.kotpref.KotprefModel
 
 /**
  * Keep stops code shrinking from removing or renaming this object.
  */
 @Keep
-object KtPrefs : PreferenceStore() {
+object KtPrefs : KotprefModel() {
 
     var userIsGuest by booleanPref(false)
     var appLangCode by stringPref("fa")

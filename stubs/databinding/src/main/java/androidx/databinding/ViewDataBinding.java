@@ -34,7 +34,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** Made on first use, so that loading this class needs no main looper. */
+    private static Handler mainHandler;
 
     private final View root;
 
@@ -55,6 +56,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private final Runnable rebindRunnable = () -> {
         synchronized (ViewDataBinding.this) {
             rebindPosted = false;
+        }
+        if (!ownerAllowsPass()) {
+            return; // the owner was set, not yet started, after this pass was posted
         }
         executePendingBindings();
     };
@@ -87,8 +91,14 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** Writes the dirty expressions into the views and clears the dirty flags. */
     protected abstract void executeBindings();
 
-    /** A watched field changed; returns true if that made an expression dirty. */
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * A watched field changed; returns true if that made an expression dirty. Not abstract: a
+     * binding that watches no field (local field count 0; FragmentHomeBindingImpl and two others
+     * do not override it) has nothing to report.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     // ---- rebinding ----
 
@@ -103,9 +113,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             container.requestRebind();
             return;
         }
-        LifecycleOwner owner = lifecycleOwner;
-        if (owner != null
-                && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (!ownerAllowsPass()) {
             return; // startObserver runs the pass on ON_START
         }
         synchronized (this) {
@@ -114,7 +122,21 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
             rebindPosted = true;
         }
-        MAIN.post(rebindRunnable);
+        mainHandler().post(rebindRunnable);
+    }
+
+    private static synchronized Handler mainHandler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+
+    /** No lifecycle owner, or one that is at least started. */
+    private boolean ownerAllowsPass() {
+        LifecycleOwner owner = lifecycleOwner;
+        return owner == null
+                || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     /**
@@ -273,7 +295,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /** The binding whose root (or top-level view) is {@code view}, or null. */
-    static ViewDataBinding getBinding(View view) {
+    public static ViewDataBinding getBinding(View view) {
         if (view == null) {
             return null;
         }
@@ -308,9 +330,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
      * includes (by name and id) and the slots their bindings go to.
      */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
+        final String[][] layouts;
+        final int[][] indexes;
+        final int[][] layoutIds;
 
         public IncludedLayouts(int bindingCount) {
             layouts = new String[bindingCount][];

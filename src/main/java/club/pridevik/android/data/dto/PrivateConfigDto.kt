@@ -45,7 +45,7 @@ data class PrivateConfigDto(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<PrivateConfigDto> = object : Creator<PrivateConfigDto> {
+        val CREATOR: Parcelable.Creator<PrivateConfigDto> = object : Parcelable.Creator<PrivateConfigDto> {
             override fun createFromParcel(`in`: Parcel): PrivateConfigDto {
                 return PrivateConfigDto(`in`)
             }

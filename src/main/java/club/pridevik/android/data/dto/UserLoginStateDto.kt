@@ -21,7 +21,7 @@ data class UserLoginStateDto(
         constructor(parcel: Parcel) : this(
                 parcel.readString(),
                 parcel.readString()!!,
-                parcel.readInt().let { if (it == 0) null else LoginPageInfoDto.createFromParcel(parcel) }
+                parcel.readInt().let { if (it == 0) null else LoginPageInfoDto.CREATOR.createFromParcel(parcel) }
         )
 
         override fun describeContents(): Int {

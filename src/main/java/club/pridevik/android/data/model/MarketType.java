@@ -40,7 +40,7 @@ public enum MarketType {
         /**
          * Null or an unmatched string yields Undefined, never null.
          */
-        public final MarketType Parse(String Value) {
+        public static MarketType Parse(String Value) {
             if (Value == null)
                 return Undefined;
 
@@ -52,7 +52,7 @@ public enum MarketType {
             return Undefined;
         }
 
-        public final MarketType Parse(int Code) {
+        public static MarketType Parse(int Code) {
             if (Code == 0)
                 return Undefined;
 

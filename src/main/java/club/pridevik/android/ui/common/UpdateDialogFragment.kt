@@ -72,7 +72,7 @@ class UpdateDialogFragment : DialogFragment() {
         binding.updateButton.setOnClickListener {
             // The store comes from a fixed string, so only the branch Parse returns for "Bazaar"
             // ever runs. A null or empty URL for that store opens nothing.
-            when (MarketType.Parse("Bazaar")) {
+            when (MarketType.Companion.Parse("Bazaar")) {
                 MarketType.Bazaar -> {
                     if (!versionDto.bazaarUrl.isNullOrEmpty())
                         PublicFunction.openUrlInBrowser(

@@ -1,6 +1,7 @@
 package club.pridevik.android.ui.splash;
 
 import club.pridevik.android.dao.ValidationDao;
+import club.pridevik.android.network.repositories.ConfigRepository;
 import club.pridevik.android.network.repositories.ManexSupportRepository;
 import club.pridevik.android.network.repositories.SyncAgent;
 
@@ -19,38 +20,45 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
 
   private final Provider<ValidationDao> validationDaoProvider;
 
+  private final Provider<ConfigRepository> configRepositoryProvider;
+
   public SplashViewModel_Factory(Provider<SyncAgent> syncAgentProvider,
       Provider<ManexSupportRepository> manexSupportRepositoryProvider,
-      Provider<ValidationDao> validationDaoProvider) {
+      Provider<ValidationDao> validationDaoProvider,
+      Provider<ConfigRepository> configRepositoryProvider) {
     this.syncAgentProvider = syncAgentProvider;
     this.manexSupportRepositoryProvider = manexSupportRepositoryProvider;
     this.validationDaoProvider = validationDaoProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
   }
 
   @Override
   public SplashViewModel get() {
-    return provideInstance(syncAgentProvider, manexSupportRepositoryProvider, validationDaoProvider);
+    return provideInstance(syncAgentProvider, manexSupportRepositoryProvider, validationDaoProvider, configRepositoryProvider);
   }
 
   public static SplashViewModel provideInstance(Provider<SyncAgent> syncAgentProvider,
       Provider<ManexSupportRepository> manexSupportRepositoryProvider,
-      Provider<ValidationDao> validationDaoProvider) {
+      Provider<ValidationDao> validationDaoProvider,
+      Provider<ConfigRepository> configRepositoryProvider) {
     // Arguments follow the SplashViewModel constructor order: sync agent, support repository, then
-    // validation DAO. All three providers are queried on every call.
-    return new SplashViewModel(syncAgentProvider.get(), manexSupportRepositoryProvider.get(), validationDaoProvider.get());
+    // validation DAO, then config repository. All four providers are queried on every call.
+    return new SplashViewModel(syncAgentProvider.get(), manexSupportRepositoryProvider.get(), validationDaoProvider.get(), configRepositoryProvider.get());
   }
 
   public static SplashViewModel_Factory create(Provider<SyncAgent> syncAgentProvider,
       Provider<ManexSupportRepository> manexSupportRepositoryProvider,
-      Provider<ValidationDao> validationDaoProvider) {
-    return new SplashViewModel_Factory(syncAgentProvider, manexSupportRepositoryProvider, validationDaoProvider);
+      Provider<ValidationDao> validationDaoProvider,
+      Provider<ConfigRepository> configRepositoryProvider) {
+    return new SplashViewModel_Factory(syncAgentProvider, manexSupportRepositoryProvider, validationDaoProvider, configRepositoryProvider);
   }
 
   /**
    * Builds the view model from instances the caller already has, skipping the providers.
    */
   public static SplashViewModel newSplashViewModel(SyncAgent syncAgent,
-      ManexSupportRepository manexSupportRepository, ValidationDao validationDao) {
-    return new SplashViewModel(syncAgent, manexSupportRepository, validationDao);
+      ManexSupportRepository manexSupportRepository, ValidationDao validationDao,
+      ConfigRepository configRepository) {
+    return new SplashViewModel(syncAgent, manexSupportRepository, validationDao, configRepository);
   }
 }

@@ -10,63 +10,46 @@ import android.util.Log;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseActivity;
-import base.RetryClickListener;
-
+import club.pridevik.android.AppExecutors;
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.GlobalConfigDto;
 import club.pridevik.android.data.dto.VersionDto;
 import club.pridevik.android.data.model.LoginStateEnum;
+import club.pridevik.android.databinding.ActivityStartupBinding;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.ui.baseClass.BaseActivity;
+import club.pridevik.android.ui.common.UpdateDialogFragment;
 import club.pridevik.android.ui.login.LoginActivity;
 import club.pridevik.android.ui.main.MainActivity;
 import club.pridevik.android.util.KtPrefs;
+import club.pridevik.android.util.Preferences;
+import club.pridevik.android.util.snack.SnackHelper;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
 import com.google.gson.Gson;
-
-import common.AppSettings;
-
-import configobservers.ConfigObserver;
-import configobservers.InitialConfigObserver;
-
-import databinding.ActivityStartupBinding;
-
-import dialogs.UpdateVersionDialog;
-
-import executors.AppExecutors;
-
-import g1.b0_2;
-import g1.c0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-
-import h0.b_2;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import message.MessageUtils;
-
-import n7.r_2;
-
-import observers.ResultObserver;
-
-import startup.AnimationFailureListener;
-import startup.AnimationUpdateListener;
-import startup.CompositionFailureListener;
-import startup.CompositionLoadedListener;
-import startup.SplashAnimatorListener;
-import startup.SplashViewModel;
-
-import tasks.ConfigCheckTask;
-
-import x0.f_2;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * The splash screen loads the startup config and leaves only once both configLoaded and
@@ -76,7 +59,7 @@ public final class StartupActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public ActivityStartupBinding binding;
     public AppExecutors appExecutors;
-    public e0_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public SplashViewModel viewModel;
     /**
      * Both flags start false. They are set after loadValidationConfig schedules its check, after
@@ -90,7 +73,7 @@ public final class StartupActivity extends BaseActivity {
         if (activityStartupBinding != null) {
             return activityStartupBinding;
         }
-        t8.d_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -118,68 +101,55 @@ public final class StartupActivity extends BaseActivity {
         // SYSTEM_UI_FLAG_HIDE_NAVIGATION.
         decorView.setSystemUiVisibility(514);
 
-        ViewDataBinding setContentView = f_2.e(this, R.layout.activity_startup);
-        t8.d_2.g(setContentView, "setContentView(this, R.layout.activity_startup)");
+        ViewDataBinding setContentView = DataBindingUtil.setContentView(this, R.layout.activity_startup);
+        Intrinsics.checkNotNullExpressionValue(setContentView, "setContentView(this, R.layout.activity_startup)");
         ActivityStartupBinding startupBinding = (ActivityStartupBinding) setContentView;
-        t8.d_2.h(startupBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(startupBinding, "<set-?>");
         this.binding = startupBinding;
 
-        setStatusBarColor(b_2.b(this, R.color.colorPrimaryDark));
+        setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
 
         try {
             LottieAnimationView lottieAnimationView = getBinding().animationView;
-            SplashAnimatorListener animatorListener = new SplashAnimatorListener(this);
-            lottieAnimationView.e.c.b.add(animatorListener);
+            // Each time the splash animation ends, navigateToNextScreen either leaves or plays it again.
+            lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    navigateToNextScreen();
+                }
+            });
         } catch (Exception exception) {
             exception.printStackTrace();
-            Log.i("animationTest", t8.d_2.o("exception in lisener ", exception.getMessage()));
-            // Both flags are still false here, so this call only reaches the animationView.e()
-            // branch and does not leave the screen.
+            Log.i("animationTest", Intrinsics.stringPlus("exception in lisener ", exception.getMessage()));
+            // Both flags are still false here, so this call only reaches the playAnimation()
+            // branch (playAnimation) and does not leave the screen.
             navigateToNextScreen();
         }
-        View view = getBinding().e;
-        t8.d_2.g(view, "binding.root");
+        View view = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         // The root starts fully transparent and fades in over default_animation_duration.
         view.setAlpha(0.0f);
         view.animate().alpha(1.0f).setDuration(getResources().getInteger(R.integer.default_animation_duration)).setInterpolator(new AccelerateDecelerateInterpolator()).start();
-        e0_2 factory = this.viewModelFactory;
+        ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory == null) {
-            t8.d_2.q("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         // Reuse the view model kept in the store, or create and store a new one
-        i0_2 viewModelStore = getViewModelStore();
-        String canonicalName = SplashViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<SplashViewModel> viewModelClass = SplashViewModel.class;
-        String key = n.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        b0_2 viewModel = viewModelStore.a.get(key);
-        if (viewModelClass.isInstance(viewModel)) {
-            if (factory instanceof h0_2) {
-                ((h0_2) factory).a(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof f0_2 ? ((f0_2) factory).b(key, SplashViewModel.class) : factory.create(SplashViewModel.class);
-            b0_2 previousViewModel = viewModelStore.a.put(key, viewModel);
-            if (previousViewModel != null) {
-                previousViewModel.b();
-            }
-        }
-        t8.d_2.g(viewModel, "ViewModelProvider(this, …ashViewModel::class.java)");
+        SplashViewModel viewModel = new ViewModelProvider(this, factory).get(SplashViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, …ashViewModel::class.java)");
         this.viewModel = (SplashViewModel) viewModel;
-        ((SplashViewModel) viewModel).showError.f(this, new ResultObserver(this));
+        ((SplashViewModel) viewModel).showError.observe(this, message -> SnackHelper.showSnack(this, message, 60.0f));
 
         ActivityStartupBinding startupBinding2 = getBinding();
         SplashViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            t8.d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         startupBinding2.setViewModel(viewModel2);
 
-        getBinding().retryButton.setOnClickListener(new RetryClickListener(this));
+        getBinding().retryButton.setOnClickListener(v -> loadStartupData());
 
         // When offline, the no-connection views stay up until the retry button is pressed.
         if (isNetworkConnected()) {
@@ -195,37 +165,36 @@ public final class StartupActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        r_2 compositionTask = n7.e_2.b(this, "splash_default.json");
-        compositionTask.b(new CompositionLoadedListener(this));
-        compositionTask.a(new CompositionFailureListener(this));
-
-        LottieAnimationView lottieAnimationView = getBinding().animationView;
-        AnimationUpdateListener updateListener = new AnimationUpdateListener(this);
-        lottieAnimationView.e.c.a.add(updateListener);
+        LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.fromAsset(this, "splash_default.json");
+        compositionTask.addListener(composition -> {
+            getBinding().animationView.setComposition(composition);
+            getBinding().animationView.playAnimation();
+        });
+        // Without its animation the splash can't wait on it, so it goes on as soon as it may.
+        compositionTask.addFailureListener(throwable -> navigateToNextScreen());
 
         LottieAnimationView lottieAnimationView2 = getBinding().animationView;
-        AnimationFailureListener failureListener = new AnimationFailureListener(this);
-        lottieAnimationView2.setFailureListener(failureListener);
+        lottieAnimationView2.setFailureListener(throwable -> navigateToNextScreen());
     }
 
     public final void loadStartupData() {
         SharedPreferences prefs;
         if (isNetworkConnected()) {
             setLoadingVisible(false);
-            t8.d_2.h(this, "context");
-            t8.d_2.h(this, "context");
+            Intrinsics.checkNotNullParameter(this, "context");
+            Intrinsics.checkNotNullParameter(this, "context");
             // The "Setting" preferences are cached once in a static field. The application context
             // is used, so the static does not hold this activity.
-            if (AppSettings.prefs == null) {
+            if (Preferences.prefs == null) {
                 Context applicationContext = getApplicationContext();
                 SharedPreferences sharedPref = applicationContext.getSharedPreferences("Setting", Context.MODE_PRIVATE);
-                t8.d_2.g(sharedPref, "context.applicationConte…ME, Context.MODE_PRIVATE)");
-                AppSettings.prefs = sharedPref;
+                Intrinsics.checkNotNullExpressionValue(sharedPref, "context.applicationConte…ME, Context.MODE_PRIVATE)");
+                Preferences.prefs = sharedPref;
             }
-            prefs = AppSettings.prefs;
+            prefs = Preferences.prefs;
 
             if (prefs == null) {
-                t8.d_2.q("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // While Is_Second_Loaded is false or absent, the initial config is observed instead of
@@ -235,23 +204,29 @@ public final class StartupActivity extends BaseActivity {
             if (isSecondLoaded) {
                 SplashViewModel viewModel2 = viewModel;
                 if (viewModel2 != null) {
-                    viewModel2.getConfig().f(this, new ConfigObserver(this));
+                    viewModel2.getConfig().observe(this, this::onConfig);
                 } else {
-                    t8.d_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             } else {
                 SplashViewModel viewModel3 = viewModel;
                 if (viewModel3 != null) {
-                    viewModel3.initialConfig.f(this, new InitialConfigObserver(this));
+                    viewModel3.getInitialConfig().observe(this, resource -> {
+                        // Once the first config has come, later starts ask the normal one.
+                        if (resource instanceof Success) {
+                            prefs.edit().putBoolean("Is_Second_Loaded", true).apply();
+                        }
+                        onConfig(resource);
+                    });
                 } else {
-                    t8.d_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
         } else {
             setLoadingVisible(true);
-            MessageUtils.showMessage(this, "عدم اتصال به اینترنت", 60.0f, 0L, null, 0, 0, 120);
+            SnackHelper.showSnack(this, "عدم اتصال به اینترنت", 60.0f);
         }
     }
 
@@ -259,11 +234,11 @@ public final class StartupActivity extends BaseActivity {
         try {
             Gson gson = new Gson();
             AssetManager assetManager = getAssets();
-            t8.d_2.g(assetManager, "this.assets");
+            Intrinsics.checkNotNullExpressionValue(assetManager, "this.assets");
 
             InputStream input = assetManager.open("validation.json");
-            t8.d_2.g(input, "open(fileName)");
-            Charset charset = fk.a_2.b;
+            Intrinsics.checkNotNullExpressionValue(input, "open(fileName)");
+            Charset charset = Charsets.UTF_8;
 
             InputStreamReader streamReader = new InputStreamReader(input, charset);
             // An InputStreamReader is never a BufferedReader, so this always wraps it with an
@@ -271,29 +246,30 @@ public final class StartupActivity extends BaseActivity {
             BufferedReader reader = (Object) streamReader instanceof BufferedReader ? (BufferedReader) (Object) streamReader : new BufferedReader(streamReader, 8192);
             String json;
             try {
-                json = p0.c_2.j(reader);
+                json = TextStreamsKt.readText(reader);
             } catch (Throwable throwable) {
                 try {
                     throw throwable;
                 } finally {
                     // On a read failure the reader is still closed, with the original throwable
                     // passed along before it propagates.
-                    c0_2.a(reader, throwable);
+                    CloseableKt.closeFinally(reader, throwable);
                 }
             }
-            c0_2.a(reader, null);
+            CloseableKt.closeFinally(reader, null);
             GlobalConfigDto globalConfigDto = (GlobalConfigDto) gson.fromJson(json, GlobalConfigDto.class);
-            t8.d_2.g(globalConfigDto, "gson.fromJson(\n         …:class.java\n            )");
+            Intrinsics.checkNotNullExpressionValue(globalConfigDto, "gson.fromJson(\n         …:class.java\n            )");
             AppExecutors appExecutors = this.appExecutors;
             if (appExecutors != null) {
                 // The check runs on the IO executor. Both flags are set right after scheduling,
                 // without waiting for the task to finish.
-                appExecutors.ioExecutor.execute(new ConfigCheckTask(this, globalConfigDto));
+                // The bundled validation goes into the database, where the forms read it.
+                appExecutors.diskIO().execute(() -> viewModel.insertValidation(globalConfigDto.getValidation()));
                 configLoaded = true;
                 versionChecked = true;
                 return;
             }
-            t8.d_2.q("appExecutors");
+            Intrinsics.throwUninitializedPropertyAccessException("appExecutors");
             throw null;
         } catch (Throwable thrown) {
             // Any failure, including an IOException from open or read, is rethrown without being
@@ -307,16 +283,16 @@ public final class StartupActivity extends BaseActivity {
         // then stay as they are until the dialog reports back.
         if (globalConfigDto.getAppVersion().getVersionNumber() > 30) {
             VersionDto versionData = globalConfigDto.getAppVersion();
-            UpdateVersionDialog dialog = new UpdateVersionDialog();
+            UpdateDialogFragment dialog = new UpdateDialogFragment();
             Bundle bundle = new Bundle();
 
             bundle.putParcelable("data", versionData);
             dialog.setArguments(bundle);
 
             VersionDialogCallback cb = new VersionDialogCallback(dialog, this);
-            UpdateVersionDialog.OnResultListener onClick = cb;
+            UpdateDialogFragment.DialogCallBack onClick = cb;
 
-            dialog.listener = onClick;
+            dialog.setCallBack(onClick);
             dialog.show(getSupportFragmentManager(), "");
             return;
         }
@@ -325,10 +301,10 @@ public final class StartupActivity extends BaseActivity {
     }
 
     public final void navigateToNextScreen() {
-        // Leaves the splash only when both flags are set. Otherwise animationView.e() is called
+        // Leaves the splash only when both flags are set. Otherwise animationView.playAnimation() is called
         // and the activity stays.
         if (versionChecked && configLoaded) {
-            if (AppSettings.isLoggedIn(this)) {
+            if (Preferences.isLoggedIn(this)) {
                 KtPrefs prefs = KtPrefs.INSTANCE;
                 if (prefs.getLoginState() != null) {
                     Intent intent;
@@ -336,15 +312,15 @@ public final class StartupActivity extends BaseActivity {
                     String value2 = LoginStateEnum.CitySelected.getValue();
                     // Only the CitySelected login state goes straight on. Any other state, or a
                     // null one, fires loginStateEvent and stays on this screen.
-                    if (t8.d_2.b(value, value2)) {
-                        t8.d_2.h(this, "activity");
-                        if (!AppSettings.isLoggedIn(this)) {
+                    if (Intrinsics.areEqual(value, value2)) {
+                        Intrinsics.checkNotNullParameter(this, "activity");
+                        if (!Preferences.isLoggedIn(this)) {
                             Log.i("getNextIntent", "LoginActivity");
                             intent = new Intent(this, LoginActivity.class);
                         } else {
                             Log.i("getNextIntent", "MainActivity");
                             intent = new Intent(this, MainActivity.class).putExtra("userLoginStateDto", (Parcelable) null);
-                            t8.d_2.g(intent, "{\n            Log.i(\"get…LoginStateDto)\n\n        }");
+                            Intrinsics.checkNotNullExpressionValue(intent, "{\n            Log.i(\"get…LoginStateDto)\n\n        }");
                         }
                         startActivity(intent);
                         finish();
@@ -354,30 +330,41 @@ public final class StartupActivity extends BaseActivity {
                 SplashViewModel viewModel2 = viewModel;
                 if (viewModel2 != null) {
                     // A fresh Object serves as a one-off signal. No intent is started here.
-                    viewModel2.loginStateEvent.j(new Object());
+                    viewModel2.loginStateEvent.setValue(new Object());
                     return;
                 } else {
-                    t8.d_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
 
             // Reached when isLoggedIn returned false above, so this normally picks LoginActivity.
             Intent intent;
-            t8.d_2.h(this, "activity");
-            if (!AppSettings.isLoggedIn(this)) {
+            Intrinsics.checkNotNullParameter(this, "activity");
+            if (!Preferences.isLoggedIn(this)) {
                 Log.i("getNextIntent", "LoginActivity");
                 intent = new Intent(this, LoginActivity.class);
             } else {
                 Log.i("getNextIntent", "MainActivity");
                 intent = new Intent(this, MainActivity.class).putExtra("userLoginStateDto", (Parcelable) null);
-                t8.d_2.g(intent, "{\n            Log.i(\"get…LoginStateDto)\n\n        }");
+                Intrinsics.checkNotNullExpressionValue(intent, "{\n            Log.i(\"get…LoginStateDto)\n\n        }");
             }
 
             startActivity(intent);
             finish();
         } else {
-            getBinding().animationView.e();
+            getBinding().animationView.playAnimation();
+        }
+    }
+
+    /**
+     * A config from the server goes to the version check; without one, the bundled config is used.
+     */
+    private void onConfig(Resource<GlobalConfigDto> resource) {
+        if (resource instanceof Success && ((Success<GlobalConfigDto>) resource).getData() != null) {
+            checkAppVersion(((Success<GlobalConfigDto>) resource).getData());
+        } else if (resource instanceof Failure) {
+            loadValidationConfig();
         }
     }
 

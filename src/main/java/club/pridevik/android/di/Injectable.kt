@@ -1,0 +1,6 @@
+package club.pridevik.android.di
+
+/**
+ * Marks a fragment that dagger-android injects when it attaches.
+ */
+interface Injectable

@@ -1,0 +1,72 @@
+package club.pridevik.android.di
+
+import android.content.Context
+import android.net.ConnectivityManager
+import club.pridevik.android.App
+import club.pridevik.android.BuildConfig
+import club.pridevik.android.network.ConnectivityInterceptor
+import club.pridevik.android.network.LiveDataCallAdapterFactory
+import club.pridevik.android.network.service.ConfigService
+import club.pridevik.android.network.service.ManexSupportService
+import club.pridevik.android.network.service.TokenService
+import club.pridevik.android.network.service.ValidationService
+import com.google.gson.GsonBuilder
+import dagger.Module
+import dagger.Provides
+import java.util.concurrent.TimeUnit
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * One Retrofit on the API's base URL; each service is chosen by its path prefix. The system
+ * property "pridevik.api.url" points the app at another server, such as the stand-in one.
+ */
+@Module
+class NetworkModule {
+    @Provides
+    @Singleton
+    fun provideConnectivityManager(app: App): ConnectivityManager =
+        app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    @Provides
+    @Singleton
+    fun provideHttpClient(interceptor: ConnectivityInterceptor): OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(1, TimeUnit.MINUTES)
+        .readTimeout(1, TimeUnit.MINUTES)
+        .writeTimeout(1, TimeUnit.MINUTES)
+        .addInterceptor(interceptor)
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideRetrofit(httpClient: OkHttpClient): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl(BuildConfig.BASE_URL_API))
+        .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
+        .addCallAdapterFactory(LiveDataCallAdapterFactory())
+        .client(httpClient)
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideValidationService(retrofit: Retrofit): ValidationService = retrofit.create(ValidationService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideManexSupportService(retrofit: Retrofit): ManexSupportService = retrofit.create(ManexSupportService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideTokenService(retrofit: Retrofit): TokenService = retrofit.create(TokenService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideConfigService(retrofit: Retrofit): ConfigService = retrofit.create(ConfigService::class.java)
+
+    companion object {
+        /** The base URL to use: the "pridevik.api.url" system property, else the given one. */
+        @JvmStatic
+        fun baseUrl(default: String): String = System.getProperty("pridevik.api.url") ?: default
+    }
+}

@@ -1,0 +1,49 @@
+package club.pridevik.android.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The "Setting" shared preferences: the session tokens and the registration flag. The preferences
+ * are taken once from the application context and kept in prefs.
+ */
+public final class Preferences {
+    public static SharedPreferences prefs;
+
+    private Preferences() {
+    }
+
+    private static SharedPreferences get(Context context) {
+        if (prefs == null) {
+            prefs = context.getApplicationContext().getSharedPreferences("Setting", Context.MODE_PRIVATE);
+        }
+        return prefs;
+    }
+
+    public static String getAccessToken(Context context) {
+        return get(context).getString("AccessToken", "");
+    }
+
+    public static void setAccessToken(Context context, String token) {
+        get(context).edit().putString("AccessToken", token).apply();
+    }
+
+    public static String getRefreshToken(Context context) {
+        return get(context).getString("RefreshToken", "");
+    }
+
+    public static void setRefreshToken(Context context, String token) {
+        get(context).edit().putString("RefreshToken", token).apply();
+    }
+
+    /**
+     * register is true once the phone has passed the one-time code; logging out clears it.
+     */
+    public static void setRegister(boolean register, String phone, Context context) {
+        get(context).edit().putBoolean("Is_Register", register).putString("Phone", phone).apply();
+    }
+
+    public static boolean isLoggedIn(Context context) {
+        return get(context).getBoolean("Is_Register", false);
+    }
+}
