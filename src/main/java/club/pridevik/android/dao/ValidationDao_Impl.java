@@ -42,7 +42,7 @@ public final class ValidationDao_Impl implements ValidationDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ValidationDto value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, 0); // ValidationDto has no id: 0 binds NULL, so SQLite assigns one
         final String _tmp;
         // Both lists pass through converters, and a null result is bound as SQL NULL instead of a
         // string.
@@ -126,7 +126,7 @@ public final class ValidationDao_Impl implements ValidationDao {
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfRules);
             _tmpRules = OperatorTypeConverters.stringToListValidationRuleDto(_tmp_1);
-            _result = new ValidationDto(_tmpId,_tmpMaps,_tmpRules);
+            _result = new ValidationDto(_tmpMaps,_tmpRules);
           } else {
             // An empty table emits null, not an empty ValidationDto.
             _result = null;

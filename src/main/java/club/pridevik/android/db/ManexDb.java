@@ -3,15 +3,20 @@ package club.pridevik.android.db;
 import club.pridevik.android.dao.AddCardDao;
 import club.pridevik.android.dao.GlobalConfigDao;
 import club.pridevik.android.dao.PrivateConfigDao;
+import club.pridevik.android.dao.OperatorConfigDao;
 import club.pridevik.android.dao.PurchaseVoucherDetailDao;
+import club.pridevik.android.dao.SortDao;
+import club.pridevik.android.dao.UserValidationDao;
+import club.pridevik.android.dao.ValidationDao;
+import club.pridevik.android.dao.VerifyTokenDao;
 
-import s1.c0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares one accessor per DAO; the generated subclass supplies each body and builds each DAO on
  * first call.
  */
-public abstract class ManexDb extends c0_2 {
+public abstract class ManexDb extends RoomDatabase {
     public abstract PurchaseVoucherDetailDao purchaseVoucherDetailDao();
 
     public abstract PrivateConfigDao privateConfigDao();
@@ -19,5 +24,15 @@ public abstract class ManexDb extends c0_2 {
     public abstract GlobalConfigDao globalConfigDao();
 
     public abstract AddCardDao addCardDao();
+
+    public abstract ValidationDao validationDao();
+
+    public abstract UserValidationDao userValidationDao();
+
+    public abstract VerifyTokenDao verifyTokenDao();
+
+    public abstract OperatorConfigDao operatorConfigDao();
+
+    public abstract SortDao sortDao();
 
 }

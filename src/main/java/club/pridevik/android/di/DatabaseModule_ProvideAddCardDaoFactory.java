@@ -5,13 +5,13 @@ import club.pridevik.android.db.ManexDb;
 
 import java.util.Objects;
 
-import kj.a_2;
+import javax.inject.Provider;
 
-public final class DatabaseModule_ProvideAddCardDaoFactory implements a_2 {
+public final class DatabaseModule_ProvideAddCardDaoFactory implements Provider<AddCardDao> {
    public final DatabaseModule module;
-   public final a_2<ManexDb> dbProvider;
+   public final Provider<ManexDb> dbProvider;
 
-   public DatabaseModule_ProvideAddCardDaoFactory(DatabaseModule module, a_2<ManexDb> dbProvider) {
+   public DatabaseModule_ProvideAddCardDaoFactory(DatabaseModule module, Provider<ManexDb> dbProvider) {
       this.module = module;
       this.dbProvider = dbProvider;
    }
@@ -25,14 +25,14 @@ public final class DatabaseModule_ProvideAddCardDaoFactory implements a_2 {
       return provideInstance(this.module, this.dbProvider);
    }
 
-   public static DatabaseModule_ProvideAddCardDaoFactory create(DatabaseModule module, a_2<ManexDb> dbProvider) {
+   public static DatabaseModule_ProvideAddCardDaoFactory create(DatabaseModule module, Provider<ManexDb> dbProvider) {
       return new DatabaseModule_ProvideAddCardDaoFactory(module, dbProvider);
    }
 
    /**
     * Static so generated code can provide the DAO without holding a factory instance.
     */
-   public static AddCardDao provideInstance(DatabaseModule module, a_2<ManexDb> dbProvider) {
+   public static AddCardDao provideInstance(DatabaseModule module, Provider<ManexDb> dbProvider) {
       return proxyProvideAddCardDao(module, dbProvider.get());
    }
 

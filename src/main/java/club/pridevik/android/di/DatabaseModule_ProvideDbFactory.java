@@ -5,13 +5,13 @@ import club.pridevik.android.db.ManexDb;
 
 import java.util.Objects;
 
-import kj.a_2;
+import javax.inject.Provider;
 
-public final class DatabaseModule_ProvideDbFactory implements a_2 {
+public final class DatabaseModule_ProvideDbFactory implements Provider<ManexDb> {
    public final DatabaseModule module;
-   public final a_2<App> appProvider;
+   public final Provider<App> appProvider;
 
-   public DatabaseModule_ProvideDbFactory(DatabaseModule module, a_2<App> appProvider) {
+   public DatabaseModule_ProvideDbFactory(DatabaseModule module, Provider<App> appProvider) {
       this.module = module;
       this.appProvider = appProvider;
    }
@@ -24,11 +24,11 @@ public final class DatabaseModule_ProvideDbFactory implements a_2 {
       return provideInstance(this.module, this.appProvider);
    }
 
-   public static DatabaseModule_ProvideDbFactory create(DatabaseModule module, a_2<App> appProvider) {
+   public static DatabaseModule_ProvideDbFactory create(DatabaseModule module, Provider<App> appProvider) {
       return new DatabaseModule_ProvideDbFactory(module, appProvider);
    }
 
-   public static ManexDb provideInstance(DatabaseModule module, a_2<App> appProvider) {
+   public static ManexDb provideInstance(DatabaseModule module, Provider<App> appProvider) {
       return proxyProvideDb(module, appProvider.get());
    }
 

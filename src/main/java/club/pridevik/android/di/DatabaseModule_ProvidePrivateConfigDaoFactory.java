@@ -5,13 +5,13 @@ import club.pridevik.android.db.ManexDb;
 
 import java.util.Objects;
 
-import kj.a_2;
+import javax.inject.Provider;
 
-public final class DatabaseModule_ProvidePrivateConfigDaoFactory implements a_2 {
+public final class DatabaseModule_ProvidePrivateConfigDaoFactory implements Provider<PrivateConfigDao> {
    public final DatabaseModule module;
-   public final a_2<ManexDb> dbProvider;
+   public final Provider<ManexDb> dbProvider;
 
-   public DatabaseModule_ProvidePrivateConfigDaoFactory(DatabaseModule module, a_2<ManexDb> dbProvider) {
+   public DatabaseModule_ProvidePrivateConfigDaoFactory(DatabaseModule module, Provider<ManexDb> dbProvider) {
       this.module = module;
       this.dbProvider = dbProvider;
    }
@@ -25,11 +25,11 @@ public final class DatabaseModule_ProvidePrivateConfigDaoFactory implements a_2 
       return provideInstance(this.module, this.dbProvider);
    }
 
-   public static DatabaseModule_ProvidePrivateConfigDaoFactory create(DatabaseModule module, a_2<ManexDb> dbProvider) {
+   public static DatabaseModule_ProvidePrivateConfigDaoFactory create(DatabaseModule module, Provider<ManexDb> dbProvider) {
       return new DatabaseModule_ProvidePrivateConfigDaoFactory(module, dbProvider);
    }
 
-   public static PrivateConfigDao provideInstance(DatabaseModule module, a_2<ManexDb> dbProvider) {
+   public static PrivateConfigDao provideInstance(DatabaseModule module, Provider<ManexDb> dbProvider) {
       return proxyProvidePrivateConfigDao(module, dbProvider.get());
    }
 

@@ -2,19 +2,17 @@ package club.pridevik.android.ui.login;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.util.Log;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import club.pridevik.android.R;
+import club.pridevik.android.ui.baseClass.BaseActivity;
 import club.pridevik.android.util.SMSReceiver;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 
-import base.BaseActivity;
-
-import login.SmsRetrieverSuccessListener;
-
-import sms.SmsRetrieverFailureListener;
-
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login host that listens for the SMS retriever broadcast and passes the OTP to the current
@@ -34,14 +32,14 @@ public final class LoginActivity extends BaseActivity implements SMSReceiver.Otp
       try {
          SMSReceiver receiver = new SMSReceiver();
          this.smsReceiver = receiver;
-         d_2.f(receiver);
+         Intrinsics.checkNotNull(receiver);
          // The listener is set before registering, so a broadcast delivered at once still reaches
          // this activity.
          receiver.listener = this;
          IntentFilter filter = new IntentFilter();
          filter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
          this.registerReceiver(this.smsReceiver, filter);
-         SmsRetriever.getClient(this).startSmsRetriever().addOnSuccessListener(SmsRetrieverSuccessListener.INSTANCE).addOnFailureListener(SmsRetrieverFailureListener.INSTANCE);
+         SmsRetriever.getClient(this).startSmsRetriever().addOnSuccessListener(result -> Log.d("SmsRetriever", "started")).addOnFailureListener(e -> Log.d("SmsRetriever", "not started: " + e.getMessage()));
       } catch (Exception exception) {
          exception.printStackTrace();
       }
@@ -50,7 +48,7 @@ public final class LoginActivity extends BaseActivity implements SMSReceiver.Otp
 
    @Override
    public void onOtpReceived(String otp) {
-      d_2.h(otp, "otp");
+      Intrinsics.checkNotNullParameter(otp, "otp");
       OtpCallback callback = this.otpCallback;
       // With no callback set, the OTP is dropped.
       if (callback != null) {
@@ -59,10 +57,10 @@ public final class LoginActivity extends BaseActivity implements SMSReceiver.Otp
       // After the first OTP the receiver is unregistered. The same step repeats in onPause, onStop
       // and onDestroy, each guarded by the null check.
       if (smsReceiver != null) {
-         l1.a_2 broadcastManager = l1.a_2.a(this);
+         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
          SMSReceiver receiver = this.smsReceiver;
-         d_2.f(receiver);
-         broadcastManager.c(receiver);
+         Intrinsics.checkNotNull(receiver);
+         broadcastManager.unregisterReceiver(receiver);
       }
 
    }
@@ -79,10 +77,10 @@ public final class LoginActivity extends BaseActivity implements SMSReceiver.Otp
    public void onDestroy() {
       super.onDestroy();
       if (smsReceiver != null) {
-         l1.a_2 broadcastManager = l1.a_2.a(this);
+         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
          SMSReceiver receiver = this.smsReceiver;
-         d_2.f(receiver);
-         broadcastManager.c(receiver);
+         Intrinsics.checkNotNull(receiver);
+         broadcastManager.unregisterReceiver(receiver);
       }
 
    }
@@ -91,10 +89,10 @@ public final class LoginActivity extends BaseActivity implements SMSReceiver.Otp
    public void onPause() {
       super.onPause();
       if (smsReceiver != null) {
-         l1.a_2 broadcastManager = l1.a_2.a(this);
+         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
          SMSReceiver receiver = this.smsReceiver;
-         d_2.f(receiver);
-         broadcastManager.c(receiver);
+         Intrinsics.checkNotNull(receiver);
+         broadcastManager.unregisterReceiver(receiver);
       }
 
    }
@@ -108,10 +106,10 @@ public final class LoginActivity extends BaseActivity implements SMSReceiver.Otp
    public void onStop() {
       super.onStop();
       if (smsReceiver != null) {
-         l1.a_2 broadcastManager = l1.a_2.a(this);
+         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
          SMSReceiver receiver = this.smsReceiver;
-         d_2.f(receiver);
-         broadcastManager.c(receiver);
+         Intrinsics.checkNotNull(receiver);
+         broadcastManager.unregisterReceiver(receiver);
       }
 
    }
