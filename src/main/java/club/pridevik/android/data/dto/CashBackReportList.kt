@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -37,7 +38,7 @@ data class CashBackReportList(
             val size = parcel.readInt()
             val list = ArrayList<CashBackTransactions>(size)
             repeat(size) {
-                list.add(CashBackTransactions.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<CashBackTransactions>().createFromParcel(parcel))
             }
             // title is a non-null String when written by this class, so !! holds for parcels this
             // class produced.

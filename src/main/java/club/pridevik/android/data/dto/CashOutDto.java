@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import parcels.ParcelableListReader;
-import parcels.ParcelWriter;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -14,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class CashOutDto implements Parcelable {
@@ -49,13 +47,13 @@ public final class CashOutDto implements Parcelable {
      * as given, not copied, so later changes by the caller show through the getters.
      */
     public CashOutDto(HeaderReportLinkCashOut headerReportLink, KeyValueDto headerTitle, String suggestionDetailTitle, List<CashBackSuggestionDto> cashBackSuggestions, String conditionTitle, List<String> conditionList, List<CashOutButtonDto> cashOutButtons) {
-        ParameterChecks.checkParameterNotNull(headerReportLink, "headerReportLink");
-        ParameterChecks.checkParameterNotNull(headerTitle, "headerTitle");
-        ParameterChecks.checkParameterNotNull(suggestionDetailTitle, "suggestionDetailTitle");
-        ParameterChecks.checkParameterNotNull(cashBackSuggestions, "cashBackSuggestions");
-        ParameterChecks.checkParameterNotNull(conditionTitle, "conditionTitle");
-        ParameterChecks.checkParameterNotNull(conditionList, "conditionList");
-        ParameterChecks.checkParameterNotNull(cashOutButtons, "cashOutButtons");
+        Intrinsics.checkNotNullParameter(headerReportLink, "headerReportLink");
+        Intrinsics.checkNotNullParameter(headerTitle, "headerTitle");
+        Intrinsics.checkNotNullParameter(suggestionDetailTitle, "suggestionDetailTitle");
+        Intrinsics.checkNotNullParameter(cashBackSuggestions, "cashBackSuggestions");
+        Intrinsics.checkNotNullParameter(conditionTitle, "conditionTitle");
+        Intrinsics.checkNotNullParameter(conditionList, "conditionList");
+        Intrinsics.checkNotNullParameter(cashOutButtons, "cashOutButtons");
         this.headerReportLink = headerReportLink;
         this.headerTitle = headerTitle;
         this.suggestionDetailTitle = suggestionDetailTitle;
@@ -118,7 +116,7 @@ public final class CashOutDto implements Parcelable {
      * @param cashBackSuggestions the cashback suggestions
      */
     public final void setCashBackSuggestions(List<CashBackSuggestionDto> cashBackSuggestions) {
-        ParameterChecks.checkParameterNotNull(cashBackSuggestions, "<set-?>");
+        Intrinsics.checkNotNullParameter(cashBackSuggestions, "<set-?>");
         this.cashBackSuggestions = cashBackSuggestions;
     }
 
@@ -126,7 +124,7 @@ public final class CashOutDto implements Parcelable {
      * @param cashOutButtons the cashback buttons
      */
     public final void setCashOutButtons(List<CashOutButtonDto> cashOutButtons) {
-        ParameterChecks.checkParameterNotNull(cashOutButtons, "<set-?>");
+        Intrinsics.checkNotNullParameter(cashOutButtons, "<set-?>");
         this.cashOutButtons = cashOutButtons;
     }
 
@@ -134,7 +132,7 @@ public final class CashOutDto implements Parcelable {
      * @param conditionList the conditions list
      */
     public final void setConditionList(List<String> conditionList) {
-        ParameterChecks.checkParameterNotNull(conditionList, "<set-?>");
+        Intrinsics.checkNotNullParameter(conditionList, "<set-?>");
         this.conditionList = conditionList;
     }
 
@@ -142,7 +140,7 @@ public final class CashOutDto implements Parcelable {
      * @param conditionTitle the conditions title
      */
     public final void setConditionTitle(String conditionTitle) {
-        ParameterChecks.checkParameterNotNull(conditionTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(conditionTitle, "<set-?>");
         this.conditionTitle = conditionTitle;
     }
 
@@ -150,7 +148,7 @@ public final class CashOutDto implements Parcelable {
      * @param headerReportLink the header report link
      */
     public final void setHeaderReportLink(HeaderReportLinkCashOut headerReportLink) {
-        ParameterChecks.checkParameterNotNull(headerReportLink, "<set-?>");
+        Intrinsics.checkNotNullParameter(headerReportLink, "<set-?>");
         this.headerReportLink = headerReportLink;
     }
 
@@ -158,7 +156,7 @@ public final class CashOutDto implements Parcelable {
      * @param headerTitle the header title
      */
     public final void setHeaderTitle(KeyValueDto headerTitle) {
-        ParameterChecks.checkParameterNotNull(headerTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(headerTitle, "<set-?>");
         this.headerTitle = headerTitle;
     }
 
@@ -166,7 +164,7 @@ public final class CashOutDto implements Parcelable {
      * @param suggestionDetailTitle the suggestion title
      */
     public final void setSuggestionDetailTitle(String suggestionDetailTitle) {
-        ParameterChecks.checkParameterNotNull(suggestionDetailTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(suggestionDetailTitle, "<set-?>");
         this.suggestionDetailTitle = suggestionDetailTitle;
     }
 
@@ -189,7 +187,7 @@ public final class CashOutDto implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParameterChecks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This field order is the parcel format. createFromParcel must read in exactly this order,
         // and the nested header and title are read back through their own CREATOR.
         this.headerReportLink.writeToParcel(out, flags);
@@ -197,7 +195,7 @@ public final class CashOutDto implements Parcelable {
         out.writeString(this.suggestionDetailTitle);
         // Each object list is written as a count followed by its items, matching the readInt and
         // loop in createFromParcel. An empty list writes a count of 0 and no items.
-        Iterator<CashBackSuggestionDto> cashBackSuggestionsIterator = ParcelWriter.writeSizeAndIterator(this.cashBackSuggestions, out);
+        out.writeInt(this.cashBackSuggestions.size()); Iterator<CashBackSuggestionDto> cashBackSuggestionsIterator = this.cashBackSuggestions.iterator();
         while (cashBackSuggestionsIterator.hasNext()) {
             cashBackSuggestionsIterator.next().writeToParcel(out, flags);
         }
@@ -205,7 +203,7 @@ public final class CashOutDto implements Parcelable {
         // The string list uses the Parcel's own list format. It must be read back with
         // createStringArrayList, not with the count-and-loop used for the object lists.
         out.writeStringList(this.conditionList);
-        Iterator<CashOutButtonDto> cashOutButtonsIterator = ParcelWriter.writeSizeAndIterator(this.cashOutButtons, out);
+        out.writeInt(this.cashOutButtons.size()); Iterator<CashOutButtonDto> cashOutButtonsIterator = this.cashOutButtons.iterator();
         while (cashOutButtonsIterator.hasNext()) {
             cashOutButtonsIterator.next().writeToParcel(out, flags);
         }
@@ -214,7 +212,7 @@ public final class CashOutDto implements Parcelable {
     public static final Creator<CashOutDto> CREATOR = new Creator<CashOutDto>() {
 
         public CashOutDto createFromParcel(Parcel parcel) {
-            ParameterChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             HeaderReportLinkCashOut headerReportLinkCashOut = HeaderReportLinkCashOut.CREATOR.createFromParcel(parcel);
             KeyValueDto keyValueDto = KeyValueDto.CREATOR.createFromParcel(parcel);
             String readString = parcel.readString();
@@ -226,7 +224,7 @@ public final class CashOutDto implements Parcelable {
             // The loop continues from whatever index readItem returns until it equals the count,
             // so a count of 0 reads nothing.
             while (i != cashBackSuggestionsCount) {
-                i = ParcelableListReader.readItem(CashBackSuggestionDto.CREATOR, parcel, cashBackSuggestions, i, 1);
+                cashBackSuggestions.add(CashBackSuggestionDto.CREATOR.createFromParcel(parcel)); i++;
             }
             String readString2 = parcel.readString();
             ArrayList<String> createStringArrayList = parcel.createStringArrayList();
@@ -234,7 +232,7 @@ public final class CashOutDto implements Parcelable {
             ArrayList<CashOutButtonDto> cashOutButtons = new ArrayList<>(cashOutButtonsCount);
             int i2 = 0;
             while (i2 != cashOutButtonsCount) {
-                i2 = ParcelableListReader.readItem(CashOutButtonDto.CREATOR, parcel, cashOutButtons, i2, 1);
+                cashOutButtons.add(CashOutButtonDto.CREATOR.createFromParcel(parcel)); i2++;
             }
             // Building through the constructor reapplies its null checks to the values read from
             // the parcel.

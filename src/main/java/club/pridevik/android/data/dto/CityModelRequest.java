@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public class CityModelRequest {
@@ -10,7 +10,7 @@ public class CityModelRequest {
     private final String cityId;
 
     public CityModelRequest(String cityId) {
-        ParameterChecks.checkParameterNotNull(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         this.cityId = cityId;
     }
 

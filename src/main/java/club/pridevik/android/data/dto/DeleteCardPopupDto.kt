@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -18,7 +19,7 @@ data class DeleteCardPopupDto(
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         parcel.readString()!!,
-        List(parcel.readInt()) { CardButtonDto.CREATOR.createFromParcel(parcel) }
+        List(parcel.readInt()) { parcelableCreator<CardButtonDto>().createFromParcel(parcel) }
     )
 
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four corner locations, parsed from JSON under the keys below and passed between components as a
@@ -28,10 +28,10 @@ public final class DisplayPointDto implements Parcelable {
      * All four corners are required, and each is checked for null before any is assigned.
      */
     public DisplayPointDto(LocationDto topLeft, LocationDto topRight, LocationDto bottomLeft, LocationDto bottomRight) {
-        ParameterChecks.checkParameterNotNull(topLeft, "topLeft");
-        ParameterChecks.checkParameterNotNull(topRight, "topRight");
-        ParameterChecks.checkParameterNotNull(bottomLeft, "bottomLeft");
-        ParameterChecks.checkParameterNotNull(bottomRight, "bottomRight");
+        Intrinsics.checkNotNullParameter(topLeft, "topLeft");
+        Intrinsics.checkNotNullParameter(topRight, "topRight");
+        Intrinsics.checkNotNullParameter(bottomLeft, "bottomLeft");
+        Intrinsics.checkNotNullParameter(bottomRight, "bottomRight");
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomLeft = bottomLeft;
@@ -70,7 +70,7 @@ public final class DisplayPointDto implements Parcelable {
      * @param bottomLeft the bottom left point
      */
     public final void setBottomLeft(LocationDto bottomLeft) {
-        ParameterChecks.checkParameterNotNull(bottomLeft, "<set-?>");
+        Intrinsics.checkNotNullParameter(bottomLeft, "<set-?>");
         this.bottomLeft = bottomLeft;
     }
 
@@ -79,7 +79,7 @@ public final class DisplayPointDto implements Parcelable {
      */
 
     public final void setBottomRight(LocationDto bottomRight) {
-        ParameterChecks.checkParameterNotNull(bottomRight, "<set-?>");
+        Intrinsics.checkNotNullParameter(bottomRight, "<set-?>");
         this.bottomRight = bottomRight;
     }
 
@@ -87,7 +87,7 @@ public final class DisplayPointDto implements Parcelable {
      * @param topLeft the top left point
      */
     public final void setTopLeft(LocationDto topLeft) {
-        ParameterChecks.checkParameterNotNull(topLeft, "<set-?>");
+        Intrinsics.checkNotNullParameter(topLeft, "<set-?>");
         this.topLeft = topLeft;
     }
 
@@ -95,7 +95,7 @@ public final class DisplayPointDto implements Parcelable {
      * @param topRight the top right point
      */
     public final void setTopRight(LocationDto topRight) {
-        ParameterChecks.checkParameterNotNull(topRight, "<set-?>");
+        Intrinsics.checkNotNullParameter(topRight, "<set-?>");
         this.topRight = topRight;
     }
 
@@ -118,7 +118,7 @@ public final class DisplayPointDto implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int i) {
-        ParameterChecks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Corners are written top-left, top-right, bottom-left, bottom-right. createFromParcel
         // reads them back purely by position, so reordering these lines would swap corners without
         // any error.
@@ -131,7 +131,7 @@ public final class DisplayPointDto implements Parcelable {
     public static final Creator<DisplayPointDto> CREATOR = new Creator<DisplayPointDto>() {
 
         public DisplayPointDto createFromParcel(Parcel parcel) {
-            ParameterChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the four reads fill topLeft, topRight,
             // bottomLeft and bottomRight in the order they were written.
             return new DisplayPointDto(LocationDto.CREATOR.createFromParcel(parcel), LocationDto.CREATOR.createFromParcel(parcel), LocationDto.CREATOR.createFromParcel(parcel), LocationDto.CREATOR.createFromParcel(parcel));

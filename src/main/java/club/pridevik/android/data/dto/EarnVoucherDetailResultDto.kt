@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -69,7 +70,7 @@ data class EarnVoucherDetailResultDto(
                     // element count followed by each slogan
                     partnerSologans = readInt().let { count ->
                         ArrayList<BranchSloganDto>(count).apply {
-                            repeat(count) { add(BranchSloganDto.CREATOR.createFromParcel(out)) }
+                            repeat(count) { add(parcelableCreator<BranchSloganDto>().createFromParcel(out)) }
                         }
                     },
                     intermediateContent = EarnVoucherIntermediateContentDto.CREATOR.createFromParcel(out),

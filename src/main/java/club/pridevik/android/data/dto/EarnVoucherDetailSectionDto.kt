@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -22,7 +23,7 @@ data class EarnVoucherDetailSectionDto(
                     // element count followed by each offer
                     offers = readInt().let { count ->
                         ArrayList<EarnVoucherOffersDto>(count).apply {
-                            repeat(count) { add(EarnVoucherOffersDto.CREATOR.createFromParcel(out)) }
+                            repeat(count) { add(parcelableCreator<EarnVoucherOffersDto>().createFromParcel(out)) }
                         }
                     }
                 )

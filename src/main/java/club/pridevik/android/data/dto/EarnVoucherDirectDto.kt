@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -54,7 +55,7 @@ data class EarnVoucherDirectDto(
                     // EarnVoucherOffersDto.CREATOR, then the five strings. A missing string throws
                     // at its `!!`.
                     return EarnVoucherDirectDto(
-                        EarnVoucherOffersDto.CREATOR.createFromParcel(parcel)!!, parcel.readString()!!,
+                        parcelableCreator<EarnVoucherOffersDto>().createFromParcel(parcel)!!, parcel.readString()!!,
                         parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
                         parcel.readString()!!)
                 }

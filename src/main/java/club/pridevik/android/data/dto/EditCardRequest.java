@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public class EditCardRequest {
@@ -16,8 +16,8 @@ public class EditCardRequest {
      * change after construction.
      */
     public EditCardRequest(String id, String cardNumber) {
-        ParameterChecks.checkParameterNotNull(id, "id");
-        ParameterChecks.checkParameterNotNull(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         this.id = id;
         this.cardNumber = cardNumber;
     }

@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -40,7 +41,7 @@ data class FinancialCashOutDto(
             val saveCheckBoxTitle = parcel.readString()!!
             val buttonsCount = parcel.readInt()
             val shebaNumberButtons = ArrayList<CashOutButtonDto>(buttonsCount)
-            repeat(buttonsCount) { shebaNumberButtons.add(CashOutButtonDto.CREATOR.createFromParcel(parcel)) }
+            repeat(buttonsCount) { shebaNumberButtons.add(parcelableCreator<CashOutButtonDto>().createFromParcel(parcel)) }
             return FinancialCashOutDto(
                 title,
                 shebaNumbersList,

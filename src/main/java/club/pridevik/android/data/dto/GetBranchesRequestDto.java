@@ -6,7 +6,7 @@ import club.pridevik.android.data.model.FilterType;
 import club.pridevik.android.data.model.PageableModel;
 import club.pridevik.android.data.model.SearchModel;
 
-import o.k.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public abstract class GetBranchesRequestDto extends PageableModel {
@@ -49,7 +49,7 @@ public abstract class GetBranchesRequestDto extends PageableModel {
     /**
      * Default-arguments constructor: when bit 0x20 of {@code mask} is set, the sort item is left null.
      */
-    public GetBranchesRequestDto(FilterType filterType, int startIndex, int pageSize, FilterRequestDto filter, SearchModel search, Integer sortItem, int mask, f_2 marker) {
+    public GetBranchesRequestDto(FilterType filterType, int startIndex, int pageSize, FilterRequestDto filter, SearchModel search, Integer sortItem, int mask, DefaultConstructorMarker marker) {
         // Only bit 0x20 of the mask is read, and the marker is ignored, so a mask of 32 drops
         // whatever sortItem the caller passed.
         this(filterType, startIndex, pageSize, filter, search, (mask & 0x20) != 0 ? null : sortItem, null);
@@ -58,7 +58,7 @@ public abstract class GetBranchesRequestDto extends PageableModel {
     /**
      * The marker is never read; it only keeps this signature apart from the private constructor.
      */
-    public GetBranchesRequestDto(FilterType filterType, int startIndex, int pageSize, FilterRequestDto filter, SearchModel search, Integer sortItem, f_2 marker) {
+    public GetBranchesRequestDto(FilterType filterType, int startIndex, int pageSize, FilterRequestDto filter, SearchModel search, Integer sortItem, DefaultConstructorMarker marker) {
         this(filterType, startIndex, pageSize, filter, search, sortItem);
     }
 }

@@ -6,7 +6,7 @@ import club.pridevik.android.data.model.FilterType;
 import club.pridevik.android.data.model.GetBurnType;
 import club.pridevik.android.data.model.PageableModel;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Abstract paged burn request. page and pageSize go to PageableModel, and the remaining values are
@@ -94,7 +94,7 @@ public abstract class GetBurnRequestDto extends PageableModel {
      * The marker argument is ignored. This constructor only forwards the same values to the
      * private one.
      */
-    public GetBurnRequestDto(GetBurnType getBurnType, FilterType filterType, int page, int pageSize, FilterRequestDto filterRequestDto, BurnSearchModelDto search, Integer sortItem, DefaultsConstructorMarker marker) {
+    public GetBurnRequestDto(GetBurnType getBurnType, FilterType filterType, int page, int pageSize, FilterRequestDto filterRequestDto, BurnSearchModelDto search, Integer sortItem, DefaultConstructorMarker marker) {
         this(getBurnType, filterType, page, pageSize, filterRequestDto, search, sortItem);
     }
 }

@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public class GetOtherOfflineBranchRequest {
@@ -19,8 +19,8 @@ public class GetOtherOfflineBranchRequest {
      * fields are final.
      */
     public GetOtherOfflineBranchRequest(int page, String id, String partnerId) {
-        ParameterChecks.checkParameterNotNull(id, "id");
-        ParameterChecks.checkParameterNotNull(partnerId, "partnerId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(partnerId, "partnerId");
         this.page = page;
         this.id = id;
         this.partnerId = partnerId;

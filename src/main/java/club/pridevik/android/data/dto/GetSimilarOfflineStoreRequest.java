@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public class GetSimilarOfflineStoreRequest {
@@ -15,7 +15,7 @@ public class GetSimilarOfflineStoreRequest {
      * partnerId is checked for null. page is taken as given, with no range check.
      */
     public GetSimilarOfflineStoreRequest(int page, String partnerId) {
-        ParameterChecks.checkParameterNotNull(partnerId, "partnerId");
+        Intrinsics.checkNotNullParameter(partnerId, "partnerId");
         this.page = page;
         this.partnerId = partnerId;
     }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction request body. Unlike most of these DTOs, its constructor accepts null for both the
@@ -43,7 +43,7 @@ public final class GetTransactionRequestDto {
 
     // Compares the search text and each filter value in turn; both filter models must be set.
     public final boolean isEqual(GetTransactionRequestDto requestDto) {
-        ParameterChecks.checkParameterNotNull(requestDto, "requestDto");
+        Intrinsics.checkNotNullParameter(requestDto, "requestDto");
         String str = this.searchText;
         // Two null search texts count as equal. One null and one set returns false. Otherwise the
         // texts are compared with areEqual.
@@ -52,7 +52,7 @@ public final class GetTransactionRequestDto {
             if (str2 == null) {
                 return false;
             }
-            if (!ParameterChecks.areEqual((Object) str, (Object) str2)) {
+            if (!Intrinsics.areEqual((Object) str, (Object) str2)) {
                 return false;
             }
         } else if (requestDto.searchText != null) {
@@ -60,87 +60,87 @@ public final class GetTransactionRequestDto {
         }
         // From here each filter value follows the same pattern: both null matches, exactly one
         // null returns false, and two set values are compared.
-        ParameterChecks.assertNotNull(this.filterModel);
+        Intrinsics.checkNotNull(this.filterModel);
         if (this.filterModel.getMinValue() != null) {
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             if (requestDto.filterModel.getMinValue() == null) {
                 return false;
             }
-            ParameterChecks.assertNotNull(this.filterModel);
+            Intrinsics.checkNotNull(this.filterModel);
             Integer minValue = this.filterModel.getMinValue();
-            ParameterChecks.assertNotNull(minValue);
+            Intrinsics.checkNotNull(minValue);
             // Bounds are compared as int values, so two separate Integer objects both holding 50
             // match. For example, min 10 against min 10 continues, and 10 against null returns
             // false.
             int intValue = minValue.intValue();
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             Integer minValue2 = requestDto.filterModel.getMinValue();
             if (minValue2 == null || intValue != minValue2.intValue()) {
                 return false;
             }
         } else {
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             if (requestDto.filterModel.getMinValue() != null) {
                 return false;
             }
         }
-        ParameterChecks.assertNotNull(this.filterModel);
+        Intrinsics.checkNotNull(this.filterModel);
         if (this.filterModel.getMaxValue() != null) {
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             if (requestDto.filterModel.getMaxValue() == null) {
                 return false;
             }
-            ParameterChecks.assertNotNull(this.filterModel);
+            Intrinsics.checkNotNull(this.filterModel);
             Integer maxValue = this.filterModel.getMaxValue();
-            ParameterChecks.assertNotNull(maxValue);
+            Intrinsics.checkNotNull(maxValue);
             int intValue2 = maxValue.intValue();
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             Integer maxValue2 = requestDto.filterModel.getMaxValue();
             if (maxValue2 == null || intValue2 != maxValue2.intValue()) {
                 return false;
             }
         } else {
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             if (requestDto.filterModel.getMaxValue() != null) {
                 return false;
             }
         }
-        ParameterChecks.assertNotNull(this.filterModel);
+        Intrinsics.checkNotNull(this.filterModel);
         // Tag lists and group titles are compared as whole lists through areEqual. An empty list
         // does not match null.
         if (this.filterModel.getFilterTags() != null) {
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             if (requestDto.filterModel.getFilterTags() == null) {
                 return false;
             }
-            ParameterChecks.assertNotNull(this.filterModel);
+            Intrinsics.checkNotNull(this.filterModel);
             List<String> filterTags = this.filterModel.getFilterTags();
-            ParameterChecks.assertNotNull(filterTags);
-            ParameterChecks.assertNotNull(requestDto.filterModel);
-            if (!ParameterChecks.areEqual((Object) filterTags, (Object) requestDto.filterModel.getFilterTags())) {
+            Intrinsics.checkNotNull(filterTags);
+            Intrinsics.checkNotNull(requestDto.filterModel);
+            if (!Intrinsics.areEqual((Object) filterTags, (Object) requestDto.filterModel.getFilterTags())) {
                 return false;
             }
         } else {
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             if (requestDto.filterModel.getFilterTags() != null) {
                 return false;
             }
         }
-        ParameterChecks.assertNotNull(this.filterModel);
+        Intrinsics.checkNotNull(this.filterModel);
         if (this.filterModel.getGroupTitle() != null) {
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             if (requestDto.filterModel.getGroupTitle() == null) {
                 return false;
             }
-            ParameterChecks.assertNotNull(this.filterModel);
+            Intrinsics.checkNotNull(this.filterModel);
             List<String> groupTitle = this.filterModel.getGroupTitle();
-            ParameterChecks.assertNotNull(groupTitle);
-            ParameterChecks.assertNotNull(requestDto.filterModel);
-            if (!ParameterChecks.areEqual((Object) groupTitle, (Object) requestDto.filterModel.getGroupTitle())) {
+            Intrinsics.checkNotNull(groupTitle);
+            Intrinsics.checkNotNull(requestDto.filterModel);
+            if (!Intrinsics.areEqual((Object) groupTitle, (Object) requestDto.filterModel.getGroupTitle())) {
                 return false;
             }
         } else {
-            ParameterChecks.assertNotNull(requestDto.filterModel);
+            Intrinsics.checkNotNull(requestDto.filterModel);
             if (requestDto.filterModel.getGroupTitle() != null) {
                 return false;
             }

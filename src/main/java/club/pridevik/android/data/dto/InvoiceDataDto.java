@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoice list parsed from JSON. title, list and callToAction are checked for null in the
@@ -28,9 +28,9 @@ public class InvoiceDataDto {
      * for example, 10 items could arrive with a count of 37.
      */
     public InvoiceDataDto(String title, List<InvoiceDto> list, int count, String callToAction) {
-        ParameterChecks.checkParameterNotNull(title, "title");
-        ParameterChecks.checkParameterNotNull(list, "list");
-        ParameterChecks.checkParameterNotNull(callToAction, "callToAction");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(callToAction, "callToAction");
         this.title = title;
         this.list = list;
         this.count = count;
@@ -54,7 +54,7 @@ public class InvoiceDataDto {
     }
 
     public final void setCallToAction(String str) {
-        ParameterChecks.checkParameterNotNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.callToAction = str;
     }
 
@@ -63,12 +63,12 @@ public class InvoiceDataDto {
     }
 
     public final void setList(List<InvoiceDto> list) {
-        ParameterChecks.checkParameterNotNull(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 
     public final void setTitle(String str) {
-        ParameterChecks.checkParameterNotNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.title = str;
     }
 }

@@ -1,11 +1,11 @@
 package club.pridevik.android.data.dto
 
 /**
- * Passes page and city, nulls for the two middle arguments, and the last search id.
+ * Passes only the page: RequestOfflineDto has no field for cityId or lastSearchId, so both are dropped.
  */
 class LastSearchRequestOffline(page: Int, cityId: String, lastSearchId: String) :
     RequestOfflineDto(
-        page, cityId,
-        null, null,
-        lastSearchId
+        page, null,
+        null, null, null, null, null, null, null,
+        510, null
     )

@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import androidx.annotation.Keep
 
@@ -24,7 +25,7 @@ data class ListAddCardDto(
         // size-prefixed list, each item read through its own creator
         source.readInt().let { size ->
             ArrayList<AddCardStoreDto>(size).apply {
-                repeat(size) { add(AddCardStoreDto.CREATOR.createFromParcel(source)) }
+                repeat(size) { add(parcelableCreator<AddCardStoreDto>().createFromParcel(source)) }
             }
         }
     )

@@ -19,7 +19,7 @@ data class LotteryListDto(
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         // size, then the items
-        run {
+        kotlin.run {
             val size = parcel.readInt()
             val list = ArrayList<LotteryDto>(size)
             for (i in 0 until size) {

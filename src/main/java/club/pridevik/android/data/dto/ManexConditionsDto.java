@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed from JSON and passed as a Parcelable. Only title is checked for null, and the two ints
@@ -26,7 +26,7 @@ public final class ManexConditionsDto implements Parcelable {
     private String title;
 
     public ManexConditionsDto(int manexCount, int price, String title) {
-        ParameterChecks.checkParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.manexCount = manexCount;
         this.price = price;
         this.title = title;
@@ -71,7 +71,7 @@ public final class ManexConditionsDto implements Parcelable {
      * @param title the title
      */
     public final void setTitle(String title) {
-        ParameterChecks.checkParameterNotNull(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -94,7 +94,7 @@ public final class ManexConditionsDto implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int i) {
-        ParameterChecks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Written as manexCount, price, then title. createFromParcel reads by position in the same
         // order.
         out.writeInt(this.manexCount);
@@ -105,7 +105,7 @@ public final class ManexConditionsDto implements Parcelable {
     public static final Creator<ManexConditionsDto> CREATOR = new Creator<ManexConditionsDto>() {
 
         public ManexConditionsDto createFromParcel(Parcel parcel) {
-            ParameterChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Left-to-right argument evaluation makes the first readInt manexCount and the second
             // price. Both are int, so swapping the writes above would swap the values with no
             // error.

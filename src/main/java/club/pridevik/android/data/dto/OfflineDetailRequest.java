@@ -2,9 +2,9 @@ package club.pridevik.android.data.dto;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public abstract class OfflineDetailRequest {
@@ -23,7 +23,7 @@ public abstract class OfflineDetailRequest {
 
     public final void setId(String id) {
         // id must stay non-null. A null value fails this check before the field changes.
-        ParameterChecks.checkNotNullParameter(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 

@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import androidx.annotation.Keep
 
@@ -54,7 +55,7 @@ data class OfflineMainSectionDetailDto(
     // Nullable values are preceded by a 0/1 presence flag; lists also carry their size.
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        if (parcel.readInt() == 0) null else OfflineDetailAddressDto.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<OfflineDetailAddressDto>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else LocationDto.CREATOR.createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { ContactsDto.CREATOR.createFromParcel(parcel) },
@@ -62,7 +63,7 @@ data class OfflineMainSectionDetailDto(
         if (parcel.readInt() == 0) null else OfflineStoreGalleryDto.CREATOR.createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { OfflineDetailSlogansDto.CREATOR.createFromParcel(parcel) },
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { WorkTimesDto.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<WorkTimesDto>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else OfflineDetailPoseDto.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else OkalaCardListDto.CREATOR.createFromParcel(parcel)
     )

@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -75,7 +76,7 @@ data class OfflineStoreDetailDto(
             val size = parcel.readInt()
             val list = ArrayList<BranchSloganDto>(size)
             for (i in 0 until size) {
-                list.add(BranchSloganDto.CREATOR.createFromParcel(parcel) as BranchSloganDto)
+                list.add(parcelableCreator<BranchSloganDto>().createFromParcel(parcel) as BranchSloganDto)
             }
             list
         } else {
@@ -85,7 +86,7 @@ data class OfflineStoreDetailDto(
             val size = parcel.readInt()
             val list = ArrayList<WorkTimesDto>(size)
             for (i in 0 until size) {
-                list.add(WorkTimesDto.CREATOR.createFromParcel(parcel) as WorkTimesDto)
+                list.add(parcelableCreator<WorkTimesDto>().createFromParcel(parcel) as WorkTimesDto)
             }
             list
         } else {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class OnBoardingSlideDto implements Parcelable {
@@ -18,7 +18,7 @@ public final class OnBoardingSlideDto implements Parcelable {
     public static final Parcelable.Creator<OnBoardingSlideDto> CREATOR = new Parcelable.Creator<OnBoardingSlideDto>() {
         @Override
         public final OnBoardingSlideDto createFromParcel(Parcel parcel) {
-            ParameterChecks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the order writeToParcel writes: id, imagePath, title, subtitle. The
             // constructor also takes title before subtitle, so the third string is the title.
             return new OnBoardingSlideDto(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString());
@@ -31,9 +31,9 @@ public final class OnBoardingSlideDto implements Parcelable {
     };
 
     public OnBoardingSlideDto(String id, int imagePath, String title, String subtitle) {
-        ParameterChecks.checkNotNullParameter(id, "id");
-        ParameterChecks.checkNotNullParameter(title, "title");
-        ParameterChecks.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.id = id;
         this.imagePath = imagePath;
         this.title = title;
@@ -64,7 +64,7 @@ public final class OnBoardingSlideDto implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParameterChecks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This write order is the contract with createFromParcel. Reordering or adding a field
         // means changing both in step.
         parcel.writeString(this.id);

@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -103,7 +104,7 @@ data class OtherBranchDto(
             // A 0 flag means null. Any other value means the nested object follows and must be
             // read now to keep the reads in step.
             val address = if (parcel.readInt() == 0) null
-            else OfflineDetailAddressDto.CREATOR.createFromParcel(parcel)
+            else parcelableCreator<OfflineDetailAddressDto>().createFromParcel(parcel)
             val contacts: ArrayList<ContactsDto>?
             if (parcel.readInt() == 0) {
                 contacts = null
@@ -121,7 +122,7 @@ data class OtherBranchDto(
                 val size = parcel.readInt()
                 workTimes = ArrayList(size)
                 for (i in 0 until size) {
-                    workTimes.add(WorkTimesDto.CREATOR.createFromParcel(parcel))
+                    workTimes.add(parcelableCreator<WorkTimesDto>().createFromParcel(parcel))
                 }
             }
             val location = if (parcel.readInt() == 0) null

@@ -1,6 +1,6 @@
 package club.pridevik.android.data.dto;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtherBranchMapRequest extends RequestOfflineMapDto {
 
@@ -12,7 +12,7 @@ public final class OtherBranchMapRequest extends RequestOfflineMapDto {
 
     // Checks the parameter before it is handed to the superclass constructor.
     private static String checkValue(String name, String parameterName) {
-        ParameterChecks.checkNotNullParameter(name, parameterName);
+        Intrinsics.checkNotNullParameter(name, parameterName);
         return name;
     }
 }

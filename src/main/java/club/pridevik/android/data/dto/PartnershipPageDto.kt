@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -65,7 +66,7 @@ data class PartnershipPageDto(
                 sections.add(PartnershipSectionDto.CREATOR.createFromParcel(parcel))
             }
             // The button is read last because it was written after every section.
-            val button = CashOutButtonDto.CREATOR.createFromParcel(parcel)
+            val button = parcelableCreator<CashOutButtonDto>().createFromParcel(parcel)
             return PartnershipPageDto(title, description, sepTerminalNo, isOwnerTitle, hasPos, sections, button)
         }
 

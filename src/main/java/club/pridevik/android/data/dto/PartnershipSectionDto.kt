@@ -28,7 +28,7 @@ data class PartnershipSectionDto(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<PartnershipSectionDto> = object : Creator<PartnershipSectionDto> {
+        val CREATOR: Parcelable.Creator<PartnershipSectionDto> = object : Parcelable.Creator<PartnershipSectionDto> {
             override fun createFromParcel(`in`: Parcel): PartnershipSectionDto {
                 return PartnershipSectionDto(`in`)
             }

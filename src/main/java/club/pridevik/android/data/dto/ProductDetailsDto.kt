@@ -35,7 +35,7 @@ data class ProductDetailsDto(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<ProductDetailsDto> = object : Creator<ProductDetailsDto> {
+        val CREATOR: Parcelable.Creator<ProductDetailsDto> = object : Parcelable.Creator<ProductDetailsDto> {
             override fun createFromParcel(`in`: Parcel): ProductDetailsDto {
                 return ProductDetailsDto(`in`)
             }

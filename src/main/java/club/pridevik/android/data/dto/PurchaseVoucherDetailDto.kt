@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -59,9 +60,9 @@ data class PurchaseVoucherDetailDto(
         parcel.readString(),
         parcel.readInt(),
         parcel.readInt(),
-        List(parcel.readInt()) { PurchaseButtonDto.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcelableCreator<PurchaseButtonDto>().createFromParcel(parcel) },
         parcel.readInt() != 0,
-        List(parcel.readInt()) { BranchSloganDto.CREATOR.createFromParcel(parcel) }
+        List(parcel.readInt()) { parcelableCreator<BranchSloganDto>().createFromParcel(parcel) }
     ) {
     }
 

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public final class RequestCashBackDto implements Parcelable {
@@ -23,7 +23,7 @@ public final class RequestCashBackDto implements Parcelable {
     public static final Parcelable.Creator<RequestCashBackDto> CREATOR = new Parcelable.Creator<RequestCashBackDto>() {
         @Override
         public final RequestCashBackDto createFromParcel(Parcel parcel) {
-            ParameterChecks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order matches writeToParcel. A leading 0 means saveIban was null and no value
             // int follows. Otherwise the next int is 1 for true.
             return new RequestCashBackDto(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));
@@ -94,7 +94,7 @@ public final class RequestCashBackDto implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParameterChecks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The order cashbackSuggestionId, userShebaNumberId, ibanNumber must match the argument
         // order used in createFromParcel.
         parcel.writeString(this.cashbackSuggestionId);

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field may be null. The lists are stored by reference, not copied.

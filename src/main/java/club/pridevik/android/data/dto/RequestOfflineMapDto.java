@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public abstract class RequestOfflineMapDto {

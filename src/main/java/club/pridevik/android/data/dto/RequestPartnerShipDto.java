@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public final class RequestPartnerShipDto implements Parcelable {
@@ -16,7 +16,7 @@ public final class RequestPartnerShipDto implements Parcelable {
         public RequestPartnerShipDto createFromParcel(Parcel parcel) {
             // Reads must follow the order writeToParcel writes. Changing one side alone shifts
             // every later field onto the wrong value.
-            ParameterChecks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Nullable booleans are written as a presence flag followed by the value
             return new RequestPartnerShipDto(parcel.readString(),
                     parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readString(),
@@ -143,7 +143,7 @@ public final class RequestPartnerShipDto implements Parcelable {
      * Bit 1 nulls categoryId, 2 isOwner, 4 partnerName, and so on up to 512 for longitude. For
      * example, mask 6 nulls isOwner and partnerName. The marker only sets this signature apart.
      */
-    public RequestPartnerShipDto(String categoryId, Boolean isOwner, String partnerName, String partnerPhone, String address, String addressDetail, Boolean hasSepPos, String terminalId, String latitude, String longitude, int defaultsMask, DefaultsConstructorMarker marker) {
+    public RequestPartnerShipDto(String categoryId, Boolean isOwner, String partnerName, String partnerPhone, String address, String addressDetail, Boolean hasSepPos, String terminalId, String latitude, String longitude, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : categoryId, (defaultsMask & 2) != 0 ? null : isOwner, (defaultsMask & 4) != 0 ? null : partnerName, (defaultsMask & 8) != 0 ? null : partnerPhone, (defaultsMask & 16) != 0 ? null : address, (defaultsMask & 32) != 0 ? null : addressDetail, (defaultsMask & 64) != 0 ? null : hasSepPos, (defaultsMask & 128) != 0 ? null : terminalId, (defaultsMask & 256) != 0 ? null : latitude, (defaultsMask & 512) != 0 ? null : longitude);
     }
 
@@ -156,7 +156,7 @@ public final class RequestPartnerShipDto implements Parcelable {
      * is ignored.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        ParameterChecks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.categoryId);
         Boolean owner = this.isOwner;
         // A null Boolean is written as a single 0; otherwise 1 is written, then the value. This

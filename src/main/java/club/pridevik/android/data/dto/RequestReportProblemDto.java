@@ -4,9 +4,9 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The class is abstract and its three-argument constructor is private, so subclasses must use the
@@ -40,24 +40,24 @@ public abstract class RequestReportProblemDto {
      * Setters throw on null, but the constructor does not, so getters can still return null.
      */
     public final void setDescription(String description) {
-        ParameterChecks.checkNotNullParameter(description, "<set-?>");
+        Intrinsics.checkNotNullParameter(description, "<set-?>");
         this.description = description;
     }
 
     public final void setPartnerBranchId(String partnerBranchId) {
-        ParameterChecks.checkNotNullParameter(partnerBranchId, "<set-?>");
+        Intrinsics.checkNotNullParameter(partnerBranchId, "<set-?>");
         this.partnerBranchId = partnerBranchId;
     }
 
     public final void setProblemReportItemIds(List<String> problemReportItemIds) {
-        ParameterChecks.checkNotNullParameter(problemReportItemIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(problemReportItemIds, "<set-?>");
         this.problemReportItemIds = problemReportItemIds;
     }
 
     /**
      * Arguments are passed through unchanged; there is no defaults mask here.
      */
-    public RequestReportProblemDto(String partnerBranchId, List problemReportItemIds, String description, DefaultsConstructorMarker marker) {
+    public RequestReportProblemDto(String partnerBranchId, List problemReportItemIds, String description, DefaultConstructorMarker marker) {
         this(partnerBranchId, problemReportItemIds, description);
     }
 }

@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import androidx.annotation.Keep;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Abstract with a private base constructor, so subclasses go through one of the marker
@@ -37,14 +37,14 @@ public abstract class RequestVerifyShebaNumber {
     /**
      * Bit 1 nulls userShebaNumberId and bit 2 nulls ibanNumber; mask 3 nulls both.
      */
-    public RequestVerifyShebaNumber(String userShebaNumberId, String ibanNumber, int defaultsMask, DefaultsConstructorMarker marker) {
+    public RequestVerifyShebaNumber(String userShebaNumberId, String ibanNumber, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : userShebaNumberId, (defaultsMask & 2) != 0 ? null : ibanNumber);
     }
 
     /**
      * Both values are passed through unchanged.
      */
-    public RequestVerifyShebaNumber(String userShebaNumberId, String ibanNumber, DefaultsConstructorMarker marker) {
+    public RequestVerifyShebaNumber(String userShebaNumberId, String ibanNumber, DefaultConstructorMarker marker) {
         this(userShebaNumberId, ibanNumber);
     }
 }

@@ -5,10 +5,9 @@ import androidx.annotation.Keep;
 import club.pridevik.android.data.model.FilterType;
 import club.pridevik.android.data.model.SearchModel;
 
-import f.z.u_2;
 
-import o.k.c.j_2;
-import o.p.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @Keep
 public final class SearchBranchesRequestDto extends GetBranchesRequestDto {
@@ -17,22 +16,22 @@ public final class SearchBranchesRequestDto extends GetBranchesRequestDto {
         // A mask of 32 sets bit 0x20, so sortItem is always null; startIndex, pageSize are 0 and
         // filter is null.
         super(FilterType.Search, 0, 0, null, search, null, 32, null);
-        j_2.e(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
     }
 
     @Override
     public String getCacheToken() {
         StringBuilder list = new StringBuilder();
-        u_2.G1(list, "filterType=search");
+        list.append("filterType=search");
         String text = getSearch() == null ? null : getSearch().getText();
         // Without text, the key falls back to the filter tags.
-        if (text == null || f_2.i(text)) {
-            u_2.G1(list, j_2.j("{search.branchType.name}", getSearch() == null ? null : getSearch().getFilterTags()));
+        if (text == null || StringsKt.isBlank(text)) {
+            list.append(Intrinsics.stringPlus("{search.branchType.name}", getSearch() == null ? null : getSearch().getFilterTags()));
         } else {
-            u_2.G1(list, getSearch() == null ? null : getSearch().getText());
+            list.append(getSearch() == null ? null : getSearch().getText());
         }
         String finalKey = list.toString();
-        j_2.d(finalKey, "builder.toString()");
+        Intrinsics.checkNotNullExpressionValue(finalKey, "builder.toString()");
         return finalKey;
     }
 }

@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import club.pridevik.android.data.model.RequestType;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBurnRequest extends RequestDto {
     /**
@@ -11,6 +11,6 @@ public final class SearchBurnRequest extends RequestDto {
      */
     public SearchBurnRequest(String query) {
         super(null, null, null, null, null, null, null, query, null, null, RequestType.Burn, null);
-        ParameterChecks.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
     }
 }

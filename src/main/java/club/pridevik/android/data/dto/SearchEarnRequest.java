@@ -1,6 +1,6 @@
 package club.pridevik.android.data.dto;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEarnRequest extends RequestDto {
     /**
@@ -8,6 +8,6 @@ public final class SearchEarnRequest extends RequestDto {
      */
     public SearchEarnRequest(String query) {
         super(null, null, null, null, null, null, null, query, null, null, null, null);
-        ParameterChecks.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
     }
 }

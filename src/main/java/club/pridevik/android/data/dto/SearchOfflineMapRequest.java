@@ -1,6 +1,6 @@
 package club.pridevik.android.data.dto;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SearchOfflineMapRequest extends RequestOfflineMapDto {
     public SearchOfflineMapRequest(String query) {
@@ -12,7 +12,7 @@ public final class SearchOfflineMapRequest extends RequestOfflineMapDto {
     /**
      * Bit 1 swaps the query for an empty string.
      */
-    public SearchOfflineMapRequest(String query, int defaultsMask, DefaultsConstructorMarker marker) {
+    public SearchOfflineMapRequest(String query, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? "" : query);
     }
 

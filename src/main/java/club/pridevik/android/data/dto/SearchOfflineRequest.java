@@ -1,6 +1,6 @@
 package club.pridevik.android.data.dto;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SearchOfflineRequest extends RequestOfflineDto {
     public SearchOfflineRequest(int page, String query, String category) {
@@ -11,7 +11,7 @@ public final class SearchOfflineRequest extends RequestOfflineDto {
     /**
      * Bit 2 swaps the query for an empty string; page and category pass through unchanged.
      */
-    public SearchOfflineRequest(int page, String query, String category, int defaultsMask, DefaultsConstructorMarker marker) {
+    public SearchOfflineRequest(int page, String query, String category, int defaultsMask, DefaultConstructorMarker marker) {
         this(page, (defaultsMask & 2) != 0 ? "" : query, category);
     }
 }

@@ -1,11 +1,11 @@
 package club.pridevik.android.data.dto;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRequest extends RequestDto {
     public SearchRequest(String query) {
         // Mask 1024 lets the eleventh argument take its superclass default. A null query throws.
         super(null, null, null, null, null, null, null, query, null, null, null, 1024, null);
-        ParameterChecks.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
     }
 }

@@ -9,8 +9,8 @@ class SearchRequestOffline(
     searchText: String
 ): RequestOfflineDto(
     page,
-    cityId,
     null,
     searchText,
-    null,
+    null, null, null, null, null, null,
+    506, null
 )

@@ -7,6 +7,6 @@ class SearchRequestOfflineByQuery(
     page: Int,
     searchText: String
 ) : RequestOfflineDto(
-    page = page,
-    searchText = searchText,
+    page, null, searchText, null, null, null, null, null, null,
+    506, null
 )

@@ -4,7 +4,7 @@ import club.pridevik.android.data.model.RequestType;
 
 import java.util.List;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchTagBurnRequest extends RequestDto {
     /**
@@ -12,6 +12,6 @@ public final class SearchTagBurnRequest extends RequestDto {
      */
     public SearchTagBurnRequest(int page, List<String> tags) {
         super(Boolean.FALSE, Integer.valueOf(page), null, null, null, null, null, null, tags, null, RequestType.Burn, null);
-        ParameterChecks.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(tags, "tags");
     }
 }

@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import java.util.List;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchTagEarnRequest extends RequestDto {
     /**
@@ -10,6 +10,6 @@ public final class SearchTagEarnRequest extends RequestDto {
      */
     public SearchTagEarnRequest(int page, List<String> tags) {
         super(Boolean.FALSE, Integer.valueOf(page), null, null, null, null, null, null, tags, null, null, null);
-        ParameterChecks.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(tags, "tags");
     }
 }

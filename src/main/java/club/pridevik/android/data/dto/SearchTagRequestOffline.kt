@@ -7,6 +7,6 @@ class SearchTagRequestOffline(
     page: Int,
     tags: String,
 ) : RequestOfflineDto(
-    page = page,
-    tags = tags,
+    page, null, null, tags, null, null, null, null, null,
+    502, null
 )

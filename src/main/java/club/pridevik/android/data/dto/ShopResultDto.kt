@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import androidx.annotation.Keep
 
@@ -40,7 +41,7 @@ data class ShopResultDto(
                 val size = parcel.readInt()
                 val list = ArrayList<ShopListDto>(size)
                 for (i in 0 until size) {
-                    list.add(ShopListDto.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<ShopListDto>().createFromParcel(parcel))
                 }
                 // totalCount comes after all items, matching the write order.
                 val totalCount = parcel.readInt()

@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import club.pridevik.android.data.model.RequestType;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShowMoreBurnRequest extends RequestDto {
     public ShowMoreBurnRequest(int page, Integer size) {
@@ -13,7 +13,7 @@ public final class ShowMoreBurnRequest extends RequestDto {
     /**
      * Bit 2 nulls size; page always passes through unchanged.
      */
-    public ShowMoreBurnRequest(int page, Integer size, int defaultsMask, DefaultsConstructorMarker marker) {
+    public ShowMoreBurnRequest(int page, Integer size, int defaultsMask, DefaultConstructorMarker marker) {
         this(page, (defaultsMask & 2) != 0 ? null : size);
     }
 }

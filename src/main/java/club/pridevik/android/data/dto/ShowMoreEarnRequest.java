@@ -1,6 +1,6 @@
 package club.pridevik.android.data.dto;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShowMoreEarnRequest extends RequestDto {
     /**
@@ -13,7 +13,7 @@ public final class ShowMoreEarnRequest extends RequestDto {
     /**
      * Bit 2 nulls size; page always passes through unchanged.
      */
-    public ShowMoreEarnRequest(int page, Integer size, int defaultsMask, DefaultsConstructorMarker marker) {
+    public ShowMoreEarnRequest(int page, Integer size, int defaultsMask, DefaultConstructorMarker marker) {
         this(page, (defaultsMask & 2) != 0 ? null : size);
     }
 }

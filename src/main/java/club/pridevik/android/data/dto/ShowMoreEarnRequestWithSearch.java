@@ -1,8 +1,8 @@
 package club.pridevik.android.data.dto;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShowMoreEarnRequestWithSearch extends RequestDto {
     /**
@@ -10,13 +10,13 @@ public final class ShowMoreEarnRequestWithSearch extends RequestDto {
      */
     public ShowMoreEarnRequestWithSearch(int page, Integer size, String search) {
         super(null, Integer.valueOf(page), null, null, null, null, null, search, null, size, null, null);
-        ParameterChecks.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
     }
 
     /**
      * Bit 2 nulls size; page and search pass through unchanged.
      */
-    public ShowMoreEarnRequestWithSearch(int page, Integer size, String search, int defaultsMask, DefaultsConstructorMarker marker) {
+    public ShowMoreEarnRequestWithSearch(int page, Integer size, String search, int defaultsMask, DefaultConstructorMarker marker) {
         this(page, (defaultsMask & 2) != 0 ? null : size, search);
     }
 }

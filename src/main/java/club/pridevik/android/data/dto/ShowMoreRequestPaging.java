@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import club.pridevik.android.data.model.RequestType;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShowMoreRequestPaging extends RequestDto {
     public ShowMoreRequestPaging(int page, int start, int end, boolean enabled, Integer size, RequestType requestType) {
@@ -14,7 +14,7 @@ public final class ShowMoreRequestPaging extends RequestDto {
     /**
      * Bit 16 nulls size, the fifth parameter; all other arguments pass through unchanged.
      */
-    public ShowMoreRequestPaging(int page, int start, int end, boolean enabled, Integer size, RequestType requestType, int defaultsMask, DefaultsConstructorMarker marker) {
+    public ShowMoreRequestPaging(int page, int start, int end, boolean enabled, Integer size, RequestType requestType, int defaultsMask, DefaultConstructorMarker marker) {
         this(page, start, end, enabled, (defaultsMask & 16) != 0 ? null : size, requestType);
     }
 }

@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three values are required, and each is checked before any assignment. The fields are final,
@@ -21,9 +21,9 @@ public class SubscriptionFeeRequest {
     private final String voucherCode;
 
     public SubscriptionFeeRequest(String cardSubscribeRequestId, String voucherCode, String url) {
-        ParameterChecks.checkNotNullParameter(cardSubscribeRequestId, "cardSubscribeRequestId");
-        ParameterChecks.checkNotNullParameter(voucherCode, "voucherCode");
-        ParameterChecks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(cardSubscribeRequestId, "cardSubscribeRequestId");
+        Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.cardSubscribeRequestId = cardSubscribeRequestId;
         this.voucherCode = voucherCode;
         this.url = url;

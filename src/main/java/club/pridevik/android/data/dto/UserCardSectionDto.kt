@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
 
@@ -56,12 +57,12 @@ data class UserCardSectionDto(
             // Capacity comes straight from the parcel, and a negative count makes ArrayList throw.
             val cards = ArrayList<CardsDto>(cardCount)
             repeat(cardCount) {
-                cards.add(CardsDto.CREATOR.createFromParcel(parcel) as CardsDto)
+                cards.add(parcelableCreator<CardsDto>().createFromParcel(parcel) as CardsDto)
             }
             val buttonCount = parcel.readInt()
             val buttons = ArrayList<CardButtonDto>(buttonCount)
             repeat(buttonCount) {
-                buttons.add(CardButtonDto.CREATOR.createFromParcel(parcel) as CardButtonDto)
+                buttons.add(parcelableCreator<CardButtonDto>().createFromParcel(parcel) as CardButtonDto)
             }
             val showButtons = parcel.readInt() != 0
             return UserCardSectionDto(sectionId, title, description, sectionType, cards, buttons, showButtons)

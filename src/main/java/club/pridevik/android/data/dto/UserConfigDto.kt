@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import androidx.annotation.Keep
 
@@ -32,7 +33,7 @@ data class UserConfigDto(
             // Each alert consumes its own fields; reading exactly size of them keeps later reads
             // aligned.
             repeat(size) {
-                alerts.add(AlertsDto.CREATOR.createFromParcel(parcel))
+                alerts.add(parcelableCreator<AlertsDto>().createFromParcel(parcel))
             }
             return UserConfigDto(alerts)
         }

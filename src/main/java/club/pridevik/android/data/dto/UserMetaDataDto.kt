@@ -2,6 +2,7 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -41,7 +42,7 @@ data class UserMetaDataDto(
                 UserMetaDataDto(
                         userConfig = UserConfigDto.createFromParcel(parcel),
                         userId = readLong(),
-                        walletInfo = WalletDto.createFromParcel(parcel),
+                        walletInfo = parcelableCreator<WalletDto>().createFromParcel(parcel),
                         currentCity = readString()!!
                 )
             }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant pairs a string value with an int code, and Companion.Parse maps either one back,
@@ -40,7 +40,7 @@ public enum AddCardResultButtonActionEnum {
                 return defaultValue;
 
             for (AddCardResultButtonActionEnum item : AddCardResultButtonActionEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -62,7 +62,7 @@ public enum AddCardResultButtonActionEnum {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

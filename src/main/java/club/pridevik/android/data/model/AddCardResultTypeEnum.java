@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * String and int forms of an add-card result type. Parse returns primary for null, unknown or
@@ -44,7 +44,7 @@ public enum AddCardResultTypeEnum {
                 return defaultValue;
 
             for (AddCardResultTypeEnum item : AddCardResultTypeEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -66,7 +66,7 @@ public enum AddCardResultTypeEnum {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

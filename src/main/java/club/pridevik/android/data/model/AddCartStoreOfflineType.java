@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * NoValue and TypeOne share code 0, and no constant uses 3. Parse(int) therefore never returns
@@ -45,7 +45,7 @@ public enum AddCartStoreOfflineType {
                 return defaultValue;
 
             for (AddCartStoreOfflineType item : AddCartStoreOfflineType.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -66,7 +66,7 @@ public enum AddCartStoreOfflineType {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Values equal the constant names, and codes run 0 to 4 in declaration order. Anything unmatched
@@ -44,7 +44,7 @@ public enum AppHeaderPageKeyEnum {
                 return defaultValue;
 
             for (AppHeaderPageKeyEnum item : AppHeaderPageKeyEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -65,7 +65,7 @@ public enum AppHeaderPageKeyEnum {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

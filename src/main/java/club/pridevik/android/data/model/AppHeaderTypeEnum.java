@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Header display type. Parse falls back to NotSpecified for null, unknown strings, 0 and codes
@@ -44,7 +44,7 @@ public enum AppHeaderTypeEnum {
                 return defaultValue;
 
             for (AppHeaderTypeEnum item : AppHeaderTypeEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -65,7 +65,7 @@ public enum AppHeaderTypeEnum {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

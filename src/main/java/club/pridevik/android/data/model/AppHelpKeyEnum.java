@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Values are hyphenated keys that differ from the constant names; for example, BurnPridevikShop is
@@ -47,7 +47,7 @@ public enum AppHelpKeyEnum {
                 return defaultValue;
 
             for (AppHelpKeyEnum item : AppHelpKeyEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -68,7 +68,7 @@ public enum AppHelpKeyEnum {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes 1, 2 and 4 are powers of two, and 3 is not a code.
@@ -40,7 +40,7 @@ public enum BannerTypeEnum {
                 return defaultValue;
 
             for(BannerTypeEnum item : BannerTypeEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -64,7 +64,7 @@ public enum BannerTypeEnum {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

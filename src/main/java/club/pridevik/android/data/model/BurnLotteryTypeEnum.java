@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The value strings copy the constant names, and "Lottory" is matched exactly as written by
@@ -42,7 +42,7 @@ public enum BurnLotteryTypeEnum {
                 return defaultValue;
 
             for (BurnLotteryTypeEnum item : BurnLotteryTypeEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -64,7 +64,7 @@ public enum BurnLotteryTypeEnum {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Card action states with codes 0 to 4 in declaration order. Parse falls back to NotSpecified on
@@ -46,7 +46,7 @@ public enum CardActionStatusEnum {
                 return defaultValue;
 
             for (CardActionStatusEnum item : CardActionStatusEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -68,7 +68,7 @@ public enum CardActionStatusEnum {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

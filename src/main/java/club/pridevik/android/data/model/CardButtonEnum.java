@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * CreateCard and PreCreateCard share code 8 and no constant uses 1, so lookup by code cannot reach
@@ -43,7 +43,7 @@ public enum CardButtonEnum {
                 return defaultValue;
 
             for (CardButtonEnum item : CardButtonEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), value))
+                if (Intrinsics.areEqual(item.getValue(), value))
                     return item;
             }
 
@@ -67,7 +67,7 @@ public enum CardButtonEnum {
             return defaultValue;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are distinct single bits from 0x0002 upward, and 0x0001 is unused. Parse(int) only tests
@@ -66,7 +66,7 @@ public enum DetailCardActionEnum {
                 return NotSpecified;
 
             for (DetailCardActionEnum item : DetailCardActionEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), Value))
+                if (Intrinsics.areEqual(item.getValue(), Value))
                     return item;
             }
 
@@ -89,7 +89,7 @@ public enum DetailCardActionEnum {
         /**
          * The marker argument is ignored. The static Companion field passes null here.
          */
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes run 0, 1, 2 as plain numbers, not bit flags.
@@ -45,7 +45,7 @@ public enum DetailCardPageTypeEnum {
                 return undefine;
 
             for (DetailCardPageTypeEnum item : DetailCardPageTypeEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), Value))
+                if (Intrinsics.areEqual(item.getValue(), Value))
                     return item;
             }
 
@@ -66,7 +66,7 @@ public enum DetailCardPageTypeEnum {
 
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

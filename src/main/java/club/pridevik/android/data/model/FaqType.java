@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes 1 and 2 are plain numbers. Both Parse overloads fall back to undefine for null, zero or
@@ -53,7 +53,7 @@ public enum FaqType {
                 return undefine;
 
             for (FaqType item : FaqType.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), Value))
+                if (Intrinsics.areEqual(item.getValue(), Value))
                     return item;
             }
 
@@ -73,7 +73,7 @@ public enum FaqType {
 
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,9 +6,9 @@ import club.pridevik.android.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum GenderType {
     /**
@@ -38,21 +38,21 @@ public enum GenderType {
      */
     public final String getGenderName(Context context) {
         // A null context is rejected here, before any resource lookup.
-        ParameterChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         switch (this) {
             case undef: {
                 String string = context.getResources().getString(R.string.undef);
-                ParameterChecks.checkNotNullExpressionValue(string, "context.resources.getString(R.string.undef)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(R.string.undef)");
                 return string;
             }
             case Male: {
                 String string = context.getResources().getString(R.string.male);
-                ParameterChecks.checkNotNullExpressionValue(string, "context.resources.getString(R.string.male)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(R.string.male)");
                 return string;
             }
             case Female: {
                 String string = context.getResources().getString(R.string.female);
-                ParameterChecks.checkNotNullExpressionValue(string, "context.resources.getString(R.string.female)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(R.string.female)");
                 return string;
             }
             default:
@@ -75,7 +75,7 @@ public enum GenderType {
                 return undef;
 
             for (GenderType item : GenderType.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), Value))
+                if (Intrinsics.areEqual(item.getValue(), Value))
                     return item;
             }
 
@@ -98,7 +98,7 @@ public enum GenderType {
 
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

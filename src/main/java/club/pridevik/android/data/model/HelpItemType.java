@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /// <summary>
 /// تعیین نوع آموزش
@@ -57,7 +57,7 @@ public enum HelpItemType {
                 return UNDEFINE;
 
             for (HelpItemType item : HelpItemType.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), Value))
+                if (Intrinsics.areEqual(item.getValue(), Value))
                     return item;
             }
 
@@ -80,7 +80,7 @@ public enum HelpItemType {
 
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

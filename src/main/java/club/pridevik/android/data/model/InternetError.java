@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * NoInternet is the only constant, so it is also the fallback. value holds fixed escaped text, and
@@ -35,14 +35,14 @@ public enum InternetError {
                 return NoInternet;
 
             for (InternetError item : InternetError.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), Value))
+                if (Intrinsics.areEqual(item.getValue(), Value))
                     return item;
             }
 
             return NoInternet;
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

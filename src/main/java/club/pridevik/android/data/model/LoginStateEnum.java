@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum LoginStateEnum {
     /**
@@ -46,7 +46,7 @@ public enum LoginStateEnum {
                 return NotSpecified;
 
             for (LoginStateEnum item : LoginStateEnum.values()) {
-                if (ParameterChecks.areEqual(item.getValue(), Value))
+                if (Intrinsics.areEqual(item.getValue(), Value))
                     return item;
             }
 
@@ -70,7 +70,7 @@ public enum LoginStateEnum {
 
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

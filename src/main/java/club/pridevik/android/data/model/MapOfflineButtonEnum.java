@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultsConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are single bits, and matching is exact, so combined values yield NotSpecified.
@@ -55,7 +55,7 @@ public enum MapOfflineButtonEnum {
             } else {
 
                 for (MapOfflineButtonEnum item : MapOfflineButtonEnum.values()) {
-                    if (ParameterChecks.areEqual(item.getValue(), Value))
+                    if (Intrinsics.areEqual(item.getValue(), Value))
                         return item;
                 }
 
@@ -84,7 +84,7 @@ public enum MapOfflineButtonEnum {
             }
         }
 
-        public Companion(DefaultsConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

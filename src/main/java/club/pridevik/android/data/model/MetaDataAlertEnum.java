@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant pairs a string value with an int code, and the Companion parses either one back.
@@ -35,7 +35,7 @@ public enum  MetaDataAlertEnum {
                 return MetaDataAlertEnum.NoValue;
             }
             for (MetaDataAlertEnum metaDataAlertEnum : values) {
-                if (ParameterChecks.areEqual(metaDataAlertEnum.getValue(), str)) {
+                if (Intrinsics.areEqual(metaDataAlertEnum.getValue(), str)) {
                     return metaDataAlertEnum;
                 }
             }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are powers of two (0, 1, 2, 4, 8), but Parse(int) matches a single code exactly. A
@@ -38,7 +38,7 @@ public enum MyShoppingPages {
                 return MyShoppingPages.undefine;
             }
             for (MyShoppingPages myShoppingPages : values) {
-                if (ParameterChecks.areEqual(myShoppingPages.getValue(), str)) {
+                if (Intrinsics.areEqual(myShoppingPages.getValue(), str)) {
                     return myShoppingPages;
                 }
             }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes start at 2 and no constant has code 1, so Parse(1) returns Undefined.
@@ -37,7 +37,7 @@ public enum OfferType {
                 return OfferType.Undefined;
             }
             for (OfferType offerType : values) {
-                if (ParameterChecks.areEqual(offerType.getValue(), str)) {
+                if (Intrinsics.areEqual(offerType.getValue(), str)) {
                     return offerType;
                 }
             }

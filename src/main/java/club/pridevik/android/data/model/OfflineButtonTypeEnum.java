@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are powers of two and 1 is unused, so Parse(1) gives NotSpecified.
@@ -38,7 +38,7 @@ public enum  OfflineButtonTypeEnum {
                 return OfflineButtonTypeEnum.NotSpecified;
             }
             for (OfflineButtonTypeEnum offlineButtonTypeEnum : values) {
-                if (ParameterChecks.areEqual(offlineButtonTypeEnum.getValue(), str)) {
+                if (Intrinsics.areEqual(offlineButtonTypeEnum.getValue(), str)) {
                     return offlineButtonTypeEnum;
                 }
             }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are 0, 1, 2 and 4. Parse(int) returns the constant whose code equals the input exactly,
@@ -38,7 +38,7 @@ public enum  OfflineDetailSectionTypeEnum {
             // Returns the first constant whose value matches, so a duplicated value would resolve
             // to the earlier constant.
             for (OfflineDetailSectionTypeEnum offlineDetailSectionTypeEnum : values) {
-                if (ParameterChecks.areEqual(offlineDetailSectionTypeEnum.getValue(), str)) {
+                if (Intrinsics.areEqual(offlineDetailSectionTypeEnum.getValue(), str)) {
                     return offlineDetailSectionTypeEnum;
                 }
             }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This OtherBranch is a separate constant from OfflineDetailSectionTypeEnum.OtherBranch and has
@@ -38,7 +38,7 @@ public enum  OfflineMapSource {
                 return OfflineMapSource.Undefined;
             }
             for (OfflineMapSource offlineMapSource : values) {
-                if (ParameterChecks.areEqual(offlineMapSource.getValue(), str)) {
+                if (Intrinsics.areEqual(offlineMapSource.getValue(), str)) {
                     return offlineMapSource;
                 }
             }

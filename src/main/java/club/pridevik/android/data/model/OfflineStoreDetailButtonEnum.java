@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The names and codes match the first four OfflineButtonTypeEnum constants, but this is a distinct
@@ -37,7 +37,7 @@ public enum  OfflineStoreDetailButtonEnum {
                 return OfflineStoreDetailButtonEnum.NotSpecified;
             }
             for (OfflineStoreDetailButtonEnum offlineStoreDetailButtonEnum : values) {
-                if (ParameterChecks.areEqual(offlineStoreDetailButtonEnum.getValue(), str)) {
+                if (Intrinsics.areEqual(offlineStoreDetailButtonEnum.getValue(), str)) {
                     return offlineStoreDetailButtonEnum;
                 }
             }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are 0, 2 and 4. Neither 1 nor 6 (List|Map) is a code, so Parse(int) maps both to
@@ -38,7 +38,7 @@ public enum  OfflineStoreViewModeEnum {
             // The first constant whose value equals the input is returned; order only matters if
             // values repeat.
             for (OfflineStoreViewModeEnum offlineStoreViewModeEnum : values) {
-                if (ParameterChecks.areEqual(offlineStoreViewModeEnum.getValue(), str)) {
+                if (Intrinsics.areEqual(offlineStoreViewModeEnum.getValue(), str)) {
                     return offlineStoreViewModeEnum;
                 }
             }

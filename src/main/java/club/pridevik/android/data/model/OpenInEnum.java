@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The default constant is undefine (code 0, lowercase). It is returned for null, for unknown
@@ -34,7 +34,7 @@ public enum  OpenInEnum {
             }
             // The scan runs in declaration order, and the first constant with an equal value wins.
             for (OpenInEnum openInEnum : values) {
-                if (ParameterChecks.areEqual(openInEnum.getValue(), str)) {
+                if (Intrinsics.areEqual(openInEnum.getValue(), str)) {
                     return openInEnum;
                 }
             }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are 0, 2 and 4. Parse(int) maps 1, 6 (Scored|Discountic) and any other unlisted code to
@@ -37,7 +37,7 @@ public enum  PartnerTypeEnum {
             }
             // Declaration order decides which constant wins if two shared a value.
             for (PartnerTypeEnum partnerTypeEnum : values) {
-                if (ParameterChecks.areEqual(partnerTypeEnum.getValue(), str)) {
+                if (Intrinsics.areEqual(partnerTypeEnum.getValue(), str)) {
                     return partnerTypeEnum;
                 }
             }

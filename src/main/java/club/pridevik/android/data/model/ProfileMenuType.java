@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are 0, 1 and 2. UNDEFINE is the fallback for null, unknown strings and unlisted codes.
@@ -35,7 +35,7 @@ public enum  ProfileMenuType {
                 return ProfileMenuType.UNDEFINE;
             }
             for (ProfileMenuType profileMenuType : values) {
-                if (ParameterChecks.areEqual(profileMenuType.getValue(), str)) {
+                if (Intrinsics.areEqual(profileMenuType.getValue(), str)) {
                     return profileMenuType;
                 }
             }

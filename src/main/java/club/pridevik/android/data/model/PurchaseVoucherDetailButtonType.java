@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The codes skip 16 because DeepLink is 32. Parse(16) therefore returns NotSpecified, as do sums
@@ -43,7 +43,7 @@ public enum  PurchaseVoucherDetailButtonType {
                 return PurchaseVoucherDetailButtonType.NotSpecified;
             }
             for (PurchaseVoucherDetailButtonType purchaseVoucherDetailButtonType : values) {
-                if (ParameterChecks.areEqual(purchaseVoucherDetailButtonType.getValue(), str)) {
+                if (Intrinsics.areEqual(purchaseVoucherDetailButtonType.getValue(), str)) {
                     return purchaseVoucherDetailButtonType;
                 }
             }

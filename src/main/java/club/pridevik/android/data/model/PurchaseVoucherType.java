@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are single bits, but each parse returns one constant, so a combined code such as 0x03
@@ -48,7 +48,7 @@ public enum PurchaseVoucherType {
                 return PurchaseVoucherType.UNDEFINE;
 
             for (PurchaseVoucherType item : PurchaseVoucherType.values()) {
-                if (d_2.b(item.getValue() , purchaseVoucherType))
+                if (Intrinsics.areEqual(item.getValue() , purchaseVoucherType))
                     return item;
             }
 
@@ -69,7 +69,7 @@ public enum PurchaseVoucherType {
         }
 
         // Constructor used by the static initializer of the enum
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

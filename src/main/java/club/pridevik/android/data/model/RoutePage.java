@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are distinct bits, but parsing by number needs an exact match, so a combination like 0x03
@@ -51,7 +51,7 @@ public enum RoutePage {
                 return RoutePage.NotSpecified;
 
             for (RoutePage page : RoutePage.values()) {
-                if (d_2.b(page.getValue() , pageKey))
+                if (Intrinsics.areEqual(page.getValue() , pageKey))
                     return page;
             }
 
@@ -72,7 +72,7 @@ public enum RoutePage {
         }
 
         // Constructor used by the static initializer of the enum
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ScrollDirection {
     /**
@@ -42,7 +42,7 @@ public enum ScrollDirection {
                 return ScrollDirection.UNDEFINE;
 
             for (ScrollDirection item : ScrollDirection.values()) {
-                if (d_2.b(item.getValue() , scrollDirection))
+                if (Intrinsics.areEqual(item.getValue() , scrollDirection))
                     return item;
             }
 
@@ -64,7 +64,7 @@ public enum ScrollDirection {
         }
 
         // Constructor used by the static initializer of the enum
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

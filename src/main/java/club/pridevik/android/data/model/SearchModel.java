@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class SearchModel {
@@ -18,7 +18,7 @@ public final class SearchModel {
      * without copying.
      */
     public SearchModel(BranchType branchType, String text, List<Integer> filterTags) {
-        d_2.h(branchType, "branchType");
+        Intrinsics.checkNotNullParameter(branchType, "branchType");
         this.branchType = branchType;
         this.text = text;
         this.filterTags = filterTags;

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No constant has code 0x01, so Parse(1) returns Undefine. Only 0x02 and 0x04 match a real status.
@@ -42,7 +42,7 @@ public enum StoreProductInquiryStatusEnum {
                 return StoreProductInquiryStatusEnum.Undefine;
 
             for (StoreProductInquiryStatusEnum spise : StoreProductInquiryStatusEnum.values()) {
-                if (d_2.b(spise.getValue() , storeProductInquiryStatus))
+                if (Intrinsics.areEqual(spise.getValue() , storeProductInquiryStatus))
                     return spise;
             }
 
@@ -63,7 +63,7 @@ public enum StoreProductInquiryStatusEnum {
         }
 
         // Constructor used by the static initializer of the enum
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

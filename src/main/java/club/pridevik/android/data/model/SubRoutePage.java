@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum SubRoutePage {
     NotSpecified("NotSpecified" , 0x0),
@@ -69,7 +69,7 @@ public enum SubRoutePage {
                 return SubRoutePage.NotSpecified;
 
             for (SubRoutePage page : SubRoutePage.values()) {
-                if (d_2.b(page.getValue() , pageKey))
+                if (Intrinsics.areEqual(page.getValue() , pageKey))
                     return page;
             }
 
@@ -90,7 +90,7 @@ public enum SubRoutePage {
         }
 
         // Constructor used by the static initializer of the enum
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

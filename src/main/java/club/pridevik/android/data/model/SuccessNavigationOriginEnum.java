@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No constant has code 0x01, so Parse(1) returns Undefine. The other codes are single bits, but
@@ -45,7 +45,7 @@ public enum SuccessNavigationOriginEnum {
                 return SuccessNavigationOriginEnum.Undefine;
 
             for (SuccessNavigationOriginEnum snoe : SuccessNavigationOriginEnum.values()) {
-                if (d_2.b(snoe.getValue() , successNavigationOrigin))
+                if (Intrinsics.areEqual(snoe.getValue() , successNavigationOrigin))
                     return snoe;
             }
 
@@ -66,7 +66,7 @@ public enum SuccessNavigationOriginEnum {
         }
 
         // Constructor used by the static initializer of the enum
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes run 0 to 2. Parse(int) maps every other number to NotSpecified.
@@ -44,7 +44,7 @@ public enum TicketType {
                 return TicketType.NotSpecified;
 
             for (TicketType item : TicketType.values()) {
-                if (d_2.b(item.getValue() , ticketType))
+                if (Intrinsics.areEqual(item.getValue() , ticketType))
                     return item;
             }
 
@@ -65,7 +65,7 @@ public enum TicketType {
         }
 
         // Constructor used by the static initializer of the enum
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

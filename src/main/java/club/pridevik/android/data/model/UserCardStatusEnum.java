@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only codes 3 and 4 name a real status, so Parse(1) and Parse(2) return NotSpecified.
@@ -42,7 +42,7 @@ public enum UserCardStatusEnum {
                 return UserCardStatusEnum.NotSpecified;
 
             for (UserCardStatusEnum ucse : UserCardStatusEnum.values()) {
-                if (d_2.b(ucse.getValue() , verityStatus))
+                if (Intrinsics.areEqual(ucse.getValue() , verityStatus))
                     return ucse;
             }
 
@@ -63,7 +63,7 @@ public enum UserCardStatusEnum {
         }
 
         // Constructor used by the static initializer of the enum
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package club.pridevik.android.data.model;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are sequential (1, 2, 3), not bits, so they cannot be combined. Parse(int) maps any other
@@ -45,7 +45,7 @@ public enum  VerifyPurchaseStatusEnum {
                 return VerifyPurchaseStatusEnum.Undefine;
 
             for (VerifyPurchaseStatusEnum status1: VerifyPurchaseStatusEnum.values()) {
-                if (d_2.b(status1.getValue(), status))
+                if (Intrinsics.areEqual(status1.getValue(), status))
                     return status1;
             }
 
@@ -66,7 +66,7 @@ public enum  VerifyPurchaseStatusEnum {
         }
 
         // Constructor used by the static initializer of the enum
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

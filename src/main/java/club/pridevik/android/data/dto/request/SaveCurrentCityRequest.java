@@ -2,7 +2,7 @@ package club.pridevik.android.data.dto.request;
 
 import androidx.annotation.Keep;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept from shrinking and renaming so the class and its field names survive in release builds.
@@ -20,8 +20,8 @@ public class SaveCurrentCityRequest {
      * Both coordinates arrive as strings and pass the non-null check before being stored.
      */
     public SaveCurrentCityRequest(String latitude, String longitude) {
-        ParameterChecks.checkNotNullParameter(latitude, "latitude");
-        ParameterChecks.checkNotNullParameter(longitude, "longitude");
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
         this.latitude = latitude;
         this.longitude = longitude;
     }

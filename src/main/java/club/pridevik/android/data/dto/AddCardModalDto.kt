@@ -1,0 +1,7 @@
+package club.pridevik.android.data.dto
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class AddCardModalDto : Parcelable

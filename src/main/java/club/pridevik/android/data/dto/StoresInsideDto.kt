@@ -1,0 +1,3 @@
+package club.pridevik.android.data.dto
+
+data class StoresInsideDto(var title: String, var count: Int)

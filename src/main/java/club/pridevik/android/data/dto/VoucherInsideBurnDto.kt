@@ -1,0 +1,3 @@
+package club.pridevik.android.data.dto
+
+data class VoucherInsideBurnDto(var title: String, var count: Int)
