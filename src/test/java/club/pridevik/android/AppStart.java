@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubserver.StubServer;
 
@@ -35,6 +36,7 @@ import stubserver.StubServer;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        ShadowChoreographer.setPaused(true);
         StubServer server = StubServer.start(0);
         System.setProperty("pridevik.api.url", server.baseUrl());
         System.out.println("stand-in server: " + server.baseUrl());

@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar
 object SnackHelper {
     @JvmStatic
     fun showSnack(activity: Activity, message: String, bottomOffset: Float) {
-        val root = activity.findViewById<View>(android.R.id.content)
+        val root = activity.findViewById<View>(android.R.id.content)!!
         val snackbar = Snackbar.make(root, message, Snackbar.LENGTH_LONG)
         (snackbar.view.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
             it.bottomMargin += bottomOffset.toInt()

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubserver.StubServer;
@@ -47,6 +48,9 @@ public class StartupActivityTest {
 
     @Before
     public void startServer() throws java.io.IOException {
+        // The splash animation replays until the app may move on: frames run only as the test
+        // advances the clock.
+        ShadowChoreographer.setPaused(true);
         server = StubServer.start(0);
         System.setProperty("pridevik.api.url", server.baseUrl());
     }
