@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import club.pridevik.android.databinding.ActivityMainBindingImpl;
 import club.pridevik.android.databinding.ActivityStartupBindingImpl;
 import club.pridevik.android.databinding.DialogFragmentUpdateBindingImpl;
 
@@ -19,9 +20,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS;
 
     static {
-        // Capacity 2 matches the layouts registered below, so the array needs no growth.
-        SparseIntArray sparseIntArray = new SparseIntArray(2);
+        // Capacity 3 matches the layouts registered below, so the array needs no growth.
+        SparseIntArray sparseIntArray = new SparseIntArray(3);
         LAYOUT_IDS = sparseIntArray;
+        LAYOUT_IDS.put(R.layout.activity_main, 1);
         LAYOUT_IDS.put(R.layout.activity_startup, 4);
         LAYOUT_IDS.put(R.layout.dialog_fragment_update, 5);
     }
@@ -50,6 +52,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each internal id accepts only its own "_0" tag; a mismatch throws
         // IllegalArgumentException.
         switch (internalId) {
+            case 1:
+                if ("layout/activity_main_0".equals(tag)) {
+                    return new ActivityMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             case 4:
                 if ("layout/activity_startup_0".equals(tag)) {
                     return new ActivityStartupBindingImpl(component, view);
@@ -80,6 +87,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         switch (tag) {
+            case "layout/activity_main_0":
+                return R.layout.activity_main;
             case "layout/activity_startup_0":
                 return R.layout.activity_startup;
             case "layout/dialog_fragment_update_0":

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import club.pridevik.android.data.model.RoutePage
 import club.pridevik.android.data.model.SubRoutePage
-import club.pridevik.android.ui.webview.WebViewActivity
 import java.util.Locale
 
 class DeepLinkHelper(private var navController: NavController, private var activity: Activity?, path: String, var refererer: String? = "", private val callBack: ((path: List<String>) -> Unit)?) {
@@ -41,7 +40,7 @@ class DeepLinkHelper(private var navController: NavController, private var activ
             firstRoute = splitPath.get(1)
             splitPath = splitPath.subList(1,splitPath.size)
         }
-        when (RoutePage.Parse(firstRoute)) {
+        when (RoutePage.Companion.Parse(firstRoute)) {
             RoutePage.profile -> profileHandler(splitPath)
             RoutePage.earn -> {
                 earnHandler(splitPath)
@@ -59,7 +58,8 @@ class DeepLinkHelper(private var navController: NavController, private var activ
     private fun webViewHandler(path: String) {
         val routeToWeb = path.split("url=")
         activity!!.startActivity(
-            Intent(activity!!, WebViewActivity::class.java)
+            // Named by class name while WebViewActivity is left out of the build.
+            Intent().setClassName(activity!!, "club.pridevik.android.ui.webview.WebViewActivity")
                 .putExtra("url", routeToWeb[1])
         )
 
@@ -69,7 +69,7 @@ class DeepLinkHelper(private var navController: NavController, private var activ
         when (splitPath.size) {
             1 -> navController.navigate(R.id.destination_profile)
             2, 3-> {
-                when (SubRoutePage.Parse(splitPath[1])) {
+                when (SubRoutePage.Companion.Parse(splitPath[1])) {
                     SubRoutePage.inbox, SubRoutePage.mailBox -> {
                         val bundle = Bundle()
                         if (refererer?.isNotEmpty()  == true) {
@@ -99,7 +99,7 @@ class DeepLinkHelper(private var navController: NavController, private var activ
                 navController.navigate(R.id.earnFragment)
             }
             3 -> {
-                when (SubRoutePage.Parse(splitPath[1])) {
+                when (SubRoutePage.Companion.Parse(splitPath[1])) {
                     SubRoutePage.vouchers -> {
 
                         if (callBack != null) {
@@ -126,7 +126,7 @@ class DeepLinkHelper(private var navController: NavController, private var activ
         when (splitPath.size) {
             1 -> navController.navigate(R.id.destination_burn)
             2 -> {
-                when (SubRoutePage.Parse(splitPath[1])) {
+                when (SubRoutePage.Companion.Parse(splitPath[1])) {
                     SubRoutePage.vouchers -> {
                         navController.navigate(R.id.burnVoucherFragment)
                     }
@@ -136,7 +136,7 @@ class DeepLinkHelper(private var navController: NavController, private var activ
                 }
             }
             3 -> {
-                when (SubRoutePage.Parse(splitPath[1])) {
+                when (SubRoutePage.Companion.Parse(splitPath[1])) {
                     SubRoutePage.lotteries -> {
                         if (callBack != null) {
                             callBack!!.invoke(splitPath)

@@ -8,6 +8,7 @@ import club.pridevik.android.dao.PurchaseVoucherDetailDao;
 import club.pridevik.android.dao.SortDao;
 import club.pridevik.android.dao.UserValidationDao;
 import club.pridevik.android.dao.ValidationDao;
+import club.pridevik.android.dao.UserDao;
 import club.pridevik.android.dao.VerifyTokenDao;
 
 import androidx.room.RoomDatabase;
@@ -30,6 +31,7 @@ public abstract class ManexDb extends RoomDatabase {
     public abstract UserValidationDao userValidationDao();
 
     public abstract VerifyTokenDao verifyTokenDao();
+    public abstract UserDao userDao();
 
     public abstract OperatorConfigDao operatorConfigDao();
 

@@ -18,6 +18,8 @@ import club.pridevik.android.dao.UserValidationDao;
 import club.pridevik.android.dao.UserValidationDao_Impl;
 import club.pridevik.android.dao.ValidationDao;
 import club.pridevik.android.dao.ValidationDao_Impl;
+import club.pridevik.android.dao.UserDao;
+import club.pridevik.android.dao.UserDao_Impl;
 import club.pridevik.android.dao.VerifyTokenDao;
 import club.pridevik.android.dao.VerifyTokenDao_Impl;
 
@@ -54,6 +56,7 @@ public final class ManexDb_Impl extends ManexDb {
   public volatile UserValidationDao _userValidationDao;
 
   public volatile VerifyTokenDao _verifyTokenDao;
+  public volatile UserDao _userDao;
 
   public volatile OperatorConfigDao _operatorConfigDao;
 
@@ -73,6 +76,7 @@ public final class ManexDb_Impl extends ManexDb {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `AddCardBazaarDto` (`payload` TEXT, `cardSubscribeRequestId` TEXT, `status` TEXT, `gatewayInfo` TEXT, `purchaseDate` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ValidationDto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `maps` TEXT NOT NULL, `rules` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `UserValidationDto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `showOfflinePage` INTEGER NOT NULL, `verifyCardAlert` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UserDto` (`id` INTEGER NOT NULL, `displayName` TEXT, `lastLoginDate` TEXT, `registerDate` TEXT, `userId` INTEGER NOT NULL, `mobile` TEXT, `lastName` TEXT, `firstName` TEXT, `latitude` REAL, `longitude` REAL, `totalManex` INTEGER, `userManex` INTEGER, `watingManex` INTEGER, `userHasCard` INTEGER, `gender` INTEGER, `jobTitle` TEXT, `day` INTEGER, `month` INTEGER, `year` INTEGER, `email` TEXT, `postalCode` TEXT, `address` TEXT, `userProfileImageUrl` TEXT, `profileImageFileId` INTEGER NOT NULL, `profileImageFileUrl` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `VerifyTokenDto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `refreshToken` TEXT NOT NULL, `accessToken` TEXT NOT NULL, `nextStep` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `OperatorConfig` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messages` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `SortDto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `key` INTEGER NOT NULL, `order` INTEGER NOT NULL, `checked` INTEGER NOT NULL)");
@@ -92,6 +96,7 @@ public final class ManexDb_Impl extends ManexDb {
         _db.execSQL("DROP TABLE IF EXISTS `ValidationDto`");
         _db.execSQL("DROP TABLE IF EXISTS `UserValidationDto`");
         _db.execSQL("DROP TABLE IF EXISTS `VerifyTokenDto`");
+        _db.execSQL("DROP TABLE IF EXISTS `UserDto`");
         _db.execSQL("DROP TABLE IF EXISTS `OperatorConfig`");
         _db.execSQL("DROP TABLE IF EXISTS `SortDto`");
         List<? extends RoomDatabase.Callback> callbacks = mCallbacks;
@@ -256,6 +261,39 @@ public final class ManexDb_Impl extends ManexDb {
                   + " Expected:\n" + _infoUserValidationDto + "\n"
                   + " Found:\n" + _existingUserValidationDto);
         }
+        final HashMap<String, TableInfo.Column> _columnsUserDto = new HashMap<String, TableInfo.Column>(25);
+        _columnsUserDto.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsUserDto.put("displayName", new TableInfo.Column("displayName", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("lastLoginDate", new TableInfo.Column("lastLoginDate", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("registerDate", new TableInfo.Column("registerDate", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+        _columnsUserDto.put("mobile", new TableInfo.Column("mobile", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("lastName", new TableInfo.Column("lastName", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("firstName", new TableInfo.Column("firstName", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+        _columnsUserDto.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+        _columnsUserDto.put("totalManex", new TableInfo.Column("totalManex", "INTEGER", false, 0, null, 1));
+        _columnsUserDto.put("userManex", new TableInfo.Column("userManex", "INTEGER", false, 0, null, 1));
+        _columnsUserDto.put("watingManex", new TableInfo.Column("watingManex", "INTEGER", false, 0, null, 1));
+        _columnsUserDto.put("userHasCard", new TableInfo.Column("userHasCard", "INTEGER", false, 0, null, 1));
+        _columnsUserDto.put("gender", new TableInfo.Column("gender", "INTEGER", false, 0, null, 1));
+        _columnsUserDto.put("jobTitle", new TableInfo.Column("jobTitle", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("day", new TableInfo.Column("day", "INTEGER", false, 0, null, 1));
+        _columnsUserDto.put("month", new TableInfo.Column("month", "INTEGER", false, 0, null, 1));
+        _columnsUserDto.put("year", new TableInfo.Column("year", "INTEGER", false, 0, null, 1));
+        _columnsUserDto.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("postalCode", new TableInfo.Column("postalCode", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("address", new TableInfo.Column("address", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("userProfileImageUrl", new TableInfo.Column("userProfileImageUrl", "TEXT", false, 0, null, 1));
+        _columnsUserDto.put("profileImageFileId", new TableInfo.Column("profileImageFileId", "INTEGER", true, 0, null, 1));
+        _columnsUserDto.put("profileImageFileUrl", new TableInfo.Column("profileImageFileUrl", "TEXT", false, 0, null, 1));
+        final TableInfo _infoUserDto = new TableInfo("UserDto", _columnsUserDto, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingUserDto = TableInfo.read(_db, "UserDto");
+        if (! _infoUserDto.equals(_existingUserDto)) {
+          return new RoomOpenHelper.ValidationResult(false, "UserDto(club.pridevik.android.data.dto.UserDto).\n"
+                  + " Expected:\n" + _infoUserDto + "\n"
+                  + " Found:\n" + _existingUserDto);
+        }
         final HashMap<String, TableInfo.Column> _columnsVerifyTokenDto = new HashMap<String, TableInfo.Column>(4);
         _columnsVerifyTokenDto.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsVerifyTokenDto.put("refreshToken", new TableInfo.Column("refreshToken", "TEXT", true, 0, null, 1));
@@ -319,7 +357,7 @@ public final class ManexDb_Impl extends ManexDb {
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Lists every table created in createAllTables(). No shadow tables or views are declared, so both maps are
     // empty.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "PurchaseVoucherDetailDto","PrivateConfigDto","GlobalConfigDto","AddCardBazaarDto","ValidationDto","UserValidationDto","VerifyTokenDto","OperatorConfig","SortDto");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "PurchaseVoucherDetailDto","PrivateConfigDto","GlobalConfigDto","AddCardBazaarDto","ValidationDto","UserValidationDto","VerifyTokenDto","OperatorConfig","SortDto","UserDto");
   }
 
   @Override
@@ -338,6 +376,7 @@ public final class ManexDb_Impl extends ManexDb {
       _db.execSQL("DELETE FROM `ValidationDto`");
       _db.execSQL("DELETE FROM `UserValidationDto`");
       _db.execSQL("DELETE FROM `VerifyTokenDto`");
+      _db.execSQL("DELETE FROM `UserDto`");
       _db.execSQL("DELETE FROM `OperatorConfig`");
       _db.execSQL("DELETE FROM `SortDto`");
       super.setTransactionSuccessful();
@@ -447,6 +486,20 @@ public final class ManexDb_Impl extends ManexDb {
           _userValidationDao = new UserValidationDao_Impl(this);
         }
         return _userValidationDao;
+      }
+    }
+  }
+
+  @Override
+  public UserDao userDao() {
+    if (_userDao != null) {
+      return _userDao;
+    } else {
+      synchronized(this) {
+        if(_userDao == null) {
+          _userDao = new UserDao_Impl(this);
+        }
+        return _userDao;
       }
     }
   }

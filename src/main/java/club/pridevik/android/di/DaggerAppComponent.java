@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModel;
 import club.pridevik.android.App;
 import club.pridevik.android.AppExecutors;
 import club.pridevik.android.App_MembersInjector;
+import club.pridevik.android.dao.AddCardDao;
+import club.pridevik.android.dao.GlobalConfigDao;
+import club.pridevik.android.dao.PrivateConfigDao;
+import club.pridevik.android.dao.UserDao;
 import club.pridevik.android.dao.UserValidationDao;
 import club.pridevik.android.dao.ValidationDao;
 import club.pridevik.android.db.ManexDb;
@@ -19,14 +23,19 @@ import club.pridevik.android.network.repositories.ManexSupportRepository;
 import club.pridevik.android.network.repositories.ManexSupportRepository_Factory;
 import club.pridevik.android.network.repositories.SyncAgent;
 import club.pridevik.android.network.repositories.SyncAgent_Factory;
+import club.pridevik.android.network.repositories.UserRepository;
+import club.pridevik.android.network.repositories.UserRepository_Factory;
 import club.pridevik.android.network.repositories.ValidationRepository;
 import club.pridevik.android.network.repositories.ValidationRepository_Factory;
 import club.pridevik.android.network.service.ConfigService;
 import club.pridevik.android.network.service.ManexSupportService;
 import club.pridevik.android.network.service.TokenService;
+import club.pridevik.android.network.service.UserService;
 import club.pridevik.android.network.service.ValidationService;
 import club.pridevik.android.ui.login.LoginActivity;
 import club.pridevik.android.ui.main.MainActivity;
+import club.pridevik.android.ui.main.MainActivityViewModel;
+import club.pridevik.android.ui.main.MainActivityViewModel_Factory;
 import club.pridevik.android.ui.splash.SplashViewModel;
 import club.pridevik.android.ui.splash.SplashViewModel_Factory;
 import club.pridevik.android.ui.splash.StartupActivity;
@@ -70,6 +79,10 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<ManexDb> manexDbProvider;
   public Provider<ValidationDao> validationDaoProvider;
   public Provider<UserValidationDao> userValidationDaoProvider;
+  public Provider<PrivateConfigDao> privateConfigDaoProvider;
+  public Provider<GlobalConfigDao> globalConfigDaoProvider;
+  public Provider<AddCardDao> addCardDaoProvider;
+  public Provider<UserDao> userDaoProvider;
   public Provider<AppExecutors> appExecutorsProvider;
   public Provider<ConnectivityManager> connectivityManagerProvider;
   public Provider<ConnectivityInterceptor> connectivityInterceptorProvider;
@@ -79,11 +92,14 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<ManexSupportService> manexSupportServiceProvider;
   public Provider<TokenService> tokenServiceProvider;
   public Provider<ConfigService> configServiceProvider;
+  public Provider<UserService> userServiceProvider;
   public Provider<ValidationRepository> validationRepositoryProvider;
   public Provider<SyncAgent> syncAgentProvider;
   public Provider<ManexSupportRepository> manexSupportRepositoryProvider;
   public Provider<ConfigRepository> configRepositoryProvider;
+  public Provider<UserRepository> userRepositoryProvider;
   public Provider<SplashViewModel> splashViewModelProvider;
+  public Provider<MainActivityViewModel> mainActivityViewModelProvider;
   public Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private DaggerAppComponent(Builder builder) {
@@ -101,6 +117,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.manexDbProvider = DoubleCheck.provider(DatabaseModule_ProvideDbFactory.create(databaseModule, appProvider));
     this.validationDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideValidationDaoFactory.create(databaseModule, manexDbProvider));
     this.userValidationDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideUserValidationDaoFactory.create(databaseModule, manexDbProvider));
+    this.privateConfigDaoProvider = DoubleCheck.provider(DatabaseModule_ProvidePrivateConfigDaoFactory.create(databaseModule, manexDbProvider));
+    this.globalConfigDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideGlobalConfigDaoFactory.create(databaseModule, manexDbProvider));
+    this.addCardDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideAddCardDaoFactory.create(databaseModule, manexDbProvider));
+    this.userDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideUserDaoFactory.create(databaseModule, manexDbProvider));
     this.appExecutorsProvider = DoubleCheck.provider(AppExecutors::new);
     this.connectivityManagerProvider = DoubleCheck.provider(() -> networkModule.provideConnectivityManager(appProvider.get()));
     this.connectivityInterceptorProvider = ConnectivityInterceptor_Factory.create(connectivityManagerProvider, appProvider);
@@ -110,11 +130,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.manexSupportServiceProvider = DoubleCheck.provider(() -> networkModule.provideManexSupportService(retrofitProvider.get()));
     this.tokenServiceProvider = DoubleCheck.provider(() -> networkModule.provideTokenService(retrofitProvider.get()));
     this.configServiceProvider = DoubleCheck.provider(() -> networkModule.provideConfigService(retrofitProvider.get()));
+    this.userServiceProvider = DoubleCheck.provider(() -> networkModule.provideUserService(retrofitProvider.get()));
     this.validationRepositoryProvider = ValidationRepository_Factory.create(validationServiceProvider, validationDaoProvider, userValidationDaoProvider, appExecutorsProvider);
     this.syncAgentProvider = SyncAgent_Factory.create(validationRepositoryProvider, appProvider);
     this.manexSupportRepositoryProvider = ManexSupportRepository_Factory.create(manexSupportServiceProvider);
-    this.configRepositoryProvider = () -> new ConfigRepository(configServiceProvider.get());
+    this.configRepositoryProvider = () -> new ConfigRepository(configServiceProvider.get(), privateConfigDaoProvider.get(), globalConfigDaoProvider.get());
+    this.userRepositoryProvider = UserRepository_Factory.create(appExecutorsProvider, userServiceProvider, userDaoProvider);
     this.splashViewModelProvider = SplashViewModel_Factory.create(syncAgentProvider, manexSupportRepositoryProvider, validationDaoProvider, configRepositoryProvider);
+    this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(manexSupportRepositoryProvider, userRepositoryProvider, userValidationDaoProvider, configRepositoryProvider, addCardDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
   }
 
@@ -122,8 +145,9 @@ public final class DaggerAppComponent implements AppComponent {
    * The view models the factory can create, by class.
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>(1);
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>(2);
     map.put(SplashViewModel.class, (Provider) splashViewModelProvider);
+    map.put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -251,6 +275,7 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(MainActivity arg0) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
+      arg0.viewModelFactory = viewModelFactoryProvider.get();
     }
   }
 

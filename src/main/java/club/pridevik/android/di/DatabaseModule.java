@@ -9,6 +9,7 @@ import club.pridevik.android.dao.PurchaseVoucherDetailDao;
 import club.pridevik.android.dao.SortDao;
 import club.pridevik.android.dao.UserValidationDao;
 import club.pridevik.android.dao.ValidationDao;
+import club.pridevik.android.dao.UserDao;
 import club.pridevik.android.dao.VerifyTokenDao;
 import club.pridevik.android.db.ManexDb;
 
@@ -63,6 +64,10 @@ public final class DatabaseModule {
 
    public final OperatorConfigDao provideOperatorConfigDao(ManexDb db) {
       return db.operatorConfigDao();
+   }
+
+   public final UserDao provideUserDao(ManexDb db) {
+      return db.userDao();
    }
 
    public final SortDao provideSortDao(ManexDb db) {

@@ -9,6 +9,7 @@ import club.pridevik.android.network.LiveDataCallAdapterFactory
 import club.pridevik.android.network.service.ConfigService
 import club.pridevik.android.network.service.ManexSupportService
 import club.pridevik.android.network.service.TokenService
+import club.pridevik.android.network.service.UserService
 import club.pridevik.android.network.service.ValidationService
 import com.google.gson.GsonBuilder
 import dagger.Module
@@ -63,6 +64,10 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideConfigService(retrofit: Retrofit): ConfigService = retrofit.create(ConfigService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideUserService(retrofit: Retrofit): UserService = retrofit.create(UserService::class.java)
 
     companion object {
         /** The base URL to use: the "pridevik.api.url" system property, else the given one. */

@@ -46,4 +46,11 @@ public final class Preferences {
     public static boolean isLoggedIn(Context context) {
         return get(context).getBoolean("Is_Register", false);
     }
+
+    /**
+     * The Firebase token that the messaging service stored, or "" while none is stored.
+     */
+    public static String getFireBaseToken(Context context) {
+        return get(context).getString("FireBaseToken", "");
+    }
 }

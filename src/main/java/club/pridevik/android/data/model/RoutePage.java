@@ -46,7 +46,7 @@ public enum RoutePage {
          * Matches against value, not the constant name. Null or unmatched keys return
          * NotSpecified, never null.
          */
-        public final RoutePage Parse(String pageKey) {
+        public static RoutePage Parse(String pageKey) {
             if (pageKey == null)
                 return RoutePage.NotSpecified;
 
@@ -58,7 +58,7 @@ public enum RoutePage {
             return RoutePage.NotSpecified;
         }
 
-        public final RoutePage Parse(int pageKey) {
+        public static RoutePage Parse(int pageKey) {
             // NotSpecified has code 0, so this gives the same result the loop would.
             if (pageKey == 0x0)
                 return RoutePage.NotSpecified;

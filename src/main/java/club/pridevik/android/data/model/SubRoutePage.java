@@ -64,7 +64,7 @@ public enum SubRoutePage {
          * Compared against value, which from CashBackReport on is lowercase, e.g. "cashbackreport"
          * rather than the constant name.
          */
-        public final SubRoutePage Parse(String pageKey) {
+        public static SubRoutePage Parse(String pageKey) {
             if (pageKey == null)
                 return SubRoutePage.NotSpecified;
 
@@ -76,7 +76,7 @@ public enum SubRoutePage {
             return SubRoutePage.NotSpecified;
         }
 
-        public final SubRoutePage Parse(int pageKey) {
+        public static SubRoutePage Parse(int pageKey) {
             // NotSpecified has code 0, so this early return matches what the loop would give.
             if (pageKey == 0x0)
                 return SubRoutePage.NotSpecified;

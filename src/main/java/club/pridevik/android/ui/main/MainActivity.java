@@ -12,104 +12,45 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.View;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
 
-import launch.DelayedIntentRunnable;
-
+import club.pridevik.android.DeepLinkHelper;
 import club.pridevik.android.R;
-import club.pridevik.android.data.dto.UpdateFireBaseTokenDto;
 import club.pridevik.android.data.dto.UserLoginStateDto;
 import club.pridevik.android.data.model.AddCardSourceType;
 import club.pridevik.android.data.model.LoginStateEnum;
+import club.pridevik.android.databinding.ActivityMainBinding;
+import club.pridevik.android.ui.baseClass.BaseActivity;
 import club.pridevik.android.util.KtPrefs;
+import club.pridevik.android.util.Preferences;
+import club.pridevik.android.util.ScreenConfig;
+import club.pridevik.android.util.snack.SnackHelper;
 
+import com.downloader.PRDownloader;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.yandex.metrica.YandexMetrica;
 
-import bindings.ActivityMainBinding;
-
-import notifications.NotificationHelper;
-
-import lifecycle.StateLiveData;
-import lifecycle.SavedStateHolder;
-import lifecycle.Transformations;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelFactory2;
-import lifecycle.ViewModelKeyedFactory;
-import lifecycle.ViewModelRestorer;
-import lifecycle.ViewModelStore;
-
-import observers.PrivateConfigObserver;
-import observers.StatusObserver;
-
-import utils.ManexCountFormatter;
-import utils.SessionUtils;
-
-import executors.ExecutorHolder;
-import executors.ExecutorProvider;
-
-import annotations.ScreenConfig;
-
-import navbar.NavBarView;
-
-import base.BaseActivity;
-
-import registry.TaskRegistry;
-
-import java.util.Map;
-import java.util.WeakHashMap;
-import java.util.concurrent.Future;
-
-import config.FaqObserver;
-import config.HelpAndQuestionsDataObserver;
-
-import tasks.PendingTask;
-import tasks.TaskCancelRunnable;
-
-import errors.ErrorObserver;
-
-import mainscreen.DestinationChangedListener;
-import mainscreen.MainViewModel;
-import mainscreen.SingletonObserver;
-
-import tasklog.TaskKeys;
-import tasklog.TaskLogRunnable;
-
-import toast.ToastUtils;
-
-import strings.KeyBuilder;
-
-import navgraph.BackStackEntry;
-
-import navui.NavigationUiHelper;
-
-import viewcompat.ViewTagStore;
-import viewcompat.ViewTagValue;
-
-import mappers.LoginStateMapper;
-
-import deeplink.ClearDeepLinkRunnable;
-import deeplink.DelayedPathRunnable;
-
-import checks.ParameterChecks;
-
-import bindingutil.DataBindingUtil;
-
-import notificationnav.NotificationNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 @ScreenConfig(showFabBtn = false)
 public final class MainActivity extends BaseActivity {
     public ActivityMainBinding binding;
-    public ViewModelFactory2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public boolean initialized;
     public boolean hasLaunched;
     public NavController navController;
-    public MainViewModel viewModel;
+    public MainActivityViewModel viewModel;
     public View fabBtn;
 
     public UserLoginStateDto userLoginStateDto;
@@ -120,17 +61,32 @@ public final class MainActivity extends BaseActivity {
     public final void navigateWithIntent(Intent intent) {
         // A fresh graph is inflated so the observer can install it once the private config
         // arrives.
-        NavGraph graph = this.navController.getNavInflater().inflate(R.navigation.main_navigation);
-        getViewModel().remoteConfig.findPrivateConfig().observe(this, new PrivateConfigObserver(this, graph, intent));
+        NavGraph graph = this.navController.getNavInflater().inflate(R.xml.main_navigation);
+        getViewModel().getConfigRepository().findPrivateConfig().observe(this, privateConfig -> {
+            // The graph is installed once, on the first read, null included.
+            if (!initialized) {
+                initialized = true;
+                navController.setGraph(graph, null);
+                NavigationUI.setupWithNavController(binding.navbar, navController);
+            }
+        });
         // The intent is handled again 2000 ms later on the main thread, independently of when the
         // config observer fires. intent may be null, as when called from handleLoginState.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedIntentRunnable(intent, this), 2000);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            // The intent's link, else the one kept in KtPrefs while logged out.
+            Uri link = intent != null ? intent.getData() : null;
+            if (link != null && link.getPath() != null) {
+                handleDeepLink(link.getPath(), link.getQueryParameter("id") != null ? link.getQueryParameter("id") : "");
+            } else if (KtPrefs.INSTANCE.getAppDeepLink().length() > 0) {
+                handleDeepLink(KtPrefs.INSTANCE.getAppDeepLink(), KtPrefs.INSTANCE.getAppDeepLinkQueryParams());
+            }
+        }, 2000);
     }
 
     public final void handleDelayedPath(String path) {
         // Runs the path on the main thread 1000 ms later, after the navigation started by the
         // caller.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedPathRunnable(this, path), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> new DeepLinkHelper(navController, this, path, null, null), 1000);
     }
 
     /**
@@ -139,20 +95,20 @@ public final class MainActivity extends BaseActivity {
      * no intent.
      */
     public final void handleLoginState(String loginState) {
-        final NavGraph navGraph = this.navController.getNavInflater().inflate(R.navigation.main_navigation);
+        final NavGraph navGraph = this.navController.getNavInflater().inflate(R.xml.main_navigation);
         final LoginStateEnum state = LoginStateEnum.Companion.Parse(loginState);
 
         switch (state) {
             case Login:
                 navController.setGraph(navGraph, null);
                 BottomNavigationView navbar = binding.navbar;
-                ParameterChecks.checkNotNullExpressionValue(navbar, "binding.navbar");
-                NavigationUiHelper.setupWithNavController(navbar, navController);
+                Intrinsics.checkNotNullExpressionValue(navbar, "binding.navbar");
+                NavigationUI.setupWithNavController(navbar, navController);
                 binding.fab.setVisibility(View.GONE);
                 // The ad preview opens only when a login DTO exists and carries page info.
                 // Otherwise the graph's start destination is left showing.
                 if (userLoginStateDto != null) {
-                    if (ParameterChecks.areEqual(userLoginStateDto.getLoginPageInfo(), null)) {
+                    if (Intrinsics.areEqual(userLoginStateDto.getLoginPageInfo(), null)) {
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("pageInfo", userLoginStateDto.getLoginPageInfo());
@@ -166,8 +122,8 @@ public final class MainActivity extends BaseActivity {
                 // Choose-city is told that it was reached from the login flow.
                 bundle.putString("sourceType", AddCardSourceType.Login.getValue());
                 BottomNavigationView bottomNavigationView = binding.navbar;
-                ParameterChecks.checkNotNullExpressionValue(bottomNavigationView, "binding.navbar");
-                NavigationUiHelper.setupWithNavController(bottomNavigationView, navController);
+                Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.navbar");
+                NavigationUI.setupWithNavController(bottomNavigationView, navController);
                 binding.fab.setVisibility(View.GONE);
                 navController.navigate(R.id.choose_city, bundle, null, null);
                 break;
@@ -187,23 +143,23 @@ public final class MainActivity extends BaseActivity {
     public final void updateNavIcons(Menu menu, int navId) {
 
         if (menu.findItem(R.id.earnFragment).getIcon() != null) {
-            menu.findItem(R.id.earnFragment).setIcon(ManexCountFormatter.getDrawable(R.drawable.ic_online_inactive, this));
+            menu.findItem(R.id.earnFragment).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_online_inactive));
         }
         if (menu.findItem(R.id.destination_burn).getIcon() != null) {
-            menu.findItem(R.id.destination_burn).setIcon(ManexCountFormatter.getDrawable(R.drawable.ic_burn_inactive, this));
+            menu.findItem(R.id.destination_burn).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_burn_inactive));
         }
         if (menu.findItem(R.id.destination_local_store) != null) {
-            menu.findItem(R.id.destination_local_store).setIcon(ManexCountFormatter.getDrawable(R.drawable.ic_offline_inactive, this));
+            menu.findItem(R.id.destination_local_store).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_offline_inactive));
         }
         if (menu.findItem(R.id.destination_profile).getIcon() != null) {
-            menu.findItem(R.id.destination_profile).setIcon(ManexCountFormatter.getDrawable(R.drawable.ic_profile_inactive, this));
+            menu.findItem(R.id.destination_profile).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_profile_inactive));
         }
         switch (navId) {
             case R.id.destination_burn:
                 // A failure while setting the active icon is printed and ignored, so the tabs
                 // already reset stay inactive.
                 try {
-                    menu.findItem(navId).setIcon(ManexCountFormatter.getDrawable(R.drawable.ic_burn_active, this));
+                    menu.findItem(navId).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_burn_active));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -211,7 +167,7 @@ public final class MainActivity extends BaseActivity {
                 }
             case R.id.destination_local_store:
                 try {
-                    menu.findItem(navId).setIcon(ManexCountFormatter.getDrawable(R.drawable.ic_offline_active, this));
+                    menu.findItem(navId).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_offline_active));
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -219,7 +175,7 @@ public final class MainActivity extends BaseActivity {
                 }
             case R.id.destination_profile:
                 try {
-                    menu.findItem(navId).setIcon(ManexCountFormatter.getDrawable(R.drawable.ic_profile_active, this));
+                    menu.findItem(navId).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_profile_active));
                     return;
                 } catch (Exception e3) {
                     e3.printStackTrace();
@@ -227,7 +183,7 @@ public final class MainActivity extends BaseActivity {
                 }
             case R.id.earnFragment:
                 try {
-                    menu.findItem(navId).setIcon(ManexCountFormatter.getDrawable(R.drawable.ic_online_active, this));
+                    menu.findItem(navId).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_online_active));
                     return;
                 } catch (Exception e4) {
                     e4.printStackTrace();
@@ -245,57 +201,28 @@ public final class MainActivity extends BaseActivity {
         // The binding is created before anything else reads this.binding; every later null check
         // on it guards this assignment.
         final ViewDataBinding setContentView = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        ParameterChecks.checkNotNullExpressionValue(setContentView, "setContentView(this, R.layout.activity_main)");
+        Intrinsics.checkNotNullExpressionValue(setContentView, "setContentView(this, R.layout.activity_main)");
         this.binding = (ActivityMainBinding) setContentView;
 
-        ViewModelFactory2 factory = this.viewModelFactory;
+        ViewModelProvider.Factory factory = this.viewModelFactory;
         // viewModelFactory must be set before onCreate runs, or setup stops here.
         if (factory == null) {
-            ParameterChecks.throwUninitialized("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        // Reuse the stored view model for the default key, or create one with the factory and store it
-        ViewModelStore viewModelStore = getViewModelStore();
-        String canonicalName = MainViewModel.class.getCanonicalName();
-        // Local and anonymous classes have no canonical name, so no key can be built for them.
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // The key is the fixed prefix plus the canonical class name, e.g.
-        // "androidx.lifecycle.ViewModelProvider.DefaultKey:mainscreen.MainViewModel". This is the
-        // key format ViewModelProvider uses by default, so a model stored for this class is found
-        // again when the activity is recreated.
-        String defaultKey = KeyBuilder.join("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel storedViewModel = viewModelStore.map.get(defaultKey);
-        if (MainViewModel.class.isInstance(storedViewModel)) {
-            // A reused model is passed back to a restoring factory so it can act on it again; a
-            // plain factory sees nothing on reuse.
-            if (factory instanceof ViewModelRestorer) {
-                ((ViewModelRestorer) factory).onRequery(storedViewModel);
-            }
-        } else {
-            storedViewModel = factory instanceof ViewModelKeyedFactory
-                    ? ((ViewModelKeyedFactory) factory).create(defaultKey, MainViewModel.class)
-                    : factory.create(MainViewModel.class);
-            // put returns whatever was stored under the key before. That can only be a model of
-            // another type, since a MainViewModel would have taken the reuse branch. It is cleared
-            // so it does not stay alive without an owner.
-            ViewModel previousViewModel = viewModelStore.map.put(defaultKey, storedViewModel);
-            if (previousViewModel != null) {
-                previousViewModel.clear();
-            }
-        }
-        ParameterChecks.checkNotNullExpressionValue(storedViewModel, "ViewModelProvider(this, \u2026ityViewModel::class.java)");
-        this.viewModel = (MainViewModel) storedViewModel;
+        this.viewModel = new ViewModelProvider(this, factory).get(MainActivityViewModel.class);
 
-        MainViewModel mainViewModel = getViewModel();
-        Transformations.switchMap(mainViewModel.addCardBazaarState, new LoginStateMapper(mainViewModel)).observe(this, new ErrorObserver(this));
-
-        getViewModel().onGetAddCardBazaar.findAddCardBazaarDto().observe(this, new StatusObserver(this));
+        // The newest pending store purchase of a card subscription is handed to addCardBazaarState.
+        // The call that would send it to the server names no endpoint in the tree, so none is made.
+        getViewModel().getAddCardDao().findAddCardBazaarDto().observe(this, addCardBazaarDto -> {
+            if (addCardBazaarDto != null) {
+                getViewModel().getAddCardBazaarState().setValue(addCardBazaarDto);
+            }
+        });
         Resources resources = getResources();
-        ParameterChecks.checkNotNullExpressionValue(resources, "resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         Configuration configuration = new Configuration(resources.getConfiguration());
-        Log.d("BaseActivity", ParameterChecks.stringPlus(" ", configuration.getLayoutDirection()));
+        Log.d("BaseActivity", Intrinsics.stringPlus(" ", configuration.getLayoutDirection()));
 
         Fragment findFragmentById = getSupportFragmentManager().findFragmentById(R.id.fragment_navhost);
         // Without the nav host fragment, the rest of setup is skipped. navController stays unset,
@@ -304,11 +231,11 @@ public final class MainActivity extends BaseActivity {
             return;
         }
         NavController navController = ((NavHostFragment) findFragmentById).getNavController();
-        ParameterChecks.checkNotNullExpressionValue(navController, "host.navController");
+        Intrinsics.checkNotNullExpressionValue(navController, "host.navController");
         this.navController = navController;
         ActivityMainBinding activityMainBinding = this.binding;
         if (activityMainBinding == null) {
-            ParameterChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         this.fabBtn = activityMainBinding.fab;
@@ -316,49 +243,27 @@ public final class MainActivity extends BaseActivity {
         final float dimension = getResources().getDimensionPixelSize(R.dimen.main_navbar_elevation);
         final ActivityMainBinding activityMainBinding2 = this.binding;
         if (activityMainBinding2 == null) {
-            ParameterChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        final NavBarView navbar = activityMainBinding2.navbar;
+        final BottomNavigationView navbar = activityMainBinding2.navbar;
         if (navbar != null) {
-            WeakHashMap<View, ViewTagValue> tags = ViewTagStore.tags;
             navbar.setElevation(dimension);
         }
-        MainViewModel viewModel2 = getViewModel();
-        final String fcmToken = SessionUtils.getFcmToken(this);
+        MainActivityViewModel viewModel2 = getViewModel();
+        final String fcmToken = Preferences.getFireBaseToken(this);
         // A missing FCM token stops onCreate here, before the intent is handled.
-        ParameterChecks.checkNotNull(fcmToken);
-        viewModel2.postFcmToken.setValue(new UpdateFireBaseTokenDto(fcmToken));
+        Intrinsics.checkNotNull(fcmToken);
+        viewModel2.setFireBaseToken(fcmToken);
 
-        // The notification-state observer is a single shared instance rather than one per
-        // activity.
-        getViewModel().notificationState.observe(this, SingletonObserver.INSTANCE);
-        // Cancel every registered task and remove it from the registry
-        final TaskRegistry instance = TaskRegistry.getInstance();
-        // Every non-null task is cancelled, its cancel and log work is handed to separate
-        // executors, and it is removed from the registry by its own id. Null entries are skipped
-        // and stay in the map.
-        for (final Map.Entry<Integer, PendingTask> entry : instance.tasks.entrySet()) {
-            final PendingTask value = entry.getValue();
-            if (value != null) {
-                value.state = 5;
-                final Future<?> future = value.future;
-                if (future != null) {
-                    // Passing true interrupts the task's thread if the task is already running.
-                    future.cancel(true);
-                }
-                // 使用ExecutorProvider获取ExecutorHolder，并执行取消任务
-                ((ExecutorHolder) ExecutorProvider.get().executors).cancelExecutor.execute(new TaskCancelRunnable(value));
-                // 构建日志键并执行日志任务
-                String key = TaskKeys.buildKey(value.groupId, value.taskName);
-                // The id is read before removal so the log runnable and the removal use the same
-                // value.
-                int taskId = value.id;
-                ((ExecutorHolder) ExecutorProvider.get().executors).logExecutor.execute(new TaskLogRunnable(taskId, key));
-                instance.tasks.remove(Integer.valueOf(value.id));
-            }
-        }
-        getViewModel().globalConfigRepository.findGlobalConfig().observe(this, new FaqObserver(this));
+        // Observing keeps the token update running; its result is not used.
+        getViewModel().getFireBaseToken().observe(this, resource -> {
+        });
+        // Cancel every pending download.
+        PRDownloader.cancelAll();
+        // Observing keeps the cached global config loaded while the activity lives.
+        getViewModel().getConfigRepository().findGlobalConfig().observe(this, globalConfig -> {
+        });
         // A saved state means the activity is being recreated, so the app open is reported only on
         // a fresh start.
         if (savedInstanceState == null) {
@@ -369,35 +274,28 @@ public final class MainActivity extends BaseActivity {
         // instead.
         if (getIntent().hasExtra("userLoginStateDto") && getIntent().getParcelableExtra("userLoginStateDto") != null) {
             final Parcelable parcelableExtra = getIntent().getParcelableExtra("userLoginStateDto");
-            ParameterChecks.checkNotNull(parcelableExtra);
+            Intrinsics.checkNotNull(parcelableExtra);
             userLoginStateDto = (UserLoginStateDto) parcelableExtra;
         }
         Intent intent = getIntent();
-        ParameterChecks.checkNotNullExpressionValue(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         handleIntent(intent);
         NavController nv = this.navController;
         if (nv == null) {
-            ParameterChecks.throwUninitialized("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         // The login state is observed on the entry current after handleIntent, not on the start
         // destination.
-        BackStackEntry entry2 = nv.getCurrentBackStackEntry();
+        NavBackStackEntry entry2 = nv.getCurrentBackStackEntry();
         if (entry2 != null) {
-            SavedStateHolder savedStateHandle = entry2.getSavedStateHandle();
-            if (savedStateHandle != null) {
-                // Reuse the live data stored for the key, or create one seeded with the saved value
-                LiveData data = (StateLiveData<?>) savedStateHandle.liveDatas.get("userLoginSate");
-                if (data == null) {
-                    if (savedStateHandle.values.containsKey("userLoginSate")) {
-                        data = new SavedStateHolder.SavingStateLiveData<>(savedStateHandle, "userLoginSate", savedStateHandle.values.get("userLoginSate"));
-                    } else {
-                        data = new SavedStateHolder.SavingStateLiveData<>(savedStateHandle, "userLoginSate");
-                    }
-                    ((Map) savedStateHandle.liveDatas).put("userLoginSate", data);
+            // A screen hands back the user's new login state under this key.
+            LiveData<UserLoginStateDto> data = entry2.getSavedStateHandle().getLiveData("userLoginSate");
+            data.observe(this, loginState -> {
+                if (loginState != null) {
+                    handleLoginState(loginState.getLoginState());
                 }
-                data.observe(this, new HelpAndQuestionsDataObserver(this));
-            }
+            });
         }
     }
 
@@ -413,43 +311,42 @@ public final class MainActivity extends BaseActivity {
             }
             if (intent.hasExtra("userLoginStateDto") && intent.getParcelableExtra("userLoginStateDto") != null) {
                 final Parcelable parcelableExtra = intent.getParcelableExtra("userLoginStateDto");
-                ParameterChecks.checkNotNull(parcelableExtra);
+                Intrinsics.checkNotNull(parcelableExtra);
                 userLoginStateDto = (UserLoginStateDto) parcelableExtra;
             }
             handleIntent(intent);
             return;
         }
-        final NotificationHelper notificationHelper = new NotificationHelper(this);
         // Cancelling with a null tag removes the notification posted under this id with no tag.
         int valueOf = KtPrefs.INSTANCE.getLastNotificationId();
         //管理通知
-        notificationHelper.manager.cancel(null, valueOf);
+        NotificationManagerCompat.from(this).cancel(null, valueOf);
         final Object parcelableExtra2 = intent.getStringExtra("notification");
-        ParameterChecks.checkNotNull(parcelableExtra2);
+        Intrinsics.checkNotNull(parcelableExtra2);
         Log.d("xxxx notif", (String) parcelableExtra2);
         // The notification path needs navController, so a new intent that arrives before onCreate
         // finished setup throws here.
         final NavController navController = this.navController;
         if (navController == null) {
-            ParameterChecks.throwUninitialized("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         final MainActivity mainActivity = this;
         // 获取通知内容字符串
         final String notificationContent = intent.getStringExtra("notification");
-        ParameterChecks.checkNotNull(notificationContent);
+        Intrinsics.checkNotNull(notificationContent);
         // 创建通知导航器
-        final NotificationNavigator notificationNavigator = new NotificationNavigator(navController, mainActivity, notificationContent, null, null);
+        new DeepLinkHelper(navController, mainActivity, notificationContent, null, null);
     }
 
     /**
      * Throws if called before onCreate assigned the view model.
      */
-    public final MainViewModel getViewModel() {
+    public final MainActivityViewModel getViewModel() {
         if (viewModel != null) {
             return viewModel;
         } else {
-            ParameterChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -457,19 +354,19 @@ public final class MainActivity extends BaseActivity {
     public final void handleIntent(final Intent intent) {
         // The graph is inflated from main_navigation on every call; navController must already be
         // set by onCreate.
-        final NavGraph navInflater = this.navController.getNavInflater().inflate(R.navigation.main_navigation);
-        if (SessionUtils.isLoggedIn(this)) {
+        final NavGraph navInflater = this.navController.getNavInflater().inflate(R.xml.main_navigation);
+        if (Preferences.isLoggedIn(this)) {
             NavController navController = this.navController;
             if (navController == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             // A destination listener is added on every logged-in call, including calls from
             // onNewIntent.
-            navController.addOnDestinationChangedListener(new DestinationChangedListener(this, 0));
+            navController.addOnDestinationChangedListener((controller, destination, arguments) -> updateNavIcons(binding.navbar.getMenu(), destination.getId()));
             if (intent.getData() != null) {
                 final Uri data = intent.getData();
-                ParameterChecks.checkNotNull(data);
+                Intrinsics.checkNotNull(data);
                 final String path = data.getPath();
                 // A non-empty link path takes priority over the stored login state; an empty or
                 // missing path falls through to it.
@@ -484,35 +381,35 @@ public final class MainActivity extends BaseActivity {
                 handleLoginState(userLoginStateDto.getLoginState());
             } else {
                 final String loginState = KtPrefs.INSTANCE.getLoginState();
-                ParameterChecks.checkNotNull(loginState);
+                Intrinsics.checkNotNull(loginState);
                 handleLoginState(loginState);
             }
         } else {
             if (intent.getData() != null) {
                 final Uri data2 = intent.getData();
-                ParameterChecks.checkNotNull(data2);
+                Intrinsics.checkNotNull(data2);
                 final String checkedPath = data2.getPath();
                 if (checkedPath != null && checkedPath.length() > 0) {
                     Uri data3 = intent.getData();
-                    ParameterChecks.checkNotNull(data3);
+                    Intrinsics.checkNotNull(data3);
                     // getPath was checked non-null just above, so valueOf never yields the text
                     // "null" here.
                     String path2 = String.valueOf(data3.getPath());
                     String id;
                     Uri data4 = intent.getData();
-                    ParameterChecks.checkNotNull(data4);
+                    Intrinsics.checkNotNull(data4);
                     // A link with ?id=42 and path /store saves "/store" and "42"; a link without
                     // an id saves the path and "".
                     if (data4.getQueryParameter("id") != null) {
                         Uri data5 = intent.getData();
-                        ParameterChecks.checkNotNull(data5);
+                        Intrinsics.checkNotNull(data5);
                         id = String.valueOf(data5.getQueryParameter("id"));
                     } else {
                         id = "";
                     }
                     // A deep link seen while logged out is kept in prefs instead of being
                     // followed.
-                    if (!SessionUtils.isLoggedIn(this)) {
+                    if (!Preferences.isLoggedIn(this)) {
                         KtPrefs.INSTANCE.setAppDeepLink(path2);
                         KtPrefs.INSTANCE.setAppDeepLinkQueryParams(id);
                     }
@@ -522,22 +419,21 @@ public final class MainActivity extends BaseActivity {
             // from its content, and replays the same string as a path 1000 ms later.
             if (intent.hasExtra("notification")) {
 
-                NotificationHelper notificationHelper = new NotificationHelper(this);
                 // 取消通知
                 int notificationId = KtPrefs.INSTANCE.getLastNotificationId();
-                notificationHelper.manager.cancel(null, notificationId);
+                NotificationManagerCompat.from(this).cancel(null, notificationId);
 
                 NavController navController = this.navController;
                 if (navController == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 MainActivity mainActivity = this;
                 String notificationContent = intent.getStringExtra("notification");
-                ParameterChecks.checkNotNull(notificationContent);
-                NotificationNavigator notificationNavigator = new NotificationNavigator(navController, mainActivity, notificationContent, null, null);
+                Intrinsics.checkNotNull(notificationContent);
+                new DeepLinkHelper(navController, mainActivity, notificationContent, null, null);
                 String path = intent.getStringExtra("notification");
-                ParameterChecks.checkNotNull(path);
+                Intrinsics.checkNotNull(path);
                 this.handleDelayedPath(path);
             }
         }
@@ -554,56 +450,59 @@ public final class MainActivity extends BaseActivity {
     public final void handleDeepLink(final String destination, final String value) {
         // Posting with a 1 ms delay makes the clear run on a later main-loop pass, after every
         // navigation this call starts.
-        new Handler(Looper.getMainLooper()).postDelayed(new ClearDeepLinkRunnable(this), 1);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            KtPrefs.INSTANCE.setAppDeepLink("");
+            KtPrefs.INSTANCE.setAppDeepLinkQueryParams("");
+        }, 1);
         // The destination checks are independent ifs, not else-ifs, so every branch whose path
         // string equals destination runs in order. value must not be null, because several
         // branches call value.length().
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_add_card))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_add_card))) {
             Bundle destinationId = new Bundle();
             destinationId.putString("sourceType", AddCardSourceType.Main.getValue());
             final NavController navController = this.navController;
             if (navController == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController.navigate(R.id.destination_add_card, destinationId, null, null);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_failure))) {
-            ToastUtils.showToast(this, "\u062e\u0631\u06cc\u062f \u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f", toastOffset, 0L, null, 0, 0, 120);
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_failure))) {
+            SnackHelper.showSnack(this, "\u062e\u0631\u06cc\u062f \u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f", toastOffset);
             final NavController navController2 = this.navController;
             if (navController2 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController2.navigate(R.id.earnFragment, null, null, null);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_choose_city))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_choose_city))) {
             final NavController navController3 = this.navController;
             if (navController3 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController3.navigate(R.id.choose_city, null, null, null);
         }
         // The ternary is only true for a non-empty value. An empty value skips the lottery branch
         // completely instead of falling back to another screen.
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_lottery)) && (value.length() > 0 ? 1 : DEFAULT_VALUE) != 0) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_lottery)) && (value.length() > 0 ? 1 : DEFAULT_VALUE) != 0) {
             final Bundle destinationId2 = new Bundle();
             destinationId2.putString("id", value);
             final NavController navController4 = this.navController;
             if (navController4 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController4.navigate(R.id.destination_pridevik_land_detail, destinationId2, null, null);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_buy_voucher))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_buy_voucher))) {
             if ((value.length() > 0 ? 1 : DEFAULT_VALUE) != 0) {
                 final Bundle destinationId3 = new Bundle();
                 destinationId3.putString("storeId", value);
                 final NavController navController5 = this.navController;
                 if (navController5 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController5.navigate(R.id.destination_purchase_voucher_detail, destinationId3, null, null);
@@ -612,19 +511,19 @@ public final class MainActivity extends BaseActivity {
                 destinationId4.putBoolean("selectVoucher", true);
                 final NavController navController6 = this.navController;
                 if (navController6 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController6.navigate(R.id.destination_my_shopping, destinationId4, null, null);
             }
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_buy_operator))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_buy_operator))) {
             if ((value.length() > 0 ? 1 : DEFAULT_VALUE) != 0) {
                 final Bundle destinationId5 = new Bundle();
                 destinationId5.putString("storeId", value);
                 final NavController navController7 = this.navController;
                 if (navController7 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController7.navigate(R.id.destination_purchase_voucher_detail, destinationId5, null, null);
@@ -633,32 +532,32 @@ public final class MainActivity extends BaseActivity {
                 destinationId6.putBoolean("selectVoucher", true);
                 final NavController navController8 = this.navController;
                 if (navController8 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController8.navigate(R.id.destination_my_shopping, destinationId6, null, null);
             }
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_card_detail))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_card_detail))) {
             if ((value.length() > 0 ? 1 : DEFAULT_VALUE) != 0) {
                 final Bundle destinationId7 = new Bundle();
                 destinationId7.putString("cardId", value);
                 final NavController navController9 = this.navController;
                 if (navController9 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController9.navigate(R.id.detail_Card, destinationId7, null, null);
             } else {
                 final NavController navController10 = this.navController;
                 if (navController10 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController10.navigate(R.id.destination_my_cards, null, null, null);
             }
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_success_add_card))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_success_add_card))) {
             if ((value.length() > 0 ? 1 : DEFAULT_VALUE) != 0) {
                 Bundle destinationId8 = new Bundle();
                 destinationId8.putString("subscriptionRequestId", value);
@@ -667,7 +566,7 @@ public final class MainActivity extends BaseActivity {
                 destinationId8.putString("cardId", "");
                 final NavController navController11 = this.navController;
                 if (navController11 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController11.navigate(R.id.destination_add_card_success, destinationId8, null, null);
@@ -675,16 +574,16 @@ public final class MainActivity extends BaseActivity {
 
                 final NavController navController12 = this.navController;
                 if (navController12 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController12.navigate(R.id.destination_my_cards, null, null, null);
             }
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_offline_store))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_offline_store))) {
             final NavController navController13 = this.navController;
             if (navController13 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController13.navigate(R.id.destination_local_store, null, null, null);
@@ -692,92 +591,92 @@ public final class MainActivity extends BaseActivity {
             // handleDelayedPath.
             handleDelayedPath(destination);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_earn))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_earn))) {
             final NavController navController14 = this.navController;
             if (navController14 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController14.navigate(R.id.earnFragment, null, null, null);
             handleDelayedPath(destination);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_burn))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_burn))) {
             final NavController navController15 = this.navController;
             if (navController15 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController15.navigate(R.id.destination_burn, null, null, null);
             handleDelayedPath(destination);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_profile))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_profile))) {
             final NavController navController16 = this.navController;
             if (navController16 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController16.navigate(R.id.destination_profile, null, null, null);
             handleDelayedPath(destination);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_offline_store_detail))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_offline_store_detail))) {
             if ((value.length() > 0 ? 1 : DEFAULT_VALUE) != 0) {
                 final Bundle destinationId9 = new Bundle();
                 destinationId9.putString("storeID", value);
                 destinationId9.putString("source", "");
                 final NavController navController17 = this.navController;
                 if (navController17 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController17.navigate(R.id.offline_store_detail, destinationId9, null, null);
             } else {
                 final NavController navController18 = this.navController;
                 if (navController18 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController18.navigate(R.id.destination_local_store, null, null, null);
             }
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_cashout))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_cashout))) {
             final NavController navController19 = this.navController;
             if (navController19 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController19.navigate(R.id.cash_out, null, null, null);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_burnmanestore))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_burnmanestore))) {
             final NavController navController20 = this.navController;
             if (navController20 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController20.navigate(R.id.burnStoreManexFragment, null, null, null);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_edit_profile))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_edit_profile))) {
             final NavController navController21 = this.navController;
             if (navController21 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController21.navigate(R.id.edit_profile_fragment, null, null, null);
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_voucher_detail))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_voucher_detail))) {
             if ((value.length() > 0 ? 1 : DEFAULT_VALUE) != 0) {
                 final Bundle destinationId10 = new Bundle();
                 destinationId10.putString("storeId", value);
                 destinationId10.putString("source", "");
                 final NavController navController22 = this.navController;
                 if (navController22 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController22.navigate(R.id.earn_voucher_detail_fragment, destinationId10, null, null);
             } else {
                 final NavController navController23 = this.navController;
                 if (navController23 == null) {
-                    ParameterChecks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController23.navigate(R.id.earnFragment, null, null, null);
@@ -786,10 +685,10 @@ public final class MainActivity extends BaseActivity {
                 handleDelayedPath(destination);
             }
         }
-        if (ParameterChecks.areEqual(destination, getString(R.string.deep_linking_path_my_transaction))) {
+        if (Intrinsics.areEqual(destination, getString(R.string.deep_linking_path_my_transaction))) {
             final NavController navController24 = this.navController;
             if (navController24 == null) {
-                ParameterChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController24.navigate(R.id.destination_mytransaction, null, null, null);
