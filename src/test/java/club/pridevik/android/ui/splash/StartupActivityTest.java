@@ -128,6 +128,29 @@ public class StartupActivityTest {
     }
 
     @Test
+    public void optionalUpdateClosedMovesOn() throws Exception {
+        server.state().setLatestRelease(31, false);
+        setLoggedIn(false, LoginStateEnum.NotSpecified);
+        StartupActivity activity = start();
+        assertNull(runUntilNextScreen(activity, 3000));
+        UpdateDialogFragment dialog = (UpdateDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        dialog.binding.closeButton.performClick();
+        Intent next = runUntilNextScreen(activity, 15000);
+        assertNotNull("closing an optional update should move on", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void unreachableServerFallsBackToBundledConfig() throws Exception {
+        System.setProperty("pridevik.api.url", "http://127.0.0.1:1/v2/");
+        setLoggedIn(false, LoginStateEnum.NotSpecified);
+        StartupActivity activity = start();
+        Intent next = runUntilNextScreen(activity, 15000);
+        assertNotNull("the bundled config should let the splash move on", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void offlineShowsRetryThenMovesOnWhenBack() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
