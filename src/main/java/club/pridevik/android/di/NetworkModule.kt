@@ -6,8 +6,16 @@ import club.pridevik.android.App
 import club.pridevik.android.BuildConfig
 import club.pridevik.android.network.ConnectivityInterceptor
 import club.pridevik.android.network.LiveDataCallAdapterFactory
+import club.pridevik.android.network.service.AffiliateService
+import club.pridevik.android.network.service.BarcodeService
+import club.pridevik.android.network.service.CardService
 import club.pridevik.android.network.service.ConfigService
+import club.pridevik.android.network.service.FilterService
 import club.pridevik.android.network.service.ManexSupportService
+import club.pridevik.android.network.service.MessageService
+import club.pridevik.android.network.service.OnBoardingService
+import club.pridevik.android.network.service.PartnerSearchService
+import club.pridevik.android.network.service.PaymentService
 import club.pridevik.android.network.service.TokenService
 import club.pridevik.android.network.service.UserService
 import club.pridevik.android.network.service.ValidationService
@@ -68,6 +76,38 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideUserService(retrofit: Retrofit): UserService = retrofit.create(UserService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideAffiliateService(retrofit: Retrofit): AffiliateService = retrofit.create(AffiliateService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideBarcodeService(retrofit: Retrofit): BarcodeService = retrofit.create(BarcodeService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideFilterService(retrofit: Retrofit): FilterService = retrofit.create(FilterService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideMessageService(retrofit: Retrofit): MessageService = retrofit.create(MessageService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideOnboardingService(retrofit: Retrofit): OnBoardingService = retrofit.create(OnBoardingService::class.java)
+
+    @Provides
+    @Singleton
+    fun providePartnerSearchService(retrofit: Retrofit): PartnerSearchService = retrofit.create(PartnerSearchService::class.java)
+
+    @Provides
+    @Singleton
+    fun providePaymentService(retrofit: Retrofit): PaymentService = retrofit.create(PaymentService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideRegisterCardService(retrofit: Retrofit): CardService = retrofit.create(CardService::class.java)
 
     companion object {
         /** The base URL to use: the "pridevik.api.url" system property, else the given one. */

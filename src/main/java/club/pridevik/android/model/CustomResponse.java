@@ -48,6 +48,10 @@ public final class CustomResponse<T> {
         }
     }
 
+    public static <T> CustomResponse<T> error(String message) { return Companion.error(message); }
+
+    public static <T> CustomResponse<T> fail() { return Companion.fail(); }
+
     public CustomResponse(Status status, Object data, String str) {
         this.status = status;
         this.data = data;

@@ -1,5 +1,7 @@
 package club.pridevik.android.network.service
 
+import club.pridevik.android.data.dto.FilterTransactionRequestDto
+
 class GetTransactionRequestDto(val searchText: String?, var filterModel: FilterTransactionRequestDto?) {
 
     /**

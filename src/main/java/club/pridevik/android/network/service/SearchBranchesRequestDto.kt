@@ -3,7 +3,7 @@ package club.pridevik.android.network.service
 import club.pridevik.android.util.ext.plus
 
 class SearchBranchesRequestDto(search : SearchModel):
-    GetBranchesRequestDto(FilterType.Search, search = search){
+    GetBranchesRequestDto(FilterType.Search, 0, 0, null, search){
         override fun getCacheToken(): String {
             val cast = StringBuilder()
             cast.plus("filterType=search")

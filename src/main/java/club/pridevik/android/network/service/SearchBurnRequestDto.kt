@@ -8,7 +8,7 @@ class SearchBurnRequestDto(
     search: BurnSearchModel,
     sortItem: Int? = null
 ) : GetBurnRequestDto(
-    getType = getType,
+    getEntity = getType, direction = 0, lastId = 0, filter = null,
     filterType = FilterType.Search,
     search = search,
     sortItem = sortItem

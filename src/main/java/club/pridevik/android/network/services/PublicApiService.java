@@ -2,10 +2,10 @@ package club.pridevik.android.network.services;
 
 import club.pridevik.android.model.RegisterFireBaseTokenRequest;
 
-import i6.a_2;
-import i6.f_2;
-import i6.p_2;
-import i6.y_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Url;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,12 +15,12 @@ public interface PublicApiService {
     /**
      * The result is delivered through the Continuation as a Retrofit Response.
      */
-    @p_2("auth/device/updatefirebaseid")
-    Object registerFireBaseToken(@a_2 RegisterFireBaseTokenRequest registerFireBaseTokenRequest, Continuation<? super Response<Object>> continuation);
+    @PUT("auth/device/updatefirebaseid")
+    Object registerFireBaseToken(@Body RegisterFireBaseTokenRequest registerFireBaseTokenRequest, Continuation<? super Response<Object>> continuation);
 
     /**
      * The annotation gives no path, so the target is the url argument supplied on each call.
      */
-    @f_2
-    Object callZebline(@y_2 String url, Continuation<? super Response<Object>> continuation);
+    @GET
+    Object callZebline(@Url String url, Continuation<? super Response<Object>> continuation);
 }
