@@ -9,7 +9,59 @@ import androidx.databinding.ViewDataBinding;
 
 import club.pridevik.android.databinding.ActivityMainBindingImpl;
 import club.pridevik.android.databinding.ActivityStartupBindingImpl;
+import club.pridevik.android.databinding.AdapterFaqBindingImpl;
+import club.pridevik.android.databinding.AdapterHomeSearchBindingImpl;
+import club.pridevik.android.databinding.AdapterHomeSearchSectionBindingImpl;
+import club.pridevik.android.databinding.AdapterImageSliderBindingImpl;
+import club.pridevik.android.databinding.AdapterInboxBindingImpl;
+import club.pridevik.android.databinding.AdapterItemFilterBindingImpl;
+import club.pridevik.android.databinding.AdapterManexPlusBindingImpl;
+import club.pridevik.android.databinding.AdapterManexStoreItemBindingImpl;
+import club.pridevik.android.databinding.AdapterManexStoreOfferItemBindingImpl;
+import club.pridevik.android.databinding.AdapterManexStoreSearchItemBindingImpl;
+import club.pridevik.android.databinding.AdapterMyManexBindingImpl;
+import club.pridevik.android.databinding.AdapterMyManexStoreBindingImpl;
+import club.pridevik.android.databinding.AdapterMyManexStoreMockBindingImpl;
+import club.pridevik.android.databinding.AdapterMyTransactionBindingImpl;
+import club.pridevik.android.databinding.AdapterMyTransactionMockBindingImpl;
+import club.pridevik.android.databinding.AdapterMyVoucherBindingImpl;
+import club.pridevik.android.databinding.AdapterOnlineItemBindingImpl;
+import club.pridevik.android.databinding.AdapterOnlineItemOldBindingImpl;
+import club.pridevik.android.databinding.AdapterProfileBindingImpl;
+import club.pridevik.android.databinding.AdapterSimilarOfflineStoreBindingImpl;
+import club.pridevik.android.databinding.AdapterSinglePridevikLandItemBindingImpl;
+import club.pridevik.android.databinding.AdapterTabbedlistTitleBindingImpl;
+import club.pridevik.android.databinding.AdapterVerifyOfflineCardBindingImpl;
+import club.pridevik.android.databinding.AdapterVoucherCodeItemMockBindingImpl;
+import club.pridevik.android.databinding.ControlCityitemBindingImpl;
+import club.pridevik.android.databinding.ControlHomeListHeaderBindingImpl;
+import club.pridevik.android.databinding.ControlLocationDetailsBindingImpl;
+import club.pridevik.android.databinding.ControlManexCountLabelBindingImpl;
+import club.pridevik.android.databinding.ControlOffer724BindingImpl;
+import club.pridevik.android.databinding.ControlSpecificationsBindingImpl;
+import club.pridevik.android.databinding.ControlWorkTimeBindingImpl;
+import club.pridevik.android.databinding.ManexCountLabelBindingImpl;
 import club.pridevik.android.databinding.DialogFragmentUpdateBindingImpl;
+import club.pridevik.android.databinding.FragmentAddCardOfflineStoreBindingImpl;
+import club.pridevik.android.databinding.FragmentBurnstoremanexdetailSkeletonBindingImpl;
+import club.pridevik.android.databinding.FragmentHomeCollapseBindingImpl;
+import club.pridevik.android.databinding.FragmentSuccessbuyBindingImpl;
+import club.pridevik.android.databinding.InputSwitchBindingImpl;
+import club.pridevik.android.databinding.InternetListFeatureBindingImpl;
+import club.pridevik.android.databinding.LayoutCardBottomSheetBindingImpl;
+import club.pridevik.android.databinding.LayoutCityBottomSheetBindingImpl;
+import club.pridevik.android.databinding.LayoutPinAddCardToolbarBindingImpl;
+import club.pridevik.android.databinding.LayoutPurchaseBottomSheetBindingImpl;
+import club.pridevik.android.databinding.LayoutTicketBottomSheetBindingImpl;
+import club.pridevik.android.databinding.LayoutVoucherConditionBottomSheetBindingImpl;
+import club.pridevik.android.databinding.ListFeatureBindingImpl;
+import club.pridevik.android.databinding.ToolbarBindingImpl;
+import club.pridevik.android.databinding.ToolbarWithSearchBindingImpl;
+import club.pridevik.android.databinding.VoucherChipItemBindingImpl;
+import club.pridevik.android.databinding.VoucherInternetChipButtonBindingImpl;
+import club.pridevik.android.databinding.VoucherInternetRadioButtonBindingImpl;
+import club.pridevik.android.databinding.VoucherRadioButtonBindingImpl;
+import club.pridevik.android.databinding.VoucherRadioGroupBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,12 +72,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS;
 
     static {
-        // Capacity 3 matches the layouts registered below, so the array needs no growth.
-        SparseIntArray sparseIntArray = new SparseIntArray(3);
+        // Capacity 55 matches the layouts registered below, so the array needs no growth.
+        SparseIntArray sparseIntArray = new SparseIntArray(55);
         LAYOUT_IDS = sparseIntArray;
         LAYOUT_IDS.put(R.layout.activity_main, 1);
         LAYOUT_IDS.put(R.layout.activity_startup, 4);
+        LAYOUT_IDS.put(R.layout.adapter_faq, 6);
+        LAYOUT_IDS.put(R.layout.adapter_home_search, 7);
+        LAYOUT_IDS.put(R.layout.adapter_home_search_section, 8);
+        LAYOUT_IDS.put(R.layout.adapter_image_slider, 9);
+        LAYOUT_IDS.put(R.layout.adapter_inbox, 10);
+        LAYOUT_IDS.put(R.layout.adapter_item_filter, 11);
+        LAYOUT_IDS.put(R.layout.adapter_manex_plus, 12);
+        LAYOUT_IDS.put(R.layout.adapter_manex_store_item, 13);
+        LAYOUT_IDS.put(R.layout.adapter_manex_store_offer_item, 14);
+        LAYOUT_IDS.put(R.layout.adapter_manex_store_search_item, 15);
+        LAYOUT_IDS.put(R.layout.adapter_my_manex, 16);
+        LAYOUT_IDS.put(R.layout.adapter_my_manex_store, 17);
+        LAYOUT_IDS.put(R.layout.adapter_my_manex_store_mock, 18);
+        LAYOUT_IDS.put(R.layout.adapter_my_transaction, 19);
+        LAYOUT_IDS.put(R.layout.adapter_my_transaction_mock, 20);
+        LAYOUT_IDS.put(R.layout.adapter_my_voucher, 21);
+        LAYOUT_IDS.put(R.layout.adapter_online_item, 22);
+        LAYOUT_IDS.put(R.layout.adapter_online_item_old, 23);
+        LAYOUT_IDS.put(R.layout.adapter_profile, 24);
+        LAYOUT_IDS.put(R.layout.adapter_similar_offline_store, 25);
+        LAYOUT_IDS.put(R.layout.adapter_single_pridevik_land_item, 26);
+        LAYOUT_IDS.put(R.layout.adapter_tabbedlist_title, 27);
+        LAYOUT_IDS.put(R.layout.adapter_verify_offline_card, 28);
+        LAYOUT_IDS.put(R.layout.adapter_voucher_code_item_mock, 29);
+        LAYOUT_IDS.put(R.layout.control_cityitem, 30);
+        LAYOUT_IDS.put(R.layout.control_home_list_header, 31);
+        LAYOUT_IDS.put(R.layout.control_location_details, 32);
+        LAYOUT_IDS.put(R.layout.control_manex_count_label, 33);
+        LAYOUT_IDS.put(R.layout.control_offer_724, 34);
+        LAYOUT_IDS.put(R.layout.control_specifications, 35);
+        LAYOUT_IDS.put(R.layout.control_work_time, 36);
+        LAYOUT_IDS.put(R.layout.custom_manex_count_label, 37);
         LAYOUT_IDS.put(R.layout.dialog_fragment_update, 5);
+        LAYOUT_IDS.put(R.layout.fragment_add_card_offline_store, 38);
+        LAYOUT_IDS.put(R.layout.fragment_burnstoremanexdetail_skeleton, 39);
+        LAYOUT_IDS.put(R.layout.fragment_home_collapse, 40);
+        LAYOUT_IDS.put(R.layout.fragment_successbuy, 41);
+        LAYOUT_IDS.put(R.layout.input_switch, 42);
+        LAYOUT_IDS.put(R.layout.internet_list_feature, 43);
+        LAYOUT_IDS.put(R.layout.layout_card_bottom_sheet, 44);
+        LAYOUT_IDS.put(R.layout.layout_city_bottom_sheet, 45);
+        LAYOUT_IDS.put(R.layout.layout_pin_add_card_toolbar, 46);
+        LAYOUT_IDS.put(R.layout.layout_purchase_bottom_sheet, 47);
+        LAYOUT_IDS.put(R.layout.layout_ticket_bottom_sheet, 48);
+        LAYOUT_IDS.put(R.layout.layout_voucher_condition_bottom_sheet, 49);
+        LAYOUT_IDS.put(R.layout.list_feature, 50);
+        LAYOUT_IDS.put(R.layout.toolbar, 51);
+        LAYOUT_IDS.put(R.layout.toolbar_with_search, 52);
+        LAYOUT_IDS.put(R.layout.voucher_chip_item, 53);
+        LAYOUT_IDS.put(R.layout.voucher_internet_chip_button, 54);
+        LAYOUT_IDS.put(R.layout.voucher_internet_radio_button, 55);
+        LAYOUT_IDS.put(R.layout.voucher_radio_button, 56);
+        LAYOUT_IDS.put(R.layout.voucher_radio_group, 57);
     }
 
     @Override
@@ -62,11 +166,266 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityStartupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_startup is invalid. Received: " + tag);
+            case 6:
+                if ("layout/adapter_faq_0".equals(tag)) {
+                    return new AdapterFaqBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_faq is invalid. Received: " + tag);
+            case 7:
+                if ("layout/adapter_home_search_0".equals(tag)) {
+                    return new AdapterHomeSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_home_search is invalid. Received: " + tag);
+            case 8:
+                if ("layout/adapter_home_search_section_0".equals(tag)) {
+                    return new AdapterHomeSearchSectionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_home_search_section is invalid. Received: " + tag);
+            case 9:
+                if ("layout/adapter_image_slider_0".equals(tag)) {
+                    return new AdapterImageSliderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_image_slider is invalid. Received: " + tag);
+            case 10:
+                if ("layout/adapter_inbox_0".equals(tag)) {
+                    return new AdapterInboxBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_inbox is invalid. Received: " + tag);
+            case 11:
+                if ("layout/adapter_item_filter_0".equals(tag)) {
+                    return new AdapterItemFilterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_item_filter is invalid. Received: " + tag);
+            case 12:
+                if ("layout/adapter_manex_plus_0".equals(tag)) {
+                    return new AdapterManexPlusBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_manex_plus is invalid. Received: " + tag);
+            case 13:
+                if ("layout/adapter_manex_store_item_0".equals(tag)) {
+                    return new AdapterManexStoreItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_manex_store_item is invalid. Received: " + tag);
+            case 14:
+                if ("layout/adapter_manex_store_offer_item_0".equals(tag)) {
+                    return new AdapterManexStoreOfferItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_manex_store_offer_item is invalid. Received: " + tag);
+            case 15:
+                if ("layout/adapter_manex_store_search_item_0".equals(tag)) {
+                    return new AdapterManexStoreSearchItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_manex_store_search_item is invalid. Received: " + tag);
+            case 16:
+                if ("layout/adapter_my_manex_0".equals(tag)) {
+                    return new AdapterMyManexBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_my_manex is invalid. Received: " + tag);
+            case 17:
+                if ("layout/adapter_my_manex_store_0".equals(tag)) {
+                    return new AdapterMyManexStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_my_manex_store is invalid. Received: " + tag);
+            case 18:
+                if ("layout/adapter_my_manex_store_mock_0".equals(tag)) {
+                    return new AdapterMyManexStoreMockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_my_manex_store_mock is invalid. Received: " + tag);
+            case 19:
+                if ("layout/adapter_my_transaction_0".equals(tag)) {
+                    return new AdapterMyTransactionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_my_transaction is invalid. Received: " + tag);
+            case 20:
+                if ("layout/adapter_my_transaction_mock_0".equals(tag)) {
+                    return new AdapterMyTransactionMockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_my_transaction_mock is invalid. Received: " + tag);
+            case 21:
+                if ("layout/adapter_my_voucher_0".equals(tag)) {
+                    return new AdapterMyVoucherBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_my_voucher is invalid. Received: " + tag);
+            case 22:
+                if ("layout/adapter_online_item_0".equals(tag)) {
+                    return new AdapterOnlineItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_online_item is invalid. Received: " + tag);
+            case 23:
+                if ("layout/adapter_online_item_old_0".equals(tag)) {
+                    return new AdapterOnlineItemOldBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_online_item_old is invalid. Received: " + tag);
+            case 24:
+                if ("layout/adapter_profile_0".equals(tag)) {
+                    return new AdapterProfileBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_profile is invalid. Received: " + tag);
+            case 25:
+                if ("layout/adapter_similar_offline_store_0".equals(tag)) {
+                    return new AdapterSimilarOfflineStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_similar_offline_store is invalid. Received: " + tag);
+            case 26:
+                if ("layout/adapter_single_pridevik_land_item_0".equals(tag)) {
+                    return new AdapterSinglePridevikLandItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_single_pridevik_land_item is invalid. Received: " + tag);
+            case 27:
+                if ("layout/adapter_tabbedlist_title_0".equals(tag)) {
+                    return new AdapterTabbedlistTitleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_tabbedlist_title is invalid. Received: " + tag);
+            case 28:
+                if ("layout/adapter_verify_offline_card_0".equals(tag)) {
+                    return new AdapterVerifyOfflineCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_verify_offline_card is invalid. Received: " + tag);
+            case 29:
+                if ("layout/adapter_voucher_code_item_mock_0".equals(tag)) {
+                    return new AdapterVoucherCodeItemMockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_voucher_code_item_mock is invalid. Received: " + tag);
+            case 30:
+                if ("layout/control_cityitem_0".equals(tag)) {
+                    return new ControlCityitemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_cityitem is invalid. Received: " + tag);
+            case 31:
+                if ("layout/control_home_list_header_0".equals(tag)) {
+                    return new ControlHomeListHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_home_list_header is invalid. Received: " + tag);
+            case 32:
+                if ("layout/control_location_details_0".equals(tag)) {
+                    return new ControlLocationDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_location_details is invalid. Received: " + tag);
+            case 33:
+                if ("layout/control_manex_count_label_0".equals(tag)) {
+                    return new ControlManexCountLabelBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_manex_count_label is invalid. Received: " + tag);
+            case 34:
+                if ("layout/control_offer_724_0".equals(tag)) {
+                    return new ControlOffer724BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_offer_724 is invalid. Received: " + tag);
+            case 35:
+                if ("layout/control_specifications_0".equals(tag)) {
+                    return new ControlSpecificationsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_specifications is invalid. Received: " + tag);
+            case 36:
+                if ("layout/control_work_time_0".equals(tag)) {
+                    return new ControlWorkTimeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_work_time is invalid. Received: " + tag);
+            case 37:
+                if ("layout/custom_manex_count_label_0".equals(tag)) {
+                    return new ManexCountLabelBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for custom_manex_count_label is invalid. Received: " + tag);
             case 5:
                 if ("layout/dialog_fragment_update_0".equals(tag)) {
                     return new DialogFragmentUpdateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_fragment_update is invalid. Received: " + tag);
+            case 38:
+                if ("layout/fragment_add_card_offline_store_0".equals(tag)) {
+                    return new FragmentAddCardOfflineStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card_offline_store is invalid. Received: " + tag);
+            case 39:
+                if ("layout/fragment_burnstoremanexdetail_skeleton_0".equals(tag)) {
+                    return new FragmentBurnstoremanexdetailSkeletonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_burnstoremanexdetail_skeleton is invalid. Received: " + tag);
+            case 40:
+                if ("layout/fragment_home_collapse_0".equals(tag)) {
+                    return new FragmentHomeCollapseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_home_collapse is invalid. Received: " + tag);
+            case 41:
+                if ("layout/fragment_successbuy_0".equals(tag)) {
+                    return new FragmentSuccessbuyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_successbuy is invalid. Received: " + tag);
+            case 43:
+                if ("layout/internet_list_feature_0".equals(tag)) {
+                    return new InternetListFeatureBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for internet_list_feature is invalid. Received: " + tag);
+            case 44:
+                if ("layout/layout_card_bottom_sheet_0".equals(tag)) {
+                    return new LayoutCardBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_card_bottom_sheet is invalid. Received: " + tag);
+            case 45:
+                if ("layout/layout_city_bottom_sheet_0".equals(tag)) {
+                    return new LayoutCityBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_city_bottom_sheet is invalid. Received: " + tag);
+            case 46:
+                if ("layout/layout_pin_add_card_toolbar_0".equals(tag)) {
+                    return new LayoutPinAddCardToolbarBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_pin_add_card_toolbar is invalid. Received: " + tag);
+            case 47:
+                if ("layout/layout_purchase_bottom_sheet_0".equals(tag)) {
+                    return new LayoutPurchaseBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_purchase_bottom_sheet is invalid. Received: " + tag);
+            case 48:
+                if ("layout/layout_ticket_bottom_sheet_0".equals(tag)) {
+                    return new LayoutTicketBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_ticket_bottom_sheet is invalid. Received: " + tag);
+            case 49:
+                if ("layout/layout_voucher_condition_bottom_sheet_0".equals(tag)) {
+                    return new LayoutVoucherConditionBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_voucher_condition_bottom_sheet is invalid. Received: " + tag);
+            case 50:
+                if ("layout/list_feature_0".equals(tag)) {
+                    return new ListFeatureBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_feature is invalid. Received: " + tag);
+            case 51:
+                if ("layout/toolbar_0".equals(tag)) {
+                    return new ToolbarBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+            case 52:
+                if ("layout/toolbar_with_search_0".equals(tag)) {
+                    return new ToolbarWithSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for toolbar_with_search is invalid. Received: " + tag);
+            case 53:
+                if ("layout/voucher_chip_item_0".equals(tag)) {
+                    return new VoucherChipItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for voucher_chip_item is invalid. Received: " + tag);
+            case 54:
+                if ("layout/voucher_internet_chip_button_0".equals(tag)) {
+                    return new VoucherInternetChipButtonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for voucher_internet_chip_button is invalid. Received: " + tag);
+            case 55:
+                if ("layout/voucher_internet_radio_button_0".equals(tag)) {
+                    return new VoucherInternetRadioButtonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for voucher_internet_radio_button is invalid. Received: " + tag);
+            case 56:
+                if ("layout/voucher_radio_button_0".equals(tag)) {
+                    return new VoucherRadioButtonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for voucher_radio_button is invalid. Received: " + tag);
+            case 57:
+                if ("layout/voucher_radio_group_0".equals(tag)) {
+                    return new VoucherRadioGroupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for voucher_radio_group is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -74,11 +433,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        // Only the first view's tag is checked, and this method returns null for every layout.
-        if (views.length != 0 && LAYOUT_IDS.get(layoutId) > 0 && views[0].getTag() == null) {
+        // Merge layouts: the first top-level view carries the "_0" tag.
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        int internalId = LAYOUT_IDS.get(layoutId);
+        if (internalId <= 0) {
+            return null;
+        }
+        Object tag = views[0].getTag();
+        if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        return null;
+        switch (internalId) {
+            case 42:
+                if ("layout/input_switch_0".equals(tag)) {
+                    return new InputSwitchBindingImpl(component, views);
+                }
+                throw new IllegalArgumentException("The tag for input_switch is invalid. Received: " + tag);
+            default:
+                return null;
+        }
     }
 
     @Override
@@ -91,8 +466,112 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_main;
             case "layout/activity_startup_0":
                 return R.layout.activity_startup;
+            case "layout/adapter_faq_0":
+                return R.layout.adapter_faq;
+            case "layout/adapter_home_search_0":
+                return R.layout.adapter_home_search;
+            case "layout/adapter_home_search_section_0":
+                return R.layout.adapter_home_search_section;
+            case "layout/adapter_image_slider_0":
+                return R.layout.adapter_image_slider;
+            case "layout/adapter_inbox_0":
+                return R.layout.adapter_inbox;
+            case "layout/adapter_item_filter_0":
+                return R.layout.adapter_item_filter;
+            case "layout/adapter_manex_plus_0":
+                return R.layout.adapter_manex_plus;
+            case "layout/adapter_manex_store_item_0":
+                return R.layout.adapter_manex_store_item;
+            case "layout/adapter_manex_store_offer_item_0":
+                return R.layout.adapter_manex_store_offer_item;
+            case "layout/adapter_manex_store_search_item_0":
+                return R.layout.adapter_manex_store_search_item;
+            case "layout/adapter_my_manex_0":
+                return R.layout.adapter_my_manex;
+            case "layout/adapter_my_manex_store_0":
+                return R.layout.adapter_my_manex_store;
+            case "layout/adapter_my_manex_store_mock_0":
+                return R.layout.adapter_my_manex_store_mock;
+            case "layout/adapter_my_transaction_0":
+                return R.layout.adapter_my_transaction;
+            case "layout/adapter_my_transaction_mock_0":
+                return R.layout.adapter_my_transaction_mock;
+            case "layout/adapter_my_voucher_0":
+                return R.layout.adapter_my_voucher;
+            case "layout/adapter_online_item_0":
+                return R.layout.adapter_online_item;
+            case "layout/adapter_online_item_old_0":
+                return R.layout.adapter_online_item_old;
+            case "layout/adapter_profile_0":
+                return R.layout.adapter_profile;
+            case "layout/adapter_similar_offline_store_0":
+                return R.layout.adapter_similar_offline_store;
+            case "layout/adapter_single_pridevik_land_item_0":
+                return R.layout.adapter_single_pridevik_land_item;
+            case "layout/adapter_tabbedlist_title_0":
+                return R.layout.adapter_tabbedlist_title;
+            case "layout/adapter_verify_offline_card_0":
+                return R.layout.adapter_verify_offline_card;
+            case "layout/adapter_voucher_code_item_mock_0":
+                return R.layout.adapter_voucher_code_item_mock;
+            case "layout/control_cityitem_0":
+                return R.layout.control_cityitem;
+            case "layout/control_home_list_header_0":
+                return R.layout.control_home_list_header;
+            case "layout/control_location_details_0":
+                return R.layout.control_location_details;
+            case "layout/control_manex_count_label_0":
+                return R.layout.control_manex_count_label;
+            case "layout/control_offer_724_0":
+                return R.layout.control_offer_724;
+            case "layout/control_specifications_0":
+                return R.layout.control_specifications;
+            case "layout/control_work_time_0":
+                return R.layout.control_work_time;
+            case "layout/custom_manex_count_label_0":
+                return R.layout.custom_manex_count_label;
             case "layout/dialog_fragment_update_0":
                 return R.layout.dialog_fragment_update;
+            case "layout/fragment_add_card_offline_store_0":
+                return R.layout.fragment_add_card_offline_store;
+            case "layout/fragment_burnstoremanexdetail_skeleton_0":
+                return R.layout.fragment_burnstoremanexdetail_skeleton;
+            case "layout/fragment_home_collapse_0":
+                return R.layout.fragment_home_collapse;
+            case "layout/fragment_successbuy_0":
+                return R.layout.fragment_successbuy;
+            case "layout/input_switch_0":
+                return R.layout.input_switch;
+            case "layout/internet_list_feature_0":
+                return R.layout.internet_list_feature;
+            case "layout/layout_card_bottom_sheet_0":
+                return R.layout.layout_card_bottom_sheet;
+            case "layout/layout_city_bottom_sheet_0":
+                return R.layout.layout_city_bottom_sheet;
+            case "layout/layout_pin_add_card_toolbar_0":
+                return R.layout.layout_pin_add_card_toolbar;
+            case "layout/layout_purchase_bottom_sheet_0":
+                return R.layout.layout_purchase_bottom_sheet;
+            case "layout/layout_ticket_bottom_sheet_0":
+                return R.layout.layout_ticket_bottom_sheet;
+            case "layout/layout_voucher_condition_bottom_sheet_0":
+                return R.layout.layout_voucher_condition_bottom_sheet;
+            case "layout/list_feature_0":
+                return R.layout.list_feature;
+            case "layout/toolbar_0":
+                return R.layout.toolbar;
+            case "layout/toolbar_with_search_0":
+                return R.layout.toolbar_with_search;
+            case "layout/voucher_chip_item_0":
+                return R.layout.voucher_chip_item;
+            case "layout/voucher_internet_chip_button_0":
+                return R.layout.voucher_internet_chip_button;
+            case "layout/voucher_internet_radio_button_0":
+                return R.layout.voucher_internet_radio_button;
+            case "layout/voucher_radio_button_0":
+                return R.layout.voucher_radio_button;
+            case "layout/voucher_radio_group_0":
+                return R.layout.voucher_radio_group;
             default:
                 return 0;
         }

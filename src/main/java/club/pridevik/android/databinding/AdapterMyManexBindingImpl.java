@@ -36,7 +36,7 @@ public class AdapterMyManexBindingImpl extends AdapterMyManexBinding {
         sViewsWithIds.put(R.id.firstLayout, 1);
         sViewsWithIds.put(R.id.image_logo, 2);
         sViewsWithIds.put(R.id.middle_layout, 3);
-        sViewsWithIds.put(ir.dorravo.R.id.title, 4);
+        sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.sub_title, 5);
         sViewsWithIds.put(R.id.guideline, 6);
         sViewsWithIds.put(R.id.view, 7);

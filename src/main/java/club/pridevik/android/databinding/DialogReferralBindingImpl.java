@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import club.pridevik.android.widgets.TextInputLayoutControl;
 
-import ir.dorravo.R;
+import club.pridevik.android.R;
 
 public class DialogReferralBindingImpl extends DialogReferralBinding {
 

@@ -28,7 +28,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scroll_view, 2);
         sViewsWithIds.put(R.id.view, 3);
-        sViewsWithIds.put(ir.dorravo.R.id.title, 4);
+        sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.terms_text_part1, 5);
         sViewsWithIds.put(R.id.terms_url, 6);
         sViewsWithIds.put(R.id.terms_text_part2, 7);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import club.zhihu.matisse.R;
+import club.pridevik.android.R;
 
 /**
  * Binds no variables. The dirty flags only track whether the single no-op rebind is still pending.

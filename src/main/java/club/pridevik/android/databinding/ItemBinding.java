@@ -58,7 +58,7 @@ public final class ItemBinding implements ViewBinding {
   public static ItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ir.dorravo.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ir.dorravo.R;
+import club.pridevik.android.R;
 
 /**
  * There are no variables or observable fields, so the binding only tracks one dirty bit.

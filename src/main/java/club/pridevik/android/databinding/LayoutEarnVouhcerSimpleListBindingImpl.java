@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ir.dorravo.R;
+import club.pridevik.android.R;
 
 /**
  * Implementation for a layout with no variables. The two views are set once in the constructor and

@@ -78,7 +78,7 @@ public final class LayoutNoDataFoundBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ir.dorravo.R.id.title;
+      id = R.id.title;
       AppCompatTextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

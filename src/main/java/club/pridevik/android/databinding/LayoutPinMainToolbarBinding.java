@@ -87,7 +87,7 @@ public final class LayoutPinMainToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ir.dorravo.R.id.title;
+      id = R.id.title;
       AppCompatTextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

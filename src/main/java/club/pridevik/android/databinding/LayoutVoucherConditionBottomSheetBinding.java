@@ -143,7 +143,7 @@ public abstract class LayoutVoucherConditionBottomSheetBinding extends ViewDataB
 	{
 		// The layout id tells the base which binding to build, so the view must come from
 		// layout_voucher_condition_bottom_sheet.
-		return bind(component, view, R.layout.layout_voucher_condition_bottom_sheet);
+		return (LayoutVoucherConditionBottomSheetBinding) bind(component, view, R.layout.layout_voucher_condition_bottom_sheet);
 	}
 	//endregion
 }

@@ -158,7 +158,7 @@ public abstract class ListFeatureBinding extends ViewDataBinding {
 	{
 		// The view must come from list_feature, because the layout id decides which binding the
 		// base creates.
-		return bind(component, view, R.layout.list_feature);
+		return (ListFeatureBinding) bind(component, view, R.layout.list_feature);
 	}
 	//endregion
 }

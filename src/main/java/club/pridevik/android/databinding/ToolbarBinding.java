@@ -120,7 +120,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 	{
 		// The view must come from the toolbar layout, because the layout id decides which binding
 		// the base creates.
-		return bind(component, view, R.layout.toolbar);
+		return (ToolbarBinding) bind(component, view, R.layout.toolbar);
 	}
 	//endregion
 }

@@ -136,6 +136,6 @@ public abstract class VoucherInternetRadioButtonBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of a voucher_internet_radio_button layout. Binding it to a
     // different layout id would not match the expected views.
-    return ViewDataBinding.<VoucherInternetRadioButtonBinding>bind(component, view, R.layout.voucher_internet_radio_button);
+    return (VoucherInternetRadioButtonBinding) ViewDataBinding.bind(component, view, R.layout.voucher_internet_radio_button);
   }
 }

@@ -133,6 +133,6 @@ public abstract class VoucherRadioButtonBinding extends ViewDataBinding {
   @Deprecated
   public static VoucherRadioButtonBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from voucher_radio_button.
-    return ViewDataBinding.<VoucherRadioButtonBinding>bind(component, view, R.layout.voucher_radio_button);
+    return (VoucherRadioButtonBinding) ViewDataBinding.bind(component, view, R.layout.voucher_radio_button);
   }
 }

@@ -56,6 +56,6 @@ public abstract class VoucherRadioGroupBinding extends ViewDataBinding {
   @Deprecated
   public static VoucherRadioGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of voucher_radio_group.
-    return ViewDataBinding.<VoucherRadioGroupBinding>bind(component, view, R.layout.voucher_radio_group);
+    return (VoucherRadioGroupBinding) ViewDataBinding.bind(component, view, R.layout.voucher_radio_group);
   }
 }

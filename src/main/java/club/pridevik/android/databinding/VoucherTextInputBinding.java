@@ -105,6 +105,6 @@ public abstract class VoucherTextInputBinding extends ViewDataBinding {
   @Deprecated
   public static VoucherTextInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of voucher_text_input.
-    return ViewDataBinding.<VoucherTextInputBinding>bind(component, view, R.layout.voucher_text_input);
+    return (VoucherTextInputBinding) ViewDataBinding.bind(component, view, R.layout.voucher_text_input);
   }
 }

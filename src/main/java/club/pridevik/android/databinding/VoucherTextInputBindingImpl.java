@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import club.zhihu.matisse.R;
+import club.pridevik.android.R;
 
 /**
  * Binding for a layout with no variables. The views are looked up once and nothing is ever bound

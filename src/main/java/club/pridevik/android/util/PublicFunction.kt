@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import java.util.Locale
 
 /**
  * Helpers shared by the screens.
@@ -20,4 +21,12 @@ object PublicFunction {
             e.printStackTrace()
         }
     }
+
+    /**
+     * Groups a price's digits in threes ("1250000" gives "1,250,000"); text that is not a whole
+     * number comes back as it is.
+     */
+    @JvmStatic
+    fun addPriceSeparator(price: String): String =
+        price.toLongOrNull()?.let { String.format(Locale.US, "%,d", it) } ?: price
 }

@@ -5,8 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import club.pridevik.android.R
-import databinding.ControlCityitemBinding
-import x0.f_2
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import club.pridevik.android.databinding.ControlCityitemBinding
 
 class CityItemControl(context: Context, set: AttributeSet?) : LinearLayoutCompat(context, set) {
 
@@ -15,7 +16,7 @@ class CityItemControl(context: Context, set: AttributeSet?) : LinearLayoutCompat
     init {
         val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = f_2.c(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.control_cityitem,
             this,
@@ -36,24 +37,24 @@ class CityItemControl(context: Context, set: AttributeSet?) : LinearLayoutCompat
     }
 
     fun showChecked() {
-        binding.itemLayout.background =
-            h0.b_2.c_2.b(
+        binding.root.background =
+            ContextCompat.getDrawable(
                 context,
                 R.drawable.background_voucher_radio_button_check
             )
-        binding.radioIcon.setImageResource(R.drawable.ic_radio_button_checked)
+        binding.iconImageView.setImageResource(R.drawable.ic_radio_button_checked)
     }
 
     fun showUnchecked() {
-        binding.itemLayout.background =
-            h0.b_2.c_2.b(
+        binding.root.background =
+            ContextCompat.getDrawable(
                 context,
                 R.drawable.background_voucher_radio_button_uncheck
             )
-        binding.radioIcon.setImageResource(R.drawable.ic_radio_button_unchecked)
+        binding.iconImageView.setImageResource(R.drawable.ic_radio_button_unchecked)
     }
 
     fun setValue(value: String) {
-        binding.cityName.text = value
+        binding.cityTextView.text = value
     }
 }

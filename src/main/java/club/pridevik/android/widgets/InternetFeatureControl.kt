@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import club.pridevik.android.R
-import databinding.InternetListFeatureBinding
-import util.ManexCountFormatter
-import x0.f_2
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import club.pridevik.android.databinding.InternetListFeatureBinding
 
 /**
  * This control has two sections, sim card and time sheet, and each shows its selection with an
@@ -20,7 +20,7 @@ class InternetFeatureControl(context: Context, set: AttributeSet?) : RelativeLay
     lateinit var binding: InternetListFeatureBinding
 
     init {
-        binding = f_2.c(
+        binding = DataBindingUtil.inflate(
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
             R.layout.internet_list_feature,
             this,
@@ -44,27 +44,25 @@ class InternetFeatureControl(context: Context, set: AttributeSet?) : RelativeLay
         // unselected state uses GONE, so the indicator takes no space, and returns title and icon
         // to black.
         if (selected) {
-            binding.simCardIndicator.visibility = View.VISIBLE
-            binding.simCardTitle.setTextColor(
-                ManexCountFormatter
-                    .getColor(R.color.list_feature_selected_color, context)
+            binding.simCardSelectorView.visibility = View.VISIBLE
+            binding.simCardText.setTextColor(
+                ContextCompat.getColor(context, R.color.list_feature_selected_color)
             )
             // SRC_IN keeps the icon's shape (its alpha) and replaces its colours with the tint.
-            binding.simCardIcon.setColorFilter(
-                h0.b_2.b(
+            binding.iconSimImage.setColorFilter(
+                ContextCompat.getColor(
                     context,
                     R.color.list_feature_selected_color
                 ),
                 PorterDuff.Mode.SRC_IN
             )
         } else {
-            binding.simCardIndicator.visibility = View.GONE
-            binding.simCardTitle.setTextColor(
-                ManexCountFormatter
-                    .getColor(R.color.black, context)
+            binding.simCardSelectorView.visibility = View.GONE
+            binding.simCardText.setTextColor(
+                ContextCompat.getColor(context, R.color.black)
             )
-            binding.simCardIcon.setColorFilter(
-                h0.b_2.b(
+            binding.iconSimImage.setColorFilter(
+                ContextCompat.getColor(
                     context,
                     R.color.black
                 ),
@@ -74,7 +72,7 @@ class InternetFeatureControl(context: Context, set: AttributeSet?) : RelativeLay
     }
 
     fun setSimCardTitle(title: String) {
-        binding.simCardTitle.text = title
+        binding.simCardText.text = title
         // Setting a title always marks this section as selected. The time sheet section is not
         // changed, so callers must deselect it themselves.
         setSimCardSelected(true)
@@ -82,26 +80,24 @@ class InternetFeatureControl(context: Context, set: AttributeSet?) : RelativeLay
 
     fun setTimeSheetSelected(selected: Boolean) {
         if (selected) {
-            binding.timeSheetIndicator.visibility = View.VISIBLE
-            binding.timeSheetTitle.setTextColor(
-                ManexCountFormatter
-                    .getColor(R.color.list_feature_selected_color, context)
+            binding.timeSheetSelectorView.visibility = View.VISIBLE
+            binding.timeSheetText.setTextColor(
+                ContextCompat.getColor(context, R.color.list_feature_selected_color)
             )
-            binding.timeSheetIcon.setColorFilter(
-                h0.b_2.b(
+            binding.iconTimeSheetImage.setColorFilter(
+                ContextCompat.getColor(
                     context,
                     R.color.list_feature_selected_color
                 ),
                 PorterDuff.Mode.SRC_IN
             )
         } else {
-            binding.timeSheetIndicator.visibility = View.GONE
-            binding.timeSheetTitle.setTextColor(
-                ManexCountFormatter
-                    .getColor(R.color.black, context)
+            binding.timeSheetSelectorView.visibility = View.GONE
+            binding.timeSheetText.setTextColor(
+                ContextCompat.getColor(context, R.color.black)
             )
-            binding.timeSheetIcon.setColorFilter(
-                h0.b_2.b(
+            binding.iconTimeSheetImage.setColorFilter(
+                ContextCompat.getColor(
                     context,
                     R.color.black
                 ),
@@ -111,7 +107,7 @@ class InternetFeatureControl(context: Context, set: AttributeSet?) : RelativeLay
     }
 
     fun setTimeSheetTitle(title: String) {
-        binding.timeSheetTitle.text = title
+        binding.timeSheetText.text = title
         // Setting a title always marks this section as selected. The sim card section stays as it
         // was.
         setTimeSheetSelected(true)

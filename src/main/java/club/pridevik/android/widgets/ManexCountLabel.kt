@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
-import c3.ManexCountLabelBinding
+import androidx.databinding.DataBindingUtil
 import club.pridevik.android.R
-import x0.BindingInflater
+import club.pridevik.android.databinding.ManexCountLabelBinding
 
 /**
  * Both constructor parameters are non-null, so this view is created with an attribute set, as when
@@ -18,7 +18,7 @@ class ManexCountLabel @JvmOverloads constructor(context: Context, attrs: Attribu
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = BindingInflater.inflate(inflater, R.layout.custom_manex_count_label, this, true)
+        binding = DataBindingUtil.inflate(inflater, R.layout.custom_manex_count_label, this, true)
     }
 
     fun setManexCount(count: String) {

@@ -5,20 +5,19 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
-import c3.ControlManexCountLabelBinding
 import club.pridevik.android.R
 import club.pridevik.android.data.model.RequestType
-import g6.ManexCountFormatter
-import g6.ManexCountParser
-import h0.ContextResources
-import x0.BindingInflater
+import club.pridevik.android.databinding.ControlManexCountLabelBinding
+import club.pridevik.android.util.PublicFunction
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 
 class ManexCountLabelControl @JvmOverloads constructor(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs) {
     lateinit var binding: ControlManexCountLabelBinding;
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = BindingInflater.inflate(inflater, R.layout.control_manex_count_label, this, true)
+        binding = DataBindingUtil.inflate(inflater, R.layout.control_manex_count_label, this, true)
     }
 
     fun setLabel(label: String) {
@@ -27,18 +26,16 @@ class ManexCountLabelControl @JvmOverloads constructor(context: Context, attrs: 
 
     fun setManexCount(count: String) {
         // Same parse-then-format path as setManexCountString; both accept the raw count string.
-        val number = ManexCountParser.parse(count)
-        binding.countText.text = ManexCountFormatter.format(number)
+        binding.manexCount.text = PublicFunction.addPriceSeparator(count)
     }
 
     fun setManexCountString(count: String) {
-        val number = ManexCountParser.parse(count)
-        binding.countText.text = ManexCountFormatter.format(number)
+        binding.manexCount.text = PublicFunction.addPriceSeparator(count)
     }
 
     // Sets the label text, icon and colors for the given request status and display style.
     fun applyStyle(status: RequestType,
-                   style: LabelStyle?,
+                   style: CountLabelType?,
                    isLightTheme: Boolean = false,
                    selected: Boolean,
                    isSimpleManex: Boolean,
@@ -46,7 +43,7 @@ class ManexCountLabelControl @JvmOverloads constructor(context: Context, attrs: 
 
 
         // Any other style, including null, takes the branch below.
-        if (style == LabelStyle.ListItem) {
+        if (style == CountLabelType.ListItem) {
 
             if (isSimpleManex) {
                 when (status) {
@@ -68,19 +65,19 @@ class ManexCountLabelControl @JvmOverloads constructor(context: Context, attrs: 
             // Both branches set the count visibility and the icon, so a reused view never keeps
             // the other state.
             if (hasOnlineAllotment) {
-                binding.countText.visibility = View.GONE
-                binding.iconView.setBackgroundResource(R.drawable.ic_has_online_allotment)
+                binding.manexCount.visibility = View.GONE
+                binding.manexIcon.setBackgroundResource(R.drawable.ic_has_online_allotment)
             } else {
-                binding.countText.visibility = View.VISIBLE
-                binding.iconView.setBackgroundResource(R.drawable.ic_yaghut_12)
+                binding.manexCount.visibility = View.VISIBLE
+                binding.manexIcon.setBackgroundResource(R.drawable.ic_yaghut_12)
             }
 
             // Only the count color depends on selection; the label color is not changed in list
             // style.
             if (selected) {
-                binding.countText.setTextColor(ContextResources.getColor(context, R.color.colorPrimary))
+                binding.manexCount.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
             } else {
-                binding.countText.setTextColor(ContextResources.getColor(context, R.color.manex_count_burn_item))
+                binding.manexCount.setTextColor(ContextCompat.getColor(context, R.color.manex_count_burn_item))
             }
 
         } else {
@@ -101,15 +98,15 @@ class ManexCountLabelControl @JvmOverloads constructor(context: Context, attrs: 
                         binding.labelText.text = context.getString(R.string.burn)
                     }
                 }
-                binding.countText.setTextColor(ContextResources.getColor(context, R.color.white))
-                binding.labelText.setTextColor(ContextResources.getColor(context, R.color.white))
+                binding.manexCount.setTextColor(ContextCompat.getColor(context, R.color.white))
+                binding.labelText.setTextColor(ContextCompat.getColor(context, R.color.white))
 
                 // The icon changes only for BurnVoucherDetail; other statuses keep whatever icon
                 // the view already had.
                 if (status == RequestType.BurnVoucherDetail) {
                     // Clears any image drawable so that only the background resource shows.
-                    binding.iconView.setImageDrawable(null)
-                    binding.iconView.setBackgroundResource(R.drawable.ic_yaghut_detail_white_12)
+                    binding.manexIcon.setImageDrawable(null)
+                    binding.manexIcon.setBackgroundResource(R.drawable.ic_yaghut_detail_white_12)
                 }
 
             } else {
@@ -126,12 +123,12 @@ class ManexCountLabelControl @JvmOverloads constructor(context: Context, attrs: 
                         binding.labelText.text = context.getString(R.string.burn)
                     }
                 }
-                binding.countText.setTextColor(ContextResources.getColor(context, R.color.colorTextPrimary))
-                binding.labelText.setTextColor(ContextResources.getColor(context, R.color.colorTextPrimary))
+                binding.manexCount.setTextColor(ContextCompat.getColor(context, R.color.colorTextPrimary))
+                binding.labelText.setTextColor(ContextCompat.getColor(context, R.color.colorTextPrimary))
 
                 if (status == RequestType.BurnVoucherDetail) {
-                    binding.iconView.setImageDrawable(null)
-                    binding.iconView.setBackgroundResource(R.drawable.ic_yaghut_detail_black_12)
+                    binding.manexIcon.setImageDrawable(null)
+                    binding.manexIcon.setBackgroundResource(R.drawable.ic_yaghut_detail_black_12)
                 }
             }
 

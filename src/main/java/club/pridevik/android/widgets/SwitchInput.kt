@@ -88,7 +88,7 @@ class SwitchInput : ConstraintLayout {
         // обработчик клика по контролу
         setOnClickListener {
             // A tap anywhere on the row toggles the switch as if the switch itself were tapped.
-            findViewById<SwitchCompat>(R.id._switch).performClick()
+            findViewById<SwitchCompat>(R.id._switch)!!.performClick()
         }
     }
 

@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import chips.VoucherAmountChip;
-
 /**
  * Vertical container of chip rows held in chipRows. The selection is tracked by recommend text,
  * not by a view reference.
@@ -52,7 +50,7 @@ public final class VoucherChipGroup extends LinearLayout {
         for (LinearLayout view : chipRows) {
             for (int i = 0; i < view.getChildCount(); i++) {
                 View view1 = view.getChildAt(i);
-                ((VoucherAmountChip) view1).deselect();
+                ((VoucherChipItem) view1).clearBackGround();
             }
         }
     }
@@ -64,11 +62,11 @@ public final class VoucherChipGroup extends LinearLayout {
         for (LinearLayout view : chipRows) {
             for (int i = 0; i < view.getChildCount(); i++) {
                 View view1 = view.getChildAt(i);
-                VoucherAmountChip chip = (VoucherAmountChip) view1;
+                VoucherChipItem chip = (VoucherChipItem) view1;
                 // Every chip whose text matches is selected, so duplicate texts give more than one
                 // selected chip. Unlike VoucherInternetChip, the listener is not notified here.
                 if (Objects.equals(chip.getData().getRecommendText(), selectedId)) {
-                    chip.select();
+                    chip.setBackGround();
                 }
             }
         }

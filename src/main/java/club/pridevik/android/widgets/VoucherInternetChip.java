@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import chips.VoucherOfferChip;
-
 /**
  * Vertical container of offer chip rows held in linearList. The selection is tracked by offer
  * title.
@@ -51,7 +49,7 @@ public final class VoucherInternetChip extends LinearLayout {
         for (LinearLayout view : linearList) {
             for (int i = 0; i < view.getChildCount(); i++) {
                 View view1 = view.getChildAt(i);
-                ((VoucherOfferChip) view1).deselect();
+                ((VoucherInternetChipItem) view1).clearBackGround();
             }
         }
     }
@@ -64,9 +62,9 @@ public final class VoucherInternetChip extends LinearLayout {
         for (LinearLayout view : linearList) {
             for (int i = 0; i < view.getChildCount(); i++) {
                 View view1 = view.getChildAt(i);
-                VoucherOfferChip chip = (VoucherOfferChip) view1;
+                VoucherInternetChipItem chip = (VoucherInternetChipItem) view1;
                 if (Objects.equals(chip.getData().getTitle(), selectedTitle)) {
-                    chip.select();
+                    chip.setBackGround();
                     // The listener fires once per matching chip. Duplicate titles notify it more
                     // than once, and a null listener just skips the call.
                     if (chipClickListener != null)

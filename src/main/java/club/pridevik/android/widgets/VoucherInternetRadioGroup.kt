@@ -6,10 +6,9 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
-import c3.VoucherRadioGroupBinding
+import club.pridevik.android.databinding.VoucherRadioGroupBinding
 import club.pridevik.android.R
 import club.pridevik.android.data.dto.InternetProductDto
-import n6.InternetProductItem
 
 /**
  * Every child is cast to InternetProductItem, so any other child view makes uncheckAll and
@@ -42,7 +41,7 @@ class VoucherInternetRadioGroup(context: Context, attrs: AttributeSet) : LinearL
 
     fun uncheckAll() {
         for (view in children) {
-            (view as InternetProductItem).uncheck()
+            (view as VoucherInternetRadioButton).clearBackGround()
         }
     }
 
@@ -57,9 +56,9 @@ class VoucherInternetRadioGroup(context: Context, attrs: AttributeSet) : LinearL
         uncheckAll()
 
         for (view in children) {
-            val item = view as InternetProductItem
+            val item = view as VoucherInternetRadioButton
             if (item.customId == selected) {
-                item.select()
+                item.setBackGround()
                 clickListener?.onProductSelected(item.dataOffer)
             }
         }

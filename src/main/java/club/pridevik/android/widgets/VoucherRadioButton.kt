@@ -76,26 +76,26 @@ class VoucherRadioButton : RelativeLayout {
         // Both branches set the subtitle and price row visibility, so calling again with other
         // data switches the layout either way.
         if (data.description != null) {
-            val subtitleText: AppCompatTextView = findViewById(R.id.subtitle_text)
+            val subtitleText: AppCompatTextView = findViewById(R.id.subtitle_text)!!
             subtitleText.visibility = View.VISIBLE
-            val priceLinear: LinearLayout = findViewById(R.id.price_linear)
+            val priceLinear: LinearLayout = findViewById(R.id.price_linear)!!
             priceLinear.visibility = View.GONE
-            val txtView1: AppCompatTextView = findViewById(R.id.subtitle_text)
+            val txtView1: AppCompatTextView = findViewById(R.id.subtitle_text)!!
             txtView1.setText(data.description)
 
         } else {
-            val subtitleText: AppCompatTextView = findViewById(R.id.subtitle_text)
+            val subtitleText: AppCompatTextView = findViewById(R.id.subtitle_text)!!
             subtitleText.visibility = View.GONE
-            val priceLinear: LinearLayout = findViewById(R.id.price_linear)
+            val priceLinear: LinearLayout = findViewById(R.id.price_linear)!!
             priceLinear.visibility = View.VISIBLE
-            val prefixPriceText: AppCompatTextView = findViewById(R.id.prefix_price_text)
+            val prefixPriceText: AppCompatTextView = findViewById(R.id.prefix_price_text)!!
             prefixPriceText.setText(data.sellPricePrefix)
-            val priceText: AppCompatTextView = findViewById(R.id.price_text)
+            val priceText: AppCompatTextView = findViewById(R.id.price_text)!!
             priceText.setText(data.sellPriceText)
         }
         // When the count is null, the previous count text stays.
         if (data.earnManexCount != null) {
-            val txtView1: AppCompatTextView = findViewById(R.id.manex_count)
+            val txtView1: AppCompatTextView = findViewById(R.id.manex_count)!!
             txtView1.setText(data.earnManexCount.toString())
         }
     }

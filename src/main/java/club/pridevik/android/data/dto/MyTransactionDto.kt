@@ -1,0 +1,9 @@
+package club.pridevik.android.data.dto
+
+/**
+ * One row of the transaction list, with the fields the transaction row layouts show.
+ */
+data class MyTransactionDto(
+    val partnerName: String? = null,
+    val transactionDateTime: String? = null
+)

@@ -1,0 +1,3 @@
+package club.pridevik.android.data.dto
+
+class VoucherInsideDto
