@@ -13,10 +13,10 @@ import kotlinx.serialization.decodeFromString
 fun AppDataStore.fcmTokenFlow(preferencesFlow: Flow<Preferences>): Flow<String?> =
     preferencesFlow.map { preferences ->
         preferences[AppDataStore.Key.FCM_TOKEN]?.let {
-            // The stored string is decoded with dataStoreSerializer; content that fails to decode
+            // The stored string is decoded with DataStoreSerializer; content that fails to decode
             // emits null instead of ending the flow with an error.
             try {
-                dataStoreSerializer.decodeFromString<String?>(it)
+                DataStoreSerializer.decodeFromString<String?>(it)
             } catch (e: SerializationException) {
                 null
             }

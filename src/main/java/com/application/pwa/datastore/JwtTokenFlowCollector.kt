@@ -18,7 +18,7 @@ internal fun AppDataStore.jwtTokenFlowCollector(
                 // Each preferences value emits exactly one result downstream; a missing key and an
                 // undecodable string both emit null, so decode failures never propagate.
                 try {
-                    dataStoreSerializer.decodeFromString<String?>(it)
+                    DataStoreSerializer.decodeFromString<String?>(it)
                 } catch (e: SerializationException) {
                     null
                 }

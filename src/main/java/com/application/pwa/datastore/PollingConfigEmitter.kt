@@ -13,7 +13,7 @@ internal class PollingConfigEmitter(private val downstream: FlowCollector<Pollin
         val config = if (configJson != null) {
             try {
                 // Nullable target type lets a stored JSON null decode to null.
-                getDataStoreSerializer().decodeFromString<PollingConfig?>(configJson)
+                DataStoreSerializer.decodeFromString<PollingConfig?>(configJson)
             } catch (_: SerializationException) {
                 // Undecodable JSON becomes null instead of ending the flow; other exceptions still
                 // propagate.

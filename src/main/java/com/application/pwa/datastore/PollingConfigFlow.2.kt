@@ -13,7 +13,7 @@ internal fun Flow<Preferences>.pollingConfigValues(): Flow<PollingConfig?> = map
         // Unset key, stored JSON null and undecodable JSON all emit null, so a malformed value
         // reaches collectors as null rather than failing the flow.
         try {
-            dataStoreSerializer.decodeFromString<PollingConfig?>(PollingConfig.serializer().nullable, jsonString)
+            DataStoreSerializer.decodeFromString<PollingConfig?>(PollingConfig.serializer().nullable, jsonString)
         } catch (_: SerializationException) {
             null
         }

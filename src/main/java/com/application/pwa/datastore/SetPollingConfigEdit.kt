@@ -16,8 +16,8 @@ suspend fun AppDataStore.setPollingConfigEdit(
     if (config == null) {
         preferences.remove(AppDataStore.Key.POLLING_CONFIG)
     } else {
-        // The config is stored as one string encoded by dataStoreSerializer; readers must decode
+        // The config is stored as one string encoded by DataStoreSerializer; readers must decode
         // it with the same serializer.
-        preferences[AppDataStore.Key.POLLING_CONFIG] = dataStoreSerializer.encodeToString(config)
+        preferences[AppDataStore.Key.POLLING_CONFIG] = DataStoreSerializer.encodeToString(config)
     }
 }

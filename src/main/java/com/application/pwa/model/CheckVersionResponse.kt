@@ -1,6 +1,6 @@
 package com.application.pwa.model
 
-import unnamed.gi1
+import com.google.gson.annotations.SerializedName as gi1
 
 /**
  * Every field is nullable, so missing keys stay null.

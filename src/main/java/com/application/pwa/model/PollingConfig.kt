@@ -1,7 +1,7 @@
 package com.application.pwa.model
 
 import kotlinx.serialization.Serializable
-import unnamed.gi1
+import com.google.gson.annotations.SerializedName as gi1
 
 /**
  * Polling configuration.

@@ -1,6 +1,6 @@
 package com.application.pwa.model
 
-import unnamed.gi1
+import com.google.gson.annotations.SerializedName as gi1
 
 /**
  * All parameters have defaults, so a no-argument constructor exists and keys missing from the JSON

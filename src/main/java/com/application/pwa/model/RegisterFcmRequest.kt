@@ -1,6 +1,6 @@
 package com.application.pwa.model
 
-import unnamed.gi1
+import com.google.gson.annotations.SerializedName as gi1
 
 /**
  * The token is sent under the JSON key "firebaseId".

@@ -1,6 +1,6 @@
 package com.application.pwa.model
 
-import unnamed.gi1
+import com.google.gson.annotations.SerializedName as gi1
 
 /**
  * The body holds only the device id, sent under "deviceId".

@@ -7,5 +7,5 @@ import kotlinx.coroutines.runBlocking
 /**
  * Blocks the calling thread until the first stored preferences snapshot arrives.
  */
-fun ApiHostProvider.readApiHostPreferences(): Preferences =
+fun GetApiHostUseCase.readApiHostPreferences(): Preferences =
     runBlocking { dataStore.data.first() }

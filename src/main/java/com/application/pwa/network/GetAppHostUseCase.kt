@@ -7,5 +7,5 @@ import kotlinx.coroutines.runBlocking
 /**
  * Blocks the calling thread until the first stored preferences snapshot arrives.
  */
-fun AppHostProvider.readAppHostPreferences(): Preferences =
+fun GetAppHostUseCase.readAppHostPreferences(): Preferences =
     runBlocking { dataStore.data.first() }

@@ -2,24 +2,23 @@ package com.application.pwa.network;
 
 import java.io.IOException;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import com.application.pwa.datastore.AppDataStore;
+
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import unnamed.BlockingRunner;
-import unnamed.LazyInitializer;
-import unnamed.LazyValue;
-import unnamed.StringSearchKt;
+import org.koin.java.KoinJavaComponent;
 
 public final class HeaderInterceptor implements Interceptor {
-    public final LazyValue tokenProvider;
+    public final Lazy<AppDataStore> tokenProvider;
 
     public HeaderInterceptor() {
-        kotlin.a.a(new LazyInitializer((byte) 12));
-        tokenProvider = kotlin.a.a(new LazyInitializer((byte) 13));
+        tokenProvider = KoinJavaComponent.inject(AppDataStore.class);
     }
 
     @Override
@@ -34,11 +33,10 @@ public final class HeaderInterceptor implements Interceptor {
         builderNewBuilder.addHeader("bcs-client", "app-merchant-android");
         builderNewBuilder.addHeader("mnx-appVersion", "4.0.1");
         builderNewBuilder.addHeader("mnx-appVersionCode", "54");
-        HeaderInterceptor$intercept$token$1 headerinterceptor$intercept$token$1 = new HeaderInterceptor$intercept$token$1(this, null);
         // The token is read synchronously on OkHttp's thread for every request.
-        String strA = (String) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, headerinterceptor$intercept$token$1);
+        String strA = HeaderInterceptorKt.getRegisteredFcmToken(this);
         // Authorization is added only when the token is non-null and not blank.
-        if (!(strA == null || StringSearchKt.isBlank(strA))) {
+        if (!(strA == null || StringsKt.isBlank(strA))) {
             builderNewBuilder.addHeader("authorization", "Bearer ".concat(strA));
         }
         RequestBody requestBodyBody = request.body();

@@ -43,7 +43,7 @@ suspend fun <T> appApiCall(block: suspend (ApiService) -> T): Resource<T> {
                 null
             } else {
                 try {
-                    GsonProvider.gson.value.b(errorMessageAsJson, ErrorModel::class.java)
+                    GsonProvider.gson.value.fromJson(errorMessageAsJson, ErrorModel::class.java)
                 } catch (e : Exception){
                     null
                 }

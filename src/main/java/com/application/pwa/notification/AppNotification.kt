@@ -4,8 +4,8 @@ import android.media.RingtoneManager
 
 import com.application.pwa.App
 
-import unnamed.JsonName
-import unnamed.NotificationViewTarget
+import com.google.gson.annotations.SerializedName as JsonName
+import com.squareup.picasso.Target as NotificationViewTarget
 
 class AppNotification {
     @JsonName("title")

@@ -5,10 +5,11 @@ import com.application.pwa.model.PollingConfig
 import com.application.pwa.model.PollingResponse
 import com.application.pwa.network.Status
 import com.application.pwa.network.appApiCall
+import org.koin.core.context.GlobalContext
 
 class PollingRepositoryImpl {
 
-    val dataStore by lazy { AppDataStore() }
+    val dataStore by lazy { GlobalContext.get().get<AppDataStore>() }
 
     suspend fun fetchLatest(config: PollingConfig): PollingResponse {
         val res = appApiCall { it.fetchPolling(config.url) }
