@@ -62,6 +62,19 @@ import club.pridevik.android.databinding.VoucherInternetChipButtonBindingImpl;
 import club.pridevik.android.databinding.VoucherInternetRadioButtonBindingImpl;
 import club.pridevik.android.databinding.VoucherRadioButtonBindingImpl;
 import club.pridevik.android.databinding.VoucherRadioGroupBindingImpl;
+import club.pridevik.android.databinding.FragmentAboutUsBindingImpl;
+import club.pridevik.android.databinding.FragmentCitiesBindingImpl;
+import club.pridevik.android.databinding.FragmentCollapsingtoolbarBindingImpl;
+import club.pridevik.android.databinding.FragmentDetailCardBindingImpl;
+import club.pridevik.android.databinding.FragmentInboxBindingImpl;
+import club.pridevik.android.databinding.FragmentMyShoppingBindingImpl;
+import club.pridevik.android.databinding.FragmentSettingBindingImpl;
+import club.pridevik.android.databinding.FragmentSimilarOfflineStoreBindingImpl;
+import club.pridevik.android.databinding.FragmentTermsAndConditionBindingImpl;
+import club.pridevik.android.databinding.FragmentApprovedCardBindingImpl;
+import club.pridevik.android.databinding.FragmentMyVoucherBindingImpl;
+import club.pridevik.android.databinding.FragmentBurnBindingImpl;
+import club.pridevik.android.databinding.FragmentChooseCityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,8 +85,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS;
 
     static {
-        // Capacity 55 matches the layouts registered below, so the array needs no growth.
-        SparseIntArray sparseIntArray = new SparseIntArray(55);
+        // Capacity 68 matches the layouts registered below, so the array needs no growth.
+        SparseIntArray sparseIntArray = new SparseIntArray(68);
         LAYOUT_IDS = sparseIntArray;
         LAYOUT_IDS.put(R.layout.activity_main, 1);
         LAYOUT_IDS.put(R.layout.activity_startup, 4);
@@ -130,6 +143,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.voucher_internet_radio_button, 55);
         LAYOUT_IDS.put(R.layout.voucher_radio_button, 56);
         LAYOUT_IDS.put(R.layout.voucher_radio_group, 57);
+        LAYOUT_IDS.put(R.layout.fragment_about_us, 58);
+        LAYOUT_IDS.put(R.layout.fragment_cities, 59);
+        LAYOUT_IDS.put(R.layout.fragment_collapsingtoolbar, 60);
+        LAYOUT_IDS.put(R.layout.fragment_detail_card, 61);
+        LAYOUT_IDS.put(R.layout.fragment_inbox, 62);
+        LAYOUT_IDS.put(R.layout.fragment_my_shopping, 63);
+        LAYOUT_IDS.put(R.layout.fragment_setting, 64);
+        LAYOUT_IDS.put(R.layout.fragment_similar_offline_store, 65);
+        LAYOUT_IDS.put(R.layout.fragment_terms_and_condition, 66);
+        LAYOUT_IDS.put(R.layout.fragment_approved_card, 67);
+        LAYOUT_IDS.put(R.layout.fragment_my_voucher, 68);
+        LAYOUT_IDS.put(R.layout.fragment_burn, 69);
+        LAYOUT_IDS.put(R.layout.fragment_choose_city, 70);
     }
 
     @Override
@@ -426,6 +452,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new VoucherRadioGroupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for voucher_radio_group is invalid. Received: " + tag);
+            case 58:
+                if ("layout/fragment_about_us_0".equals(tag)) {
+                    return new FragmentAboutUsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
+            case 59:
+                if ("layout/fragment_cities_0".equals(tag)) {
+                    return new FragmentCitiesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cities is invalid. Received: " + tag);
+            case 60:
+                if ("layout/fragment_collapsingtoolbar_0".equals(tag)) {
+                    return new FragmentCollapsingtoolbarBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_collapsingtoolbar is invalid. Received: " + tag);
+            case 61:
+                if ("layout/fragment_detail_card_0".equals(tag)) {
+                    return new FragmentDetailCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_detail_card is invalid. Received: " + tag);
+            case 62:
+                if ("layout/fragment_inbox_0".equals(tag)) {
+                    return new FragmentInboxBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_inbox is invalid. Received: " + tag);
+            case 63:
+                if ("layout/fragment_my_shopping_0".equals(tag)) {
+                    return new FragmentMyShoppingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_shopping is invalid. Received: " + tag);
+            case 64:
+                if ("layout/fragment_setting_0".equals(tag)) {
+                    return new FragmentSettingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+            case 65:
+                if ("layout/fragment_similar_offline_store_0".equals(tag)) {
+                    return new FragmentSimilarOfflineStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_similar_offline_store is invalid. Received: " + tag);
+            case 66:
+                if ("layout/fragment_terms_and_condition_0".equals(tag)) {
+                    return new FragmentTermsAndConditionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_terms_and_condition is invalid. Received: " + tag);
+            case 67:
+                if ("layout/fragment_approved_card_0".equals(tag)) {
+                    return new FragmentApprovedCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_approved_card is invalid. Received: " + tag);
+            case 68:
+                if ("layout/fragment_my_voucher_0".equals(tag)) {
+                    return new FragmentMyVoucherBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_voucher is invalid. Received: " + tag);
+            case 69:
+                if ("layout/fragment_burn_0".equals(tag)) {
+                    return new FragmentBurnBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_burn is invalid. Received: " + tag);
+            case 70:
+                if ("layout/fragment_choose_city_0".equals(tag)) {
+                    return new FragmentChooseCityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_choose_city is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -572,6 +663,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.voucher_radio_button;
             case "layout/voucher_radio_group_0":
                 return R.layout.voucher_radio_group;
+            case "layout/fragment_about_us_0":
+                return R.layout.fragment_about_us;
+            case "layout/fragment_cities_0":
+                return R.layout.fragment_cities;
+            case "layout/fragment_collapsingtoolbar_0":
+                return R.layout.fragment_collapsingtoolbar;
+            case "layout/fragment_detail_card_0":
+                return R.layout.fragment_detail_card;
+            case "layout/fragment_inbox_0":
+                return R.layout.fragment_inbox;
+            case "layout/fragment_my_shopping_0":
+                return R.layout.fragment_my_shopping;
+            case "layout/fragment_setting_0":
+                return R.layout.fragment_setting;
+            case "layout/fragment_similar_offline_store_0":
+                return R.layout.fragment_similar_offline_store;
+            case "layout/fragment_terms_and_condition_0":
+                return R.layout.fragment_terms_and_condition;
+            case "layout/fragment_approved_card_0":
+                return R.layout.fragment_approved_card;
+            case "layout/fragment_my_voucher_0":
+                return R.layout.fragment_my_voucher;
+            case "layout/fragment_burn_0":
+                return R.layout.fragment_burn;
+            case "layout/fragment_choose_city_0":
+                return R.layout.fragment_choose_city;
             default:
                 return 0;
         }
