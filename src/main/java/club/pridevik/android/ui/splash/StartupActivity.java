@@ -21,7 +21,7 @@ import club.pridevik.android.data.dto.GlobalConfigDto;
 import club.pridevik.android.data.dto.VersionDto;
 import club.pridevik.android.data.model.LoginStateEnum;
 import club.pridevik.android.databinding.ActivityStartupBinding;
-import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Loading;
 import club.pridevik.android.network.Resource;
 import club.pridevik.android.network.Success;
 import club.pridevik.android.ui.baseClass.BaseActivity;
@@ -363,7 +363,7 @@ public final class StartupActivity extends BaseActivity {
     private void onConfig(Resource<GlobalConfigDto> resource) {
         if (resource instanceof Success && ((Success<GlobalConfigDto>) resource).getData() != null) {
             checkAppVersion(((Success<GlobalConfigDto>) resource).getData());
-        } else if (resource instanceof Failure) {
+        } else if (!(resource instanceof Loading)) {
             loadValidationConfig();
         }
     }
