@@ -75,6 +75,11 @@ import club.pridevik.android.databinding.FragmentApprovedCardBindingImpl;
 import club.pridevik.android.databinding.FragmentMyVoucherBindingImpl;
 import club.pridevik.android.databinding.FragmentBurnBindingImpl;
 import club.pridevik.android.databinding.FragmentChooseCityBindingImpl;
+import club.pridevik.android.databinding.AdapterLocalStoreBindingImpl;
+import club.pridevik.android.databinding.AdapterMyPridevikLandBindingImpl;
+import club.pridevik.android.databinding.AdapterVoucherCodeItemBindingImpl;
+import club.pridevik.android.databinding.FragmentServicedetailBindingImpl;
+import club.pridevik.android.databinding.LayoutAddCardTypeTwoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,8 +90,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS;
 
     static {
-        // Capacity 68 matches the layouts registered below, so the array needs no growth.
-        SparseIntArray sparseIntArray = new SparseIntArray(68);
+        // Capacity 73 matches the layouts registered below, so the array needs no growth.
+        SparseIntArray sparseIntArray = new SparseIntArray(73);
         LAYOUT_IDS = sparseIntArray;
         LAYOUT_IDS.put(R.layout.activity_main, 1);
         LAYOUT_IDS.put(R.layout.activity_startup, 4);
@@ -156,6 +161,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_my_voucher, 68);
         LAYOUT_IDS.put(R.layout.fragment_burn, 69);
         LAYOUT_IDS.put(R.layout.fragment_choose_city, 70);
+        LAYOUT_IDS.put(R.layout.adapter_local_store, 71);
+        LAYOUT_IDS.put(R.layout.adapter_my_pridevik_land, 72);
+        LAYOUT_IDS.put(R.layout.adapter_voucher_code_item, 73);
+        LAYOUT_IDS.put(R.layout.fragment_servicedetail, 74);
+        LAYOUT_IDS.put(R.layout.layout_add_card_type_two, 75);
     }
 
     @Override
@@ -517,6 +527,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentChooseCityBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_choose_city is invalid. Received: " + tag);
+            case 71:
+                if ("layout/adapter_local_store_0".equals(tag)) {
+                    return new AdapterLocalStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_local_store is invalid. Received: " + tag);
+            case 72:
+                if ("layout/adapter_my_pridevik_land_0".equals(tag)) {
+                    return new AdapterMyPridevikLandBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_my_pridevik_land is invalid. Received: " + tag);
+            case 73:
+                if ("layout/adapter_voucher_code_item_0".equals(tag)) {
+                    return new AdapterVoucherCodeItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_voucher_code_item is invalid. Received: " + tag);
+            case 74:
+                if ("layout/fragment_servicedetail_0".equals(tag)) {
+                    return new FragmentServicedetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_servicedetail is invalid. Received: " + tag);
+            case 75:
+                if ("layout/layout_add_card_type_two_0".equals(tag)) {
+                    return new LayoutAddCardTypeTwoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_add_card_type_two is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -689,6 +724,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_burn;
             case "layout/fragment_choose_city_0":
                 return R.layout.fragment_choose_city;
+            case "layout/adapter_local_store_0":
+                return R.layout.adapter_local_store;
+            case "layout/adapter_my_pridevik_land_0":
+                return R.layout.adapter_my_pridevik_land;
+            case "layout/adapter_voucher_code_item_0":
+                return R.layout.adapter_voucher_code_item;
+            case "layout/fragment_servicedetail_0":
+                return R.layout.fragment_servicedetail;
+            case "layout/layout_add_card_type_two_0":
+                return R.layout.layout_add_card_type_two;
             default:
                 return 0;
         }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.VoucherInsideDto;
 import club.pridevik.android.widgets.ManexCountLabelControl;
-import club.pridevik.android.widgets.TicketView;
+import com.vipulasri.ticketview.TicketView;
 
 /**
  * Binding for R.layout.adapter_voucher_code_item. The eight view fields are final and set once, so

@@ -53,7 +53,7 @@ public class AdapterVoucherCodeItemBindingImpl extends AdapterVoucherCodeItemBin
             , (android.widget.ProgressBar) bindings[8]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (club.pridevik.android.widgets.TicketView) bindings[1]
+            , (com.vipulasri.ticketview.TicketView) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import club.pridevik.android.widgets.ManexCountLabelControl;
-import club.pridevik.android.widgets.TicketView;
+import com.vipulasri.ticketview.TicketView;
 
 import com.airbnb.lottie.LottieAnimationView;
 

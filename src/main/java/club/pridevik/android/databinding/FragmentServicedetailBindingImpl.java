@@ -78,7 +78,7 @@ public class FragmentServicedetailBindingImpl extends FragmentServicedetailBindi
             , (android.widget.TextView) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (club.pridevik.android.widgets.TicketView) bindings[5]
+            , (com.vipulasri.ticketview.TicketView) bindings[5]
             , (View) bindings[19]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
             , (androidx.viewpager.widget.ViewPager) bindings[17]

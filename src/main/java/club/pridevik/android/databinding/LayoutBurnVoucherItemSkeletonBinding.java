@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import club.pridevik.android.R;
-import club.pridevik.android.widgets.TicketView;
+import com.vipulasri.ticketview.TicketView;
 
 /**
  * View binding for layout_burn_voucher_item_skeleton, with a ConstraintLayout root. Its TicketView
