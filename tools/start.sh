@@ -5,7 +5,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 bash tools/setup.sh
-mvn -q -B -ntp install -DskipTests
 arg="-Drobolectric.usePreinstrumentedJars=false"
 [ "$(uname -m)" = x86_64 ] && arg="$arg -Drobolectric.graphicsMode=NATIVE"
-mvn -q -B -ntp test -pl app -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false "-DargLine=$arg"
+mvn -q -B -ntp test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false "-DargLine=$arg"
