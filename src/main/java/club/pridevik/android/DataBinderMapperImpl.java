@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import club.pridevik.android.databinding.ActivityMainBindingImpl;
+import club.pridevik.android.databinding.ActivityBarcodeScannerBindingImpl;
 import club.pridevik.android.databinding.ActivityStartupBindingImpl;
 import club.pridevik.android.databinding.AdapterFaqBindingImpl;
 import club.pridevik.android.databinding.AdapterHomeSearchBindingImpl;
@@ -94,6 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SparseIntArray sparseIntArray = new SparseIntArray(73);
         LAYOUT_IDS = sparseIntArray;
         LAYOUT_IDS.put(R.layout.activity_main, 1);
+        LAYOUT_IDS.put(R.layout.activity_barcode_scanner, 2);
         LAYOUT_IDS.put(R.layout.activity_startup, 4);
         LAYOUT_IDS.put(R.layout.adapter_faq, 6);
         LAYOUT_IDS.put(R.layout.adapter_home_search, 7);
@@ -197,6 +199,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+            case 2:
+                if ("layout/activity_barcode_scanner_0".equals(tag)) {
+                    return new ActivityBarcodeScannerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_barcode_scanner is invalid. Received: " + tag);
             case 4:
                 if ("layout/activity_startup_0".equals(tag)) {
                     return new ActivityStartupBindingImpl(component, view);
@@ -590,6 +597,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (tag) {
             case "layout/activity_main_0":
                 return R.layout.activity_main;
+            case "layout/activity_barcode_scanner_0":
+                return R.layout.activity_barcode_scanner;
             case "layout/activity_startup_0":
                 return R.layout.activity_startup;
             case "layout/adapter_faq_0":

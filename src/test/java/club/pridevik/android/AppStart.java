@@ -40,7 +40,7 @@ public class AppStart {
         StubServer server = StubServer.start(0);
         System.setProperty("pridevik.api.url", server.baseUrl());
         System.out.println("stand-in server: " + server.baseUrl());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(StartupActivity.class).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(firstScreen()).setup();
         for (int screen = 1; screen <= 4 && controller != null; screen++) {
             Activity activity = controller.get();
             Intent next = null;
@@ -51,7 +51,9 @@ public class AppStart {
             }
             print(screen, activity);
             controller = null;
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("  -> asks the system: " + next.getAction());
+            } else if (next != null) {
                 System.out.println("  -> starts " + next.getComponent().getClassName());
                 controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
             } else {
@@ -59,6 +61,16 @@ public class AppStart {
             }
         }
         server.stop();
+    }
+
+    /** The launcher screen, or the activity that an "open:<activity class>" step of start.sh names. */
+    private static Class<? extends Activity> firstScreen() throws ClassNotFoundException {
+        for (String step : System.getProperty("start.steps", "").trim().split("\\s+")) {
+            if (step.startsWith("open:")) {
+                return Class.forName(step.substring(5)).asSubclass(Activity.class);
+            }
+        }
+        return StartupActivity.class;
     }
 
     private static void print(int screen, Activity activity) throws Exception {

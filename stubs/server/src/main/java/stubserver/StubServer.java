@@ -103,6 +103,7 @@ public final class StubServer {
         });
         ConfigEndpoints.register(this);
         AuthEndpoints.register(this);
+        QrEndpoints.register(this);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
     }

@@ -10,7 +10,8 @@ import dagger.Module
     includes = [
         ActivityBuildersModule_ContributeSplashActivity::class,
         ActivityBuildersModule_ContributeLoginActivity::class,
-        ActivityBuildersModule_ContributeMainActivity::class
+        ActivityBuildersModule_ContributeMainActivity::class,
+        ActivityBuildersModule_ContributeBarcodeScannerActivity::class
     ]
 )
 abstract class ActivityBuildersModule

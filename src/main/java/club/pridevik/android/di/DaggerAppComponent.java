@@ -139,6 +139,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.splashViewModelProvider = SplashViewModel_Factory.create(syncAgentProvider, manexSupportRepositoryProvider, validationDaoProvider, configRepositoryProvider);
     this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(manexSupportRepositoryProvider, userRepositoryProvider, userValidationDaoProvider, configRepositoryProvider, addCardDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
+    initializeBarcodeScanner(networkModule);
   }
 
   /**
@@ -148,6 +149,7 @@ public final class DaggerAppComponent implements AppComponent {
     Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>(2);
     map.put(SplashViewModel.class, (Provider) splashViewModelProvider);
     map.put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider);
+    map.put(club.pridevik.android.ui.barcodeScanner.BarcodeScannerViewModel.class, (Provider) barcodeScannerViewModelProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -159,6 +161,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(StartupActivity.class, (Provider) startupActivitySubcomponentBuilderProvider);
     map.put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider);
     map.put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider);
+    map.put(club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity.class, (Provider) barcodeScannerActivitySubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -311,6 +314,50 @@ public final class DaggerAppComponent implements AppComponent {
         throw new IllegalStateException(App.class.getCanonicalName() + " must be set");
       }
       return new DaggerAppComponent(this);
+    }
+  }
+
+  // --- barcode scanner (issue 12) ---
+  public Provider<ActivityBuildersModule_ContributeBarcodeScannerActivity.BarcodeScannerActivitySubcomponent.Builder> barcodeScannerActivitySubcomponentBuilderProvider =
+      () -> new BarcodeScannerActivitySubcomponentBuilder();
+  public Provider<club.pridevik.android.network.service.BarcodeService> barcodeServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.BarcodeScannerRepository> barcodeScannerRepositoryProvider;
+  public Provider<club.pridevik.android.ui.barcodeScanner.BarcodeScannerViewModel> barcodeScannerViewModelProvider;
+
+  private void initializeBarcodeScanner(NetworkModule networkModule) {
+    this.barcodeServiceProvider = DoubleCheck.provider(NetworkModule_ProvideBarcodeServiceFactory.create(networkModule, retrofitProvider));
+    this.barcodeScannerRepositoryProvider = club.pridevik.android.network.repositories.BarcodeScannerRepository_Factory.create(barcodeServiceProvider);
+    this.barcodeScannerViewModelProvider = club.pridevik.android.ui.barcodeScanner.BarcodeScannerViewModel_Factory.create(barcodeScannerRepositoryProvider);
+  }
+
+  public final class BarcodeScannerActivitySubcomponentBuilder
+      extends ActivityBuildersModule_ContributeBarcodeScannerActivity.BarcodeScannerActivitySubcomponent.Builder {
+    public club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity barcodeScannerActivity;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity> build() {
+      if (barcodeScannerActivity == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BarcodeScannerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity instance) {
+      this.barcodeScannerActivity = Objects.requireNonNull(instance);
+    }
+  }
+
+  public final class BarcodeScannerActivitySubcomponentImpl implements
+      ActivityBuildersModule_ContributeBarcodeScannerActivity.BarcodeScannerActivitySubcomponent {
+    private BarcodeScannerActivitySubcomponentImpl(BarcodeScannerActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
+      arg0.viewModelFactory = viewModelFactoryProvider.get();
     }
   }
 }
