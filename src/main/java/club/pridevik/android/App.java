@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import club.pridevik.android.data.model.LoginStateEnum;
 import club.pridevik.android.db.ManexDb;
+import club.pridevik.android.di.AppInjector;
 import club.pridevik.android.di.DaggerAppComponent;
 import club.pridevik.android.ui.splash.StartupActivity;
 import club.pridevik.android.util.KtPrefs;
@@ -37,6 +38,7 @@ public class App extends Application implements HasActivityInjector {
         super.onCreate();
         Kotpref.INSTANCE.init(this);
         DaggerAppComponent.builder().application(this).build().inject(this);
+        AppInjector.init(this);
     }
 
     @Override

@@ -80,6 +80,11 @@ import club.pridevik.android.databinding.AdapterMyPridevikLandBindingImpl;
 import club.pridevik.android.databinding.AdapterVoucherCodeItemBindingImpl;
 import club.pridevik.android.databinding.FragmentServicedetailBindingImpl;
 import club.pridevik.android.databinding.LayoutAddCardTypeTwoBindingImpl;
+import club.pridevik.android.databinding.FragmentOnboardingBinding;
+import club.pridevik.android.databinding.FragmentOnboardingLastSlideBinding;
+import club.pridevik.android.databinding.FragmentOnboardingslideBinding;
+import club.pridevik.android.databinding.FragmentRegisterBindingImpl;
+import club.pridevik.android.databinding.FragmentVerifyCodeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,6 +171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_voucher_code_item, 73);
         LAYOUT_IDS.put(R.layout.fragment_servicedetail, 74);
         LAYOUT_IDS.put(R.layout.layout_add_card_type_two, 75);
+        // --- login (issue 5) ---
+        LAYOUT_IDS.put(R.layout.fragment_register, 501);
+        LAYOUT_IDS.put(R.layout.fragment_verify_code, 502);
+        LAYOUT_IDS.put(R.layout.fragment_onboarding, 503);
+        LAYOUT_IDS.put(R.layout.fragment_onboardingslide, 504);
+        LAYOUT_IDS.put(R.layout.fragment_onboarding_last_slide, 505);
     }
 
     @Override
@@ -552,6 +563,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new LayoutAddCardTypeTwoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_add_card_type_two is invalid. Received: " + tag);
+            // --- login (issue 5) ---
+            case 501:
+                if ("layout/fragment_register_0".equals(tag)) {
+                    return new FragmentRegisterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+            case 502:
+                if ("layout/fragment_verify_code_0".equals(tag)) {
+                    return new FragmentVerifyCodeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_verify_code is invalid. Received: " + tag);
+            case 503:
+                if ("layout/fragment_onboarding_0".equals(tag)) {
+                    return new FragmentOnboardingBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+            case 504:
+                if ("layout/fragment_onboardingslide_0".equals(tag)) {
+                    return new FragmentOnboardingslideBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_onboardingslide is invalid. Received: " + tag);
+            case 505:
+                if ("layout/fragment_onboarding_last_slide_0".equals(tag)) {
+                    return new FragmentOnboardingLastSlideBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_onboarding_last_slide is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -734,6 +771,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_servicedetail;
             case "layout/layout_add_card_type_two_0":
                 return R.layout.layout_add_card_type_two;
+            // --- login (issue 5) ---
+            case "layout/fragment_register_0":
+                return R.layout.fragment_register;
+            case "layout/fragment_verify_code_0":
+                return R.layout.fragment_verify_code;
+            case "layout/fragment_onboarding_0":
+                return R.layout.fragment_onboarding;
+            case "layout/fragment_onboardingslide_0":
+                return R.layout.fragment_onboardingslide;
+            case "layout/fragment_onboarding_last_slide_0":
+                return R.layout.fragment_onboarding_last_slide;
             default:
                 return 0;
         }

@@ -27,7 +27,7 @@ final class AuthEndpoints {
         return o;
     }
 
-    /** TokenInputDto (phone, code, ...) → VerifyTokenDto of a new session. */
+    /** TokenInputDto (phone, code, ...) → VerifyTokenDto of a new session, with the user's next step and login state. */
     static JsonElement verify(StubServer.Request r) throws ApiException {
         return tokens(r.state.verify(r.requireBodyString("phone"), r.requireBodyString("code")));
     }
@@ -53,6 +53,7 @@ final class AuthEndpoints {
         o.addProperty("refreshToken", s.refreshToken);
         o.addProperty("accessToken", s.accessToken);
         o.addProperty("nextStep", s.nextStep());
+        o.addProperty("loginState", s.loginState());
         return o;
     }
 }

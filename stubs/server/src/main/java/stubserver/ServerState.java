@@ -30,6 +30,8 @@ public final class ServerState {
         public final String phone;
         public Long cityId;
         public boolean showOfflinePage;
+        /** Set once the user has registered a card (the login state CardAdded). */
+        public boolean cardAdded;
 
         User(long id, String phone, boolean showOfflinePage) {
             this.id = id;
@@ -66,6 +68,11 @@ public final class ServerState {
         /** The LoginStepEnum value name the app should go to after login. */
         public String nextStep() {
             return user.cityId == null ? "SelectCity" : "Earn";
+        }
+
+        /** The LoginStateEnum value of the user: Login (new), CardAdded, then CitySelected. */
+        public String loginState() {
+            return user.cityId != null ? "CitySelected" : user.cardAdded ? "CardAdded" : "Login";
         }
     }
 

@@ -26,7 +26,9 @@ import java.util.concurrent.Executors;
 
 /**
  * The stand-in API server on 127.0.0.1. Every answer is the envelope
- * {@code {"code":..,"message":..,"data":..,"alert":null}}, with the HTTP status equal to the code.
+ * {@code {"code":..,"message":..,"data":..,"alert":null}}, with the HTTP status equal to the code,
+ * except that a refused input (400) comes as HTTP 200: the app reads the message only from the
+ * body of a successful HTTP answer (ApiResponse), while it reads 401/403 from the HTTP status.
  * Routes are matched case-insensitively and under any path prefix: "/config/version/get",
  * "/v2/config/version/get" and "/x/y/config/version/get" all reach the same endpoint.
  */
@@ -189,7 +191,7 @@ public final class StubServer {
         envelope.add("alert", JsonNull.INSTANCE);
         byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
+        ex.sendResponseHeaders(status == 400 ? 200 : status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import club.pridevik.android.ui.login.LoginViewModel;
 import club.pridevik.android.widgets.TextInputLayoutProfileControl;
+import club.pridevik.android.widgets.Toolbar;
 
 import com.tuyenmonkey.mkloader.MKLoader;
 
@@ -54,6 +55,9 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   @NonNull
   public final ImageView view;
 
+  @NonNull
+  public final Toolbar toolbar;
+
   @Bindable
   protected LoginViewModel mViewModel;
 
@@ -65,7 +69,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
       RelativeLayout btnLayout, MKLoader loading, TextInputLayoutProfileControl phoneLayout,
       NestedScrollView scrollView, AppCompatTextView termsTextPart1,
       AppCompatTextView termsTextPart2, AppCompatTextView termsUrl,
-      AppCompatTextView textLayout, AppCompatTextView title, ImageView view) {
+      AppCompatTextView textLayout, AppCompatTextView title, ImageView view, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLayout = btnLayout;
     this.loading = loading;
@@ -77,6 +81,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     this.textLayout = textLayout;
     this.title = title;
     this.view = view;
+    this.toolbar = toolbar;
   }
 
   /**

@@ -35,13 +35,14 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         sViewsWithIds.put(R.id.btnLayout, 8);
         sViewsWithIds.put(R.id.text_layout, 9);
         sViewsWithIds.put(R.id.loading, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 11 slots: the root, phoneLayout, and the nine ids above (slots 2 to 10).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        // 12 slots: the root, phoneLayout, and the ten ids above (slots 2 to 11).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the phoneNumber LiveData, observed as field 0.
@@ -56,6 +57,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (android.widget.ImageView) bindings[3]
+            , (club.pridevik.android.widgets.Toolbar) bindings[11]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // The binding tags were only needed by mapBindings to locate these views, so they are

@@ -3,11 +3,8 @@ package club.pridevik.android.di;
 import club.pridevik.android.App;
 import club.pridevik.android.db.ManexDb;
 import club.pridevik.android.ui.login.LoginActivity;
-import club.pridevik.android.ui.login.RegisterFragment;
-import club.pridevik.android.ui.login.VerifyCodeFragment;
 import club.pridevik.android.ui.profile.terms.TermsAndConditionFragment;
 import club.pridevik.android.ui.splash.StartupActivity;
-import club.pridevik.android.ui.splash.onboarding.OnBoardingFragment;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -103,40 +100,6 @@ public final class DaggerAppComponent implements AppComponent {
          * These fragment builder providers are fields of each login activity subcomponent, so
          * fragment injectors exist only while injecting under a login activity.
          */
-        public Provider<LoginFragmentBuilderModule_ContributeOnBoardingFragment
-                .OnBoardingFragmentSubcomponent.Builder>
-                onBoardingFragmentSubcomponentBuilderProvider = new Provider<LoginFragmentBuilderModule_ContributeOnBoardingFragment.OnBoardingFragmentSubcomponent.Builder>() {
-                    @Override
-                    public LoginFragmentBuilderModule_ContributeOnBoardingFragment.OnBoardingFragmentSubcomponent.Builder get() {
-                        return new OnBoardingFragmentSubcomponentBuilder();
-                    }
-                };
-
-
-        public Provider<LoginFragmentBuilderModule_ContributeRegisterFragmentFragment
-                .RegisterFragmentSubcomponent.Builder>
-                registerFragmentSubcomponentBuilderProvider =
-                new Provider<LoginFragmentBuilderModule_ContributeRegisterFragmentFragment
-                        .RegisterFragmentSubcomponent.Builder>() {
-
-                    @Override
-                    public LoginFragmentBuilderModule_ContributeRegisterFragmentFragment.RegisterFragmentSubcomponent.Builder get() {
-                        return new RegisterFragmentSubcomponentBuilder();
-                    }
-                };
-
-        public Provider<LoginFragmentBuilderModule_ContributeVerifyCodeFragmentFragment
-                .VerifyCodeFragmentSubcomponent.Builder>
-                verifyCodeFragmentSubcomponentBuilderProvider =
-                new Provider<LoginFragmentBuilderModule_ContributeVerifyCodeFragmentFragment
-                        .VerifyCodeFragmentSubcomponent.Builder>() {
-
-                    @Override
-                    public LoginFragmentBuilderModule_ContributeVerifyCodeFragmentFragment.VerifyCodeFragmentSubcomponent.Builder get() {
-                        return new VerifyCodeFragmentSubcomponentBuilder();
-                    }
-                };
-
         public Provider<LoginFragmentBuilderModule_ContributeTermsAndConditionFragment
                 .TermsAndConditionFragmentSubcomponent.Builder>
                 termsAndConditionFragmentSubcomponentBuilderProvider =
@@ -165,9 +128,6 @@ public final class DaggerAppComponent implements AppComponent {
             // its exact class, so a fragment without an entry here cannot be injected from this
             // activity. The capacity of 4 matches the four entries.
             Map map = new LinkedHashMap(4);
-            map.put(OnBoardingFragment.class, onBoardingFragmentSubcomponentBuilderProvider);
-            map.put(RegisterFragment.class, registerFragmentSubcomponentBuilderProvider);
-            map.put(VerifyCodeFragment.class, verifyCodeFragmentSubcomponentBuilderProvider);
             map.put(TermsAndConditionFragment.class, termsAndConditionFragmentSubcomponentBuilderProvider);
             // The map always has four entries at this point, so the unmodifiable branch is the one
             // taken; wrapping keeps the injector's bindings from being changed after construction.
@@ -178,48 +138,6 @@ public final class DaggerAppComponent implements AppComponent {
             Collections.emptyMap();
         }
 
-        public final class OnBoardingFragmentSubcomponentImpl
-                implements
-                LoginFragmentBuilderModule_ContributeOnBoardingFragment
-                        .OnBoardingFragmentSubcomponent {
-
-            private OnBoardingFragmentSubcomponentImpl(OnBoardingFragmentSubcomponentBuilder builder) {
-            }
-
-
-            @Override
-            public void inject(OnBoardingFragment arg0) {
-                // The fragment has no injected members.
-            }
-        }
-
-
-        public final class RegisterFragmentSubcomponentImpl
-                implements LoginFragmentBuilderModule_ContributeRegisterFragmentFragment.RegisterFragmentSubcomponent {
-
-            private RegisterFragmentSubcomponentImpl(RegisterFragmentSubcomponentBuilder builder) {
-            }
-
-            @Override
-            public void inject(RegisterFragment arg0) {
-                // Reads the outer component's provider; whether each fragment gets a new or shared
-                // factory depends on that provider, not on this subcomponent.
-                arg0.viewModelFactory = viewModelFactoryProvider.get();
-            }
-        }
-
-        public final class VerifyCodeFragmentSubcomponentImpl
-                implements LoginFragmentBuilderModule_ContributeVerifyCodeFragmentFragment.VerifyCodeFragmentSubcomponent {
-
-            private VerifyCodeFragmentSubcomponentImpl(VerifyCodeFragmentSubcomponentBuilder builder) {
-            }
-
-
-            @Override
-            public void inject(VerifyCodeFragment arg0) {
-                arg0.viewModelFactory = viewModelFactoryProvider.get();
-            }
-        }
 
         public final class LFBM_CTACF_TermsAndConditionFragmentSubcomponentImpl
                 implements LoginFragmentBuilderModule_ContributeTermsAndConditionFragment.TermsAndConditionFragmentSubcomponent {
@@ -230,29 +148,6 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(TermsAndConditionFragment arg0) {
                 arg0.viewModelFactory = viewModelFactoryProvider.get();
-            }
-        }
-
-        public final class RegisterFragmentSubcomponentBuilder
-                extends
-                LoginFragmentBuilderModule_ContributeRegisterFragmentFragment
-                        .RegisterFragmentSubcomponent.Builder {
-            public RegisterFragment registerFragment;
-
-            @Override
-            public AndroidInjector<RegisterFragment> build() {
-                // Same seed-before-build rule as the activity builders: a null fragment field here
-                // means seedInstance was never called.
-                if (registerFragment == null) {
-                    throw new IllegalStateException(RegisterFragment.class.getCanonicalName()
-                            + " must be set");
-                }
-                return new RegisterFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(RegisterFragment instance) {
-                this.registerFragment = Objects.requireNonNull(instance);
             }
         }
 
@@ -274,48 +169,6 @@ public final class DaggerAppComponent implements AppComponent {
                             + " must be set");
                 }
                 return new LFBM_CTACF_TermsAndConditionFragmentSubcomponentImpl(this);
-            }
-        }
-
-        public final class VerifyCodeFragmentSubcomponentBuilder
-                extends
-                LoginFragmentBuilderModule_ContributeVerifyCodeFragmentFragment
-                        .VerifyCodeFragmentSubcomponent.Builder {
-            public VerifyCodeFragment verifyCodeFragment;
-
-            @Override
-            public AndroidInjector<VerifyCodeFragment> build() {
-                if (verifyCodeFragment == null) {
-                    throw new IllegalStateException(VerifyCodeFragment.class.getCanonicalName()
-                            + " must be set");
-                }
-                return new VerifyCodeFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(VerifyCodeFragment instance) {
-                this.verifyCodeFragment = Objects.requireNonNull(instance);
-            }
-        }
-
-        public final class OnBoardingFragmentSubcomponentBuilder
-                extends
-                LoginFragmentBuilderModule_ContributeOnBoardingFragment
-                        .OnBoardingFragmentSubcomponent.Builder {
-            public OnBoardingFragment onBoardingFragment;
-
-            @Override
-            public AndroidInjector<OnBoardingFragment> build() {
-                if (onBoardingFragment == null) {
-                    throw new IllegalStateException(OnBoardingFragment.class.getCanonicalName()
-                            + " must be set");
-                }
-                return new OnBoardingFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(OnBoardingFragment instance) {
-                this.onBoardingFragment = Objects.requireNonNull(instance);
             }
         }
 

@@ -20,6 +20,10 @@ import club.pridevik.android.network.ConnectivityInterceptor;
 import club.pridevik.android.network.ConnectivityInterceptor_Factory;
 import club.pridevik.android.network.repositories.ConfigRepository;
 import club.pridevik.android.network.repositories.ManexSupportRepository;
+import club.pridevik.android.network.repositories.OnBoardingRepository;
+import club.pridevik.android.network.repositories.OnBoardingRepository_Factory;
+import club.pridevik.android.network.repositories.TokenRepository;
+import club.pridevik.android.network.repositories.TokenRepository_Factory;
 import club.pridevik.android.network.repositories.ManexSupportRepository_Factory;
 import club.pridevik.android.network.repositories.SyncAgent;
 import club.pridevik.android.network.repositories.SyncAgent_Factory;
@@ -29,10 +33,18 @@ import club.pridevik.android.network.repositories.ValidationRepository;
 import club.pridevik.android.network.repositories.ValidationRepository_Factory;
 import club.pridevik.android.network.service.ConfigService;
 import club.pridevik.android.network.service.ManexSupportService;
+import club.pridevik.android.network.service.OnBoardingService;
 import club.pridevik.android.network.service.TokenService;
 import club.pridevik.android.network.service.UserService;
 import club.pridevik.android.network.service.ValidationService;
 import club.pridevik.android.ui.login.LoginActivity;
+import club.pridevik.android.ui.login.LoginViewModel;
+import club.pridevik.android.ui.login.LoginViewModel_Factory;
+import club.pridevik.android.ui.login.RegisterFragment;
+import club.pridevik.android.ui.login.VerifyCodeFragment;
+import club.pridevik.android.ui.login.VerifyCodeFragment_MembersInjector;
+import club.pridevik.android.ui.login.VerifyCodeViewModel;
+import club.pridevik.android.ui.login.VerifyCodeViewModel_Factory;
 import club.pridevik.android.ui.main.MainActivity;
 import club.pridevik.android.ui.main.MainActivityViewModel;
 import club.pridevik.android.ui.main.MainActivityViewModel_Factory;
@@ -40,6 +52,10 @@ import club.pridevik.android.ui.splash.SplashViewModel;
 import club.pridevik.android.ui.splash.SplashViewModel_Factory;
 import club.pridevik.android.ui.splash.StartupActivity;
 import club.pridevik.android.ui.splash.StartupActivity_MembersInjector;
+import club.pridevik.android.ui.splash.onboarding.OnBoardingFragment;
+import club.pridevik.android.ui.splash.onboarding.OnBoardingFragment_MembersInjector;
+import club.pridevik.android.ui.splash.onboarding.OnBoardingViewModel;
+import club.pridevik.android.ui.splash.onboarding.OnBoardingViewModel_Factory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -101,6 +117,13 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<SplashViewModel> splashViewModelProvider;
   public Provider<MainActivityViewModel> mainActivityViewModelProvider;
   public Provider<ViewModelFactory> viewModelFactoryProvider;
+  // --- login (issue 5) ---
+  public Provider<TokenRepository> tokenRepositoryProvider;
+  public Provider<OnBoardingService> onBoardingServiceProvider;
+  public Provider<OnBoardingRepository> onBoardingRepositoryProvider;
+  public Provider<OnBoardingViewModel> onBoardingViewModelProvider;
+  public Provider<LoginViewModel> loginViewModelProvider;
+  public Provider<VerifyCodeViewModel> verifyCodeViewModelProvider;
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -139,15 +162,26 @@ public final class DaggerAppComponent implements AppComponent {
     this.splashViewModelProvider = SplashViewModel_Factory.create(syncAgentProvider, manexSupportRepositoryProvider, validationDaoProvider, configRepositoryProvider);
     this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(manexSupportRepositoryProvider, userRepositoryProvider, userValidationDaoProvider, configRepositoryProvider, addCardDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
+    // --- login (issue 5) ---
+    this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
+    this.onBoardingServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOnboardingServiceFactory.create(networkModule, retrofitProvider));
+    this.onBoardingRepositoryProvider = OnBoardingRepository_Factory.create(onBoardingServiceProvider);
+    this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(onBoardingRepositoryProvider);
+    this.loginViewModelProvider = LoginViewModel_Factory.create(appExecutorsProvider, tokenRepositoryProvider, validationDaoProvider);
+    this.verifyCodeViewModelProvider = VerifyCodeViewModel_Factory.create(appExecutorsProvider, tokenRepositoryProvider);
   }
 
   /**
    * The view models the factory can create, by class.
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>(2);
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
     map.put(SplashViewModel.class, (Provider) splashViewModelProvider);
     map.put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider);
+    // --- login (issue 5) ---
+    map.put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider);
+    map.put(LoginViewModel.class, (Provider) loginViewModelProvider);
+    map.put(VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -238,13 +272,126 @@ public final class DaggerAppComponent implements AppComponent {
 
   public final class LoginActivitySubcomponentImpl implements
       ActivityBuildersModule_ContributeLoginActivity.LoginActivitySubcomponent {
+    // --- login (issue 5) ---
+    /**
+     * The login screens' builders are fields of each login activity subcomponent, so their
+     * injectors exist only under a login activity.
+     */
+    public Provider<LoginFragmentBuilderModule_ContributeOnBoardingFragment.OnBoardingFragmentSubcomponent.Builder>
+        onBoardingFragmentSubcomponentBuilderProvider = () -> new OnBoardingFragmentSubcomponentBuilder();
+    public Provider<LoginFragmentBuilderModule_ContributeRegisterFragmentFragment.RegisterFragmentSubcomponent.Builder>
+        registerFragmentSubcomponentBuilderProvider = () -> new RegisterFragmentSubcomponentBuilder();
+    public Provider<LoginFragmentBuilderModule_ContributeVerifyCodeFragmentFragment.VerifyCodeFragmentSubcomponent.Builder>
+        verifyCodeFragmentSubcomponentBuilderProvider = () -> new VerifyCodeFragmentSubcomponentBuilder();
+
     private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+    }
+
+    /**
+     * Keys are fragment classes; the dispatching injector looks a fragment's builder up by its
+     * exact class.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(3);
+      map.put(OnBoardingFragment.class, (Provider) onBoardingFragmentSubcomponentBuilderProvider);
+      map.put(RegisterFragment.class, (Provider) registerFragmentSubcomponentBuilderProvider);
+      map.put(VerifyCodeFragment.class, (Provider) verifyCodeFragmentSubcomponentBuilderProvider);
+      return Collections.unmodifiableMap(map);
     }
 
     @Override
     public void inject(LoginActivity arg0) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DispatchingAndroidInjector_Factory.<Fragment>newInstance(fragmentInjectorFactories(), Collections.emptyMap()));
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
+    }
+
+    public final class OnBoardingFragmentSubcomponentBuilder
+        extends LoginFragmentBuilderModule_ContributeOnBoardingFragment.OnBoardingFragmentSubcomponent.Builder {
+      public OnBoardingFragment onBoardingFragment;
+
+      @Override
+      public AndroidInjector<OnBoardingFragment> build() {
+        if (onBoardingFragment == null) {
+          throw new IllegalStateException(OnBoardingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OnBoardingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OnBoardingFragment instance) {
+        this.onBoardingFragment = Objects.requireNonNull(instance);
+      }
+    }
+
+    public final class OnBoardingFragmentSubcomponentImpl
+        implements LoginFragmentBuilderModule_ContributeOnBoardingFragment.OnBoardingFragmentSubcomponent {
+      private OnBoardingFragmentSubcomponentImpl(OnBoardingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OnBoardingFragment arg0) {
+        OnBoardingFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
+      }
+    }
+
+    public final class RegisterFragmentSubcomponentBuilder
+        extends LoginFragmentBuilderModule_ContributeRegisterFragmentFragment.RegisterFragmentSubcomponent.Builder {
+      public RegisterFragment registerFragment;
+
+      @Override
+      public AndroidInjector<RegisterFragment> build() {
+        // Same seed-before-build rule as the activity builders: a null fragment field here
+        // means seedInstance was never called.
+        if (registerFragment == null) {
+          throw new IllegalStateException(RegisterFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RegisterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RegisterFragment instance) {
+        this.registerFragment = Objects.requireNonNull(instance);
+      }
+    }
+
+    public final class RegisterFragmentSubcomponentImpl
+        implements LoginFragmentBuilderModule_ContributeRegisterFragmentFragment.RegisterFragmentSubcomponent {
+      private RegisterFragmentSubcomponentImpl(RegisterFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(RegisterFragment arg0) {
+        arg0.viewModelFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final class VerifyCodeFragmentSubcomponentBuilder
+        extends LoginFragmentBuilderModule_ContributeVerifyCodeFragmentFragment.VerifyCodeFragmentSubcomponent.Builder {
+      public VerifyCodeFragment verifyCodeFragment;
+
+      @Override
+      public AndroidInjector<VerifyCodeFragment> build() {
+        if (verifyCodeFragment == null) {
+          throw new IllegalStateException(VerifyCodeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new VerifyCodeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(VerifyCodeFragment instance) {
+        this.verifyCodeFragment = Objects.requireNonNull(instance);
+      }
+    }
+
+    public final class VerifyCodeFragmentSubcomponentImpl
+        implements LoginFragmentBuilderModule_ContributeVerifyCodeFragmentFragment.VerifyCodeFragmentSubcomponent {
+      private VerifyCodeFragmentSubcomponentImpl(VerifyCodeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(VerifyCodeFragment arg0) {
+        VerifyCodeFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
+      }
     }
   }
 

@@ -36,6 +36,8 @@ class ConnectivityInterceptor @Inject constructor(private val connectivityManage
                 val request = chain.request()
                 val response = chain.proceed(requestHeader(request, app.baseContext))
                 if (response.code() == 403 || response.code() == 401) {
+                    // The refused answer is closed before the same call makes another request.
+                    response.close()
                     val accessToken = Preferences.getAccessToken(app.baseContext)
                     val refreshToken = Preferences.getRefreshToken(app.baseContext)
                     // The refresh call uses a separate client that lacks this interceptor, so a

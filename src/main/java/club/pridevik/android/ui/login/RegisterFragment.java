@@ -9,150 +9,118 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import databinding.FragmentRegisterBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import club.pridevik.android.databinding.FragmentRegisterBinding;
 
 import club.pridevik.android.R;
+import club.pridevik.android.data.dto.ChallengeDto;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Loading;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
 import club.pridevik.android.util.AutoClearedValue;
+import club.pridevik.android.util.AutoClearedValueKt;
 import club.pridevik.android.widgets.Toolbar;
 
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-import g1.j0_2;
+import club.pridevik.android.ui.baseClass.BaseFragment;
 
-import observer.StatusObserver;
+import club.pridevik.android.ui.common.LoadingDialog;
 
-import base.BaseFragment;
-import base.DataBindingInflater;
-import base.FragmentClickListener;
-
-import callback.HelpAndQuestionsDataObserver;
-
-import java.util.Objects;
-
-import login.LoginViewModel;
-
-import t8.d_2;
-
-import register.SubmitClickListener;
-
-import ui.LoadingDialog;
-
-import util.AutoClearedValues;
-
-import wj.n_2;
-import wj.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Phone entry step of login. It shares LoginViewModel with the activity and mirrors the phone
  * field into it.
  */
 public final class RegisterFragment extends BaseFragment implements Injectable {
-   public static final dk.i_2[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    public LoginViewModel viewModel;
    /**
     * Holds the binding only while the view exists; getBinding must not be called outside that
     * window.
     */
-   public final AutoClearedValue binding = AutoClearedValues.autoCleared(this);
-   public e0_2 viewModelFactory;
+   public final AutoClearedValue binding = AutoClearedValueKt.autoCleared(this);
+   public ViewModelProvider.Factory viewModelFactory;
 
    @Override
    public void onAttach(Context context) {
-      d_2.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super.onAttach(context);
-      k0.b_2.f(this);
+      dagger.android.support.AndroidSupportInjection.inject(this);
    }
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      j0_2 activity = this.requireActivity();
-      e0_2 factory = this.viewModelFactory;
+      ViewModelProvider.Factory factory = this.viewModelFactory;
       // The factory has to be set by the time onCreate runs, or this throws.
       if (factory == null) {
-         d_2.q("viewModelFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
          throw null;
       }
 
-      i0_2 viewModelStore = activity.getViewModelStore();
-      final String canonicalName = LoginViewModel.class.getCanonicalName();
-      if (canonicalName == null) {
-         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-      }
       // Looked up in the activity's store, so every fragment of this activity that asks for
-      // LoginViewModel gets the same instance. A model created here replaces any stored one, and
-      // b() is called on the old one.
-      b0_2 model = viewModelStore.a.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
-      if (LoginViewModel.class.isInstance(model)) {
-         if (factory instanceof h0_2) {
-            ((h0_2) factory).a(model);
-         }
-      } else {
-         model = factory instanceof f0_2 ? ((f0_2) factory).b("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), LoginViewModel.class) : factory.create(LoginViewModel.class);
-         b0_2 previous = viewModelStore.a.put("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), model);
-         if (previous != null) {
-            previous.b();
-         }
-      }
-
-      d_2.g(model, "ViewModelProvider(requir\u2026ginViewModel::class.java)");
-      viewModel = (LoginViewModel) model;
+      // LoginViewModel gets the same instance.
+      LoginViewModel model = new ViewModelProvider(this.requireActivity(), factory).get(LoginViewModel.class);
+      Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requir\u2026ginViewModel::class.java)");
+      viewModel = model;
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      FragmentRegisterBinding inflated = (FragmentRegisterBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_register, container, false,
-              "inflate(inflater, R.layo\u2026gister, container, false)");
-      d_2.h(inflated, "<set-?>");
+      FragmentRegisterBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_register, container, false);
+      Intrinsics.checkNotNullParameter(inflated, "<set-?>");
       // Stored before the view is returned, because onViewCreated reads the binding right away.
       binding.setValue(this, delegatedProperties[0], inflated);
-      View root = getBinding().e;
-      d_2.g(root, "binding.root");
+      View root = getBinding().getRoot();
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      d_2.h(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       FragmentRegisterBinding registerBinding = getBinding();
       LoginViewModel loginViewModel = viewModel;
       if (loginViewModel == null) {
-         d_2.q("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
          throw null;
       }
 
       registerBinding.setViewModel(loginViewModel);
       LoadingDialog loadingDialog = new LoadingDialog(requireActivity());
-      getBinding().toolbar.setNavigation(false, NoOpViewAction.INSTANCE);
+      getBinding().toolbar.setNavigationButton(false, NoOpViewAction.INSTANCE);
       getBinding().toolbar.setFongroundTintResource(R.color.black);
       Toolbar toolbar = getBinding().toolbar;
       String title = getString(R.string.login_or_register);
-      d_2.g(title, "getString(R.string.login_or_register)");
+      Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.login_or_register)");
       toolbar.setTitle(title);
       requireActivity().getWindow().setSoftInputMode(16);
-      getBinding().secondaryAction.setOnClickListener(new FragmentClickListener(this));
+      getBinding().termsUrl.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(RegisterFragmentDirections.Companion.terms()));
       LoginViewModel statusViewModel = viewModel;
       if (statusViewModel == null) {
-         d_2.q("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
          throw null;
       }
 
       // Both observers follow the view lifecycle, so they are detached with the view and attached
       // again when it is recreated.
-      statusViewModel.status.f(getViewLifecycleOwner(), new StatusObserver(this));
+      statusViewModel.getStatus().observe(getViewLifecycleOwner(), this::onStatus);
       LoginViewModel resultViewModel = viewModel;
       if (resultViewModel == null) {
-         d_2.q("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
          throw null;
       }
 
-      resultViewModel.result.f(getViewLifecycleOwner(), new HelpAndQuestionsDataObserver(this));
-      EditText editText = getBinding().phoneInput.getEditText();
+      resultViewModel.getResult().observe(getViewLifecycleOwner(), valid -> getBinding().phoneLayout.setError(valid ? null : getString(R.string.phone_validation_error)));
+      EditText editText = getBinding().phoneLayout.getEditText();
       // The field may have no EditText, and then phone input is never mirrored.
       if (editText != null) {
          // Each edit pushes the whole current text into phoneNumber, so the view model always
@@ -162,12 +130,12 @@ public final class RegisterFragment extends BaseFragment implements Injectable {
             public void afterTextChanged(Editable editable) {
                LoginViewModel textViewModel = RegisterFragment.this.viewModel;
                if (textViewModel == null) {
-                  d_2.q("viewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                   throw null;
                }
 
                String text = String.valueOf(editable);
-               textViewModel.phoneNumber.m(text);
+               textViewModel.getPhoneNumber().setValue(text);
             }
 
             @Override
@@ -180,7 +148,33 @@ public final class RegisterFragment extends BaseFragment implements Injectable {
          });
       }
 
-      getBinding().submitButton.setOnClickListener(new SubmitClickListener(this, loadingDialog));
+      getBinding().btnLayout.setOnClickListener(v -> viewModel.submit());
+      this.loadingDialog = loadingDialog;
+   }
+
+   private LoadingDialog loadingDialog;
+
+   /**
+    * The code request's answer: a spinner while it runs; the server's message when it fails; the
+    * code screen for the phone once a code is sent.
+    */
+   private void onStatus(Resource<ChallengeDto> resource) {
+      boolean loading = resource instanceof Loading;
+      getBinding().loading.setVisibility(loading ? View.VISIBLE : View.GONE);
+      setInputEnabled(!loading);
+      if (loading) {
+         loadingDialog.show();
+         return;
+      }
+      loadingDialog.dismiss();
+      if (resource instanceof Failure) {
+         getBinding().phoneLayout.setError(((Failure<ChallengeDto>) resource).getMessage());
+      } else if (resource instanceof Success && ((Success<ChallengeDto>) resource).getData() != null
+              && viewModel.takeChallenge(((Success<ChallengeDto>) resource).getData())) {
+         Bundle arguments = new Bundle();
+         arguments.putString("phone", viewModel.getMutablePhoneNumber().getValue());
+         NavHostFragment.findNavController(this).navigate(R.id.verifyCode, arguments);
+      }
    }
 
    public final FragmentRegisterBinding getBinding() {
@@ -192,22 +186,22 @@ public final class RegisterFragment extends BaseFragment implements Injectable {
     */
    public final void setInputEnabled(boolean enabled) {
       if (enabled) {
-         EditText editText = getBinding().phoneInput.getEditText();
+         EditText editText = getBinding().phoneLayout.getEditText();
          if (editText != null) {
             editText.setEnabled(true);
          }
 
-         EditText clickableText = getBinding().phoneInput.getEditText();
+         EditText clickableText = getBinding().phoneLayout.getEditText();
          if (clickableText != null) {
             clickableText.setClickable(true);
          }
       } else {
-         EditText editText = getBinding().phoneInput.getEditText();
+         EditText editText = getBinding().phoneLayout.getEditText();
          if (editText != null) {
             editText.setEnabled(false);
          }
 
-         EditText clickableText = getBinding().phoneInput.getEditText();
+         EditText clickableText = getBinding().phoneLayout.getEditText();
          if (clickableText != null) {
             clickableText.setClickable(false);
          }
@@ -217,8 +211,7 @@ public final class RegisterFragment extends BaseFragment implements Injectable {
 
    static {
       // Slot 0 is the binding property that getBinding and the binding setter use.
-      n_2 bindingProperty = new n_2(RegisterFragment.class, "binding", "getBinding()Lclub/pridevik/android/databinding/FragmentRegisterBinding;", 0);
-      Objects.requireNonNull(w_2.a);
-      delegatedProperties = new dk.i_2[]{bindingProperty};
+      MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(RegisterFragment.class, "binding", "getBinding()Lclub/pridevik/android/databinding/FragmentRegisterBinding;", 0);
+      delegatedProperties = new KProperty[]{bindingProperty};
    }
 }

@@ -11,11 +11,10 @@ class RegisterFragmentDirections private constructor() {
   private data class VerifyCode(
     val tokenInput: TokenInputDto
   ) : NavDirections {
-    override val actionId: Int = club.pridevik.android.R.id.verifyCode
+    override fun getActionId(): Int = club.pridevik.android.R.id.verifyCode
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable, so a type implementing both is stored as
         // Parcelable. The "tokenInput" key must match the one VerifyCodeFragmentArgs.fromBundle

@@ -14,47 +14,37 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 
+import android.content.Intent
+import android.util.DisplayMetrics
+
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.v_2
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import analytics.EventLogger
-
-import auth.LoginViewModel
-import auth.ResendObserver
-import auth.VerifyCodeFragmentArgs
-import auth.VerifyCodeObserver
-
-import base.ReportProblemClickListener
-import base.ResendCodeClickListener
+import club.mukesh.OtpCompletionListener
 
 import club.pridevik.android.R
 import club.pridevik.android.data.dto.TokenInputDto
+import club.pridevik.android.data.dto.UserLoginStateDto
 import club.pridevik.android.data.dto.VerifyTokenDto
+import club.pridevik.android.data.model.LoginStateEnum
+import club.pridevik.android.databinding.FragmentVerifyCodeBinding
 import club.pridevik.android.di.Injectable
+import club.pridevik.android.network.Success
+import club.pridevik.android.ui.common.LoadingDialog
+import club.pridevik.android.ui.main.MainActivity
+import club.pridevik.android.util.KtPrefs
+import club.pridevik.android.util.Preferences
+import club.pridevik.android.util.SignatureHelper
 
-import core.StatusObserver
+import com.yandex.metrica.YandexMetrica
 
 import dagger.android.support.AndroidSupportInjection
 
-import databinding.FragmentVerifyCodeBinding
-
-import g1.t_2
-
-import handlers.DelayedFocusRunnable
-
-import helpers.DisplayMetricsHelper
-
 import javax.inject.Inject
-
-import otp.OtpCompletionListener
-
-import tools.LoadingDialog
-import tools.ManexCountFormatter
-import tools.SignatureHelper
 
 class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
     /**
@@ -88,11 +78,14 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
             ViewModelProvider(requireActivity(), viewModelFactory)[LoginViewModel::class.java]
         // Uses the fragment lifecycle, not the view lifecycle, because onCreate runs before any
         // view exists.
-        viewModel.getTokenLiveData.observe(
-            this, VerifyCodeObserver(
-                this, 1
-            )
-        )
+        viewModel.getTokenLiveData.observe(this) { resource ->
+            // A code sent again: its challenge replaces the old one and the timer starts over.
+            resource.handle(this, activity, loading = if (view != null) binding.buttonLoading else null) { challenge, _, _ ->
+                if (viewModel.takeChallenge(challenge)) {
+                    viewModel.mTimer.start()
+                }
+            }
+        }
         // Start the countdown only if it is not running yet
         if (!viewModel.isTimerStarted) {
             viewModel.mTimer.start()
@@ -117,15 +110,16 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
         super.onViewCreated(view, savedInstanceState)
 
         timerText = binding.timer
-        viewModel.timerString.observe(viewLifecycleOwner, VerifyCodeObserver(this, 0))
-        viewModel.showResend.observe(
-            viewLifecycleOwner,
-            ResendObserver(this, 0)
-        )
+        viewModel.timerString.observe(viewLifecycleOwner) { timerText.text = it }
+        viewModel.showResend.observe(viewLifecycleOwner) { show ->
+            canResend = show
+            binding.resendCodeButton.isClickable = show
+            binding.resendCodeButton.isEnabled = show
+        }
         val progressDialog = LoadingDialog(requireActivity())
         val phone = arguments?.getString("phone")
         // The "phone" argument is required; a missing value throws here.
-        viewModel.mutablePhoneNumber.m(phone!!)
+        viewModel.mutablePhoneNumber.value = phone!!
         binding.toolbar.setBackButton(false) {}
         binding.toolbar.setFongroundTintResource(R.color.black)
         binding.toolbar.setTitle(getString(R.string.verification_code))
@@ -134,9 +128,7 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
         mgr.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
         (activity as LoginActivity).otpCallback = this
         Handler(Looper.getMainLooper()).postDelayed(
-            DelayedFocusRunnable(
-                this
-            ),
+            { binding.otpView.requestFocus() },
             300
         )
 
@@ -144,9 +136,9 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
 
         // Verify and resend start non-clickable so no request can go out before the code is
         // entered.
-        binding.verifyButton.isEnabled = false
-        binding.verifyButton.isClickable = false
-        binding.resendCode.isClickable = false
+        binding.bottomLayout.isEnabled = false
+        binding.bottomLayout.isClickable = false
+        binding.resendCodeButton.isClickable = false
 
         binding.otpView.setOtpCompletionListener(object : OtpCompletionListener {
             override fun onOtpChanged() {
@@ -161,7 +153,7 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
                     return
                 }
                 progressDialog.show()
-                binding.progressBar.visibility = View.VISIBLE
+                binding.codeLoading.visibility = View.VISIBLE
                 Log.i("testOtp", "onOtpCompleted ${viewModel.getTokenModel()}")
                 // Arguments are positional and must stay in the constructor's order. With no phone
                 // value yet, toString() sends the text "null".
@@ -183,46 +175,74 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
                         // "Acme" with model "Acme X1" gives the capitalized model "Acme X1", and
                         // model "X1" gives "Acme X1".
                         if (model.contains(manufacturer)) {
-                            ManexCountFormatter.capitalize(model)
+                            model.replaceFirstChar { it.uppercase() }
                         } else {
-                            ManexCountFormatter.capitalize(manufacturer) + " " + model
+                            manufacturer.replaceFirstChar { it.uppercase() } + " " + model
                         }
                     },
                     Build.VERSION.SDK_INT.toString(),
                     run {
                         // Sends the screen size as "{width,height}" in pixels, for example
                         // "{1080,2340}".
-                        val displayMetrics = DisplayMetricsHelper.getMetrics(
+                        val displayMetrics = DisplayMetrics().also {
                             (this@VerifyCodeFragment.requireContext().getSystemService(
                                 Context.WINDOW_SERVICE
-                            ) as WindowManager).defaultDisplay
-                        )
+                            ) as WindowManager).defaultDisplay.getMetrics(it)
+                        }
                         "{" + displayMetrics.widthPixels.toString() + "," + displayMetrics.heightPixels.toString() + "}"
                     },
                     "30",
                     "",
                     "Local"
                 )
-                (v_2(viewModel.loginRepository.loginService.getToken(verifyTokenInput)).c as t_2<*>)
-                    .observe(viewLifecycleOwner, StatusObserver(this@VerifyCodeFragment))
+                viewModel.loginRepository.verifyToken(verifyTokenInput).observe(viewLifecycleOwner) { resource ->
+                    resource.handle(this@VerifyCodeFragment, activity, loading = binding.codeLoading, failureCallback = { _, _ ->
+                        // A wrong or expired code: the server's message shows and the code can be typed again.
+                        progressDialog.dismiss()
+                        binding.otpView.setText("")
+                    }) { token, _, _ ->
+                        progressDialog.dismiss()
+                        logIn(verifyTokenInput.phone, token)
+                    }
+                }
             }
 
             override fun onOtpEntered(otp: String?) {
             }
         })
 
-        binding.resendCode.setOnClickListener(ResendCodeClickListener(this))
+        binding.resendCodeButton.setOnClickListener {
+            if (canResend) {
+                viewModel.requestCode(viewModel.getLatestPhoneNumber.value!!)
+            }
+        }
 
         // The soft keyboard is shown for the OTP view right away, and a focus request follows 300
         // ms later.
         val imm = view.context!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(binding.otpView, 0)
 
-        binding.reportProblem.setOnClickListener(
-            ReportProblemClickListener(
-                this
-            )
-        )
+        // The number is wrong: back to the phone step.
+        binding.editNumber.setOnClickListener {
+            findNavController().navigate(VerifyCodeFragmentDirections.register())
+        }
+    }
+
+    /**
+     * Stores the session the app's way (tokens, logged-in phone, login state) and goes on to
+     * MainActivity, which routes by the login state.
+     */
+    private fun logIn(phone: String, token: VerifyTokenDto) {
+        val context = requireContext()
+        Preferences.setAccessToken(context, token.accessToken)
+        Preferences.setRefreshToken(context, token.refreshToken)
+        Preferences.setRegister(true, phone, context)
+        val loginState = token.loginState ?: LoginStateEnum.Login.value
+        KtPrefs.loginState = loginState
+        logLoginToken(this, phone, token)
+        startActivity(Intent(context, MainActivity::class.java)
+            .putExtra("userLoginStateDto", UserLoginStateDto(token.id.toString(), loginState)))
+        requireActivity().finish()
     }
 
     companion object {
@@ -232,8 +252,8 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
         fun logLoginToken(verifyCodeFragment: VerifyCodeFragment, phone: String, token: VerifyTokenDto) {
             val params: MutableMap<String, String> = mutableMapOf()
             params.put("phone", phone)
-            EventLogger.logEvent(verifyCodeFragment.getString(R.string.login_token),params)
-            verifyCodeFragment.viewModel.tokenLoggedEvent.j(Any())
+            YandexMetrica.reportEvent(verifyCodeFragment.getString(R.string.login_token), params as Map<String, Any>)
+            verifyCodeFragment.viewModel.tokenLoggedEvent.postValue(Any())
         }
 
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the analytics SDK com.yandex.android:mobmetricalib (AppMetrica; not served by the
- * registry). Written for this project from what its callers use: reporting an app open, which
- * here only writes a log line.
+ * registry). Written for this project from what its callers use: reporting an app open or an
+ * event, which here only writes a log line.
  */
 package com.yandex.metrica;
 
@@ -20,5 +20,9 @@ public final class YandexMetrica {
 
     public static void reportAppOpen(String deeplink) {
         Log.d(TAG, "app open: " + deeplink);
+    }
+
+    public static void reportEvent(String eventName, java.util.Map<String, Object> attributes) {
+        Log.d(TAG, "event " + eventName + ": " + attributes);
     }
 }

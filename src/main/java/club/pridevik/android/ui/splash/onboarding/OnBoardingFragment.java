@@ -9,27 +9,28 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import base.BaseFragment;
-import base.DataBindingInflater;
+import club.pridevik.android.ui.baseClass.BaseFragment;
 
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.OnBoardingSlideDto;
 import club.pridevik.android.di.Injectable;
 import club.pridevik.android.util.AutoClearedValue;
+import club.pridevik.android.util.AutoClearedValueKt;
 
-import databinding.FragmentOnboardingBinding;
+import club.pridevik.android.databinding.FragmentOnboardingBinding;
 
-import dk.i_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AutoClearedValueFactory;
-
-import wj.n_2;
 
 /**
  * Onboarding pager: page 0 is the closing slide and pages 1..n show the slides list. Dots count
@@ -39,10 +40,10 @@ public final class OnBoardingFragment extends BaseFragment implements Injectable
     /**
      * Set in onCreateView; getBinding reads it through the same delegated-property key.
      */
-    public final AutoClearedValue binding = AutoClearedValueFactory.create(this);
+    public final AutoClearedValue binding = AutoClearedValueKt.autoCleared(this);
 
     public final FragmentOnboardingBinding getBinding() {
-        i_2 p = $$delegatedProperties[0];
+        KProperty p = $$delegatedProperties[0];
         return (FragmentOnboardingBinding) this.binding.getValue(this, p);
     }
 
@@ -52,14 +53,14 @@ public final class OnBoardingFragment extends BaseFragment implements Injectable
      */
     public List<OnBoardingSlideDto> slides = new ArrayList<>();
     public ViewPager.OnPageChangeListener pageChangeListener;
+    public ViewModelProvider.Factory viewModelFactory;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentOnboardingBinding inflatedBinding = (FragmentOnboardingBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_onboarding, container, false,
-                "inflate(\n            inf\u2026ontainer, false\n        )");
-        i_2 p = $$delegatedProperties[0];
+        FragmentOnboardingBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_onboarding, container, false);
+        KProperty p = $$delegatedProperties[0];
         this.binding.setValue(this, p, inflatedBinding);
-        View v = this.getBinding().root;
+        View v = this.getBinding().getRoot();
         return v;
 
     }
@@ -95,14 +96,14 @@ public final class OnBoardingFragment extends BaseFragment implements Injectable
     }
 
     @SuppressLint("WrongConstant")
-    public final class OnBoardingPagerAdapter extends d1.n_2 {
+    public final class OnBoardingPagerAdapter extends FragmentStatePagerAdapter {
 
         public OnBoardingPagerAdapter(FragmentManager fm) {
             super(fm, 1);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             int size = OnBoardingFragment.this.slides.size();
             return size + 1;
         }
@@ -111,7 +112,7 @@ public final class OnBoardingFragment extends BaseFragment implements Injectable
          * Position 0 is the closing slide. Any other position p maps to slides[p - 1].
          */
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             Fragment fragment;
             if (position == 0) {
                 fragment = new OnBoardingLastSlideFragment();
@@ -202,8 +203,8 @@ public final class OnBoardingFragment extends BaseFragment implements Injectable
         };
     }
 
-    public static final i_2[] $$delegatedProperties =
-            new i_2[]{
-                    new n_2(OnBoardingFragment.class, "binding", "getBinding()Lclub/pridevik/android/databinding/FragmentOnboardingBinding;", 0)
+    public static final KProperty[] $$delegatedProperties =
+            new KProperty[]{
+                    new MutablePropertyReference1Impl(OnBoardingFragment.class, "binding", "getBinding()Lclub/pridevik/android/databinding/FragmentOnboardingBinding;", 0)
             };
 }

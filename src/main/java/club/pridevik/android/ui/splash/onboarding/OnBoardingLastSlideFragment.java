@@ -5,13 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.BaseFragment;
-import base.DataBindingInflater;
-import base.OnboardingClickListener;
+import androidx.databinding.DataBindingUtil;
+import androidx.navigation.fragment.NavHostFragment;
+
+import club.pridevik.android.ui.baseClass.BaseFragment;
 
 import club.pridevik.android.R;
 
-import databinding.FragmentOnboardingLastSlideBinding;
+import club.pridevik.android.databinding.FragmentOnboardingLastSlideBinding;
 
 /**
  * Closing onboarding page, placed at pager position 0. It needs no arguments.
@@ -19,11 +20,10 @@ import databinding.FragmentOnboardingLastSlideBinding;
 public final class OnBoardingLastSlideFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentOnboardingLastSlideBinding binding = (FragmentOnboardingLastSlideBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_onboarding_last_slide, container, false,
-                "inflate(\n            inf\u2026lide , container , false)");
+        FragmentOnboardingLastSlideBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_onboarding_last_slide, container, false);
         // The listener gets this fragment so it can act on its host.
-        binding.button.setOnClickListener(new OnboardingClickListener(this));
-        View v = binding.root;
+        binding.button.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(OnBoardingLastSlideFragmentDirections.Companion.register()));
+        View v = binding.getRoot();
         return v;
     }
 

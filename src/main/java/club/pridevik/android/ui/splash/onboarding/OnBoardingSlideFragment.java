@@ -5,16 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.BackClickListener;
-import base.BaseFragment;
-import base.DataBindingInflater;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
-import c2.g_2;
+import club.pridevik.android.ui.baseClass.BaseFragment;
 
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.OnBoardingSlideDto;
 
-import databinding.FragmentOnboardingslideBinding;
+import club.pridevik.android.databinding.FragmentOnboardingslideBinding;
 
 import java.util.Objects;
 
@@ -49,19 +49,22 @@ public final class OnBoardingSlideFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentOnboardingslideBinding binding = (FragmentOnboardingslideBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_onboardingslide, container, false,
-                "inflate(inflater, R.layo\u2026gslide, container, false)");
+        FragmentOnboardingslideBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_onboardingslide, container, false);
         // The slide goes to the binding and is also applied to the views directly below.
         binding.setSlide(this.slide);
         // imagePath holds a drawable resource id, taken from the R.drawable value passed when the
         // slide was built.
-        binding.image.setImageDrawable(g_2.a(this.getResources(), Objects.requireNonNull(this.slide).getImagePath(), null));
+        binding.image.setImageDrawable(ResourcesCompat.getDrawable(this.getResources(), Objects.requireNonNull(this.slide).getImagePath(), null));
         // slide was set in onCreate, which runs first, so these checks pass unless the public
         // field is cleared.
         binding.title.setText(Objects.requireNonNull(this.slide).getTitle());
         binding.subtitle.setText(Objects.requireNonNull(this.slide).getSubtitle());
-        binding.nextButton.setOnClickListener(new BackClickListener(this));
-        View v = binding.root;
+        binding.nextButton.setOnClickListener(v -> {
+            // Pages run in reverse order, so the next slide is the page before.
+            ViewPager pager = ((OnBoardingFragment) this.getParentFragment()).getBinding().viewPager;
+            pager.setCurrentItem(pager.getCurrentItem() - 1);
+        });
+        View v = binding.getRoot();
         return v;
     }
 
