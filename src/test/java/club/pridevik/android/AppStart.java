@@ -5,90 +5,227 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import club.pridevik.android.ui.main.MainActivity;
 import club.pridevik.android.ui.splash.StartupActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubserver.StubServer;
 
 /**
  * The start command (tools/start.sh), not part of the test run: the app from its launcher screen,
- * against the stand-in server, printing what each screen shows.
+ * against the stand-in server, printing what each screen shows; then the steps given in the
+ * property pridevik.start.steps (separated by the character \u001f), each followed by the screen:
+ * type:&lt;view id&gt;=&lt;text&gt;, tap:&lt;view id or visible text&gt;, back, code:&lt;phone&gt; (types the
+ * code the server holds for that phone), link:&lt;uri&gt;, wait:&lt;seconds&gt;.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private StubServer server;
+    private Activity activity;
+    private int screen;
+
     @Test
     public void start() throws Exception {
         ShadowChoreographer.setPaused(true);
-        StubServer server = StubServer.start(0);
-        System.setProperty("pridevik.api.url", server.baseUrl());
+        server = AppHarness.startServer();
         System.out.println("stand-in server: " + server.baseUrl());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(StartupActivity.class).setup();
-        for (int screen = 1; screen <= 4 && controller != null; screen++) {
-            Activity activity = controller.get();
-            Intent next = null;
-            for (int i = 0; i < 200 && next == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                next = shadowOf(activity).getNextStartedActivity();
-            }
-            print(screen, activity);
-            controller = null;
-            if (next != null) {
-                System.out.println("  -> starts " + next.getComponent().getClassName());
-                controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
-            } else {
-                System.out.println("  (stays)");
+        launch(new Intent(Intent.ACTION_MAIN).setClassName("club.pridevik.android", StartupActivity.class.getName()), 15000);
+        String steps = System.getProperty("pridevik.start.steps", "");
+        for (String step : steps.split("\u001f")) {
+            if (!step.isEmpty() && activity != null) {
+                System.out.println("step: " + step);
+                step(step);
+                follow(3000);
             }
         }
-        server.stop();
+        AppHarness.stopServer(server);
     }
 
-    private static void print(int screen, Activity activity) throws Exception {
-        System.out.println("screen " + screen + ": " + activity.getClass().getName());
+    /** One step on the current screen. Later steps are added as cases here. */
+    private void step(String step) {
+        String arg = step.substring(step.indexOf(':') + 1);
+        try {
+            if (step.startsWith("type:")) {
+                int eq = arg.indexOf('=');
+                type(find(byId(arg.substring(0, eq))), arg.substring(eq + 1));
+            } else if (step.startsWith("tap:")) {
+                View view = find(byId(arg).or(v -> v instanceof TextView && arg.contentEquals(((TextView) v).getText())));
+                while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                System.out.println(view != null && view.performClick() ? "  tapped" : "  nothing to tap");
+            } else if (step.equals("back")) {
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("code:")) {
+                String code = AppHarness.codeFor(server, arg);
+                System.out.println("  code for " + arg + ": " + code);
+                View focused = activity.getCurrentFocus();
+                type(focused instanceof EditText ? focused : find(v -> v instanceof EditText), code);
+            } else if (step.startsWith("link:")) {
+                launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClass(activity, MainActivity.class), 3000);
+            } else if (step.startsWith("wait:")) {
+                AppHarness.run(500);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+            } else {
+                System.out.println("  unknown step");
+            }
+        } catch (RuntimeException e) {
+            System.out.println("  fails: " + e);
+        }
+    }
+
+    private Predicate<View> byId(String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        return v -> id != 0 && v.getId() == id;
+    }
+
+    private static void type(View view, String text) {
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            view = find(view, v -> v instanceof EditText);
+        }
+        if (view instanceof EditText) {
+            ((EditText) view).setText(text);
+        } else {
+            System.out.println("  no field to type into");
+        }
+    }
+
+    /** The matching view shown on screen (in the activity or its dialogs), else the first match. */
+    private View find(Predicate<View> match) {
+        List<View> roots = new ArrayList<>();
         if (activity instanceof FragmentActivity) {
             for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                System.out.println("  fragment: " + fragment.getClass().getName());
-                if (fragment instanceof androidx.fragment.app.DialogFragment
-                        && ((androidx.fragment.app.DialogFragment) fragment).getDialog() != null) {
-                    printTexts(((androidx.fragment.app.DialogFragment) fragment).getDialog().getWindow().getDecorView(), "    ");
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                    roots.add(((DialogFragment) fragment).getDialog().getWindow().getDecorView());
                 }
             }
         }
+        roots.add(activity.getWindow().getDecorView());
+        View first = null;
+        for (View root : roots) {
+            List<View> found = new ArrayList<>();
+            collect(root, match, found);
+            for (View view : found) {
+                if (view.getGlobalVisibleRect(new Rect())) {
+                    return view;
+                }
+            }
+            first = first != null || found.isEmpty() ? first : found.get(0);
+        }
+        return first;
+    }
+
+    private static View find(View root, Predicate<View> match) {
+        List<View> found = new ArrayList<>();
+        collect(root, match, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collect(View view, Predicate<View> match, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (match.test(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), match, found);
+            }
+        }
+    }
+
+    /** Builds the activity of the intent as the current screen and follows where it leads. */
+    private void launch(Intent intent, long millis) {
+        try {
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            follow(millis);
+        } catch (Exception | LinkageError e) {
+            System.out.println("  " + intent.getComponent().getClassName() + " fails: " + e);
+        }
+    }
+
+    /** Runs the app until the current screen starts another (which is launched) or time is up; prints the screen. */
+    private void follow(long millis) {
+        Intent[] next = new Intent[1];
+        try {
+            AppHarness.runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, millis);
+            print();
+        } catch (RuntimeException e) {
+            System.out.println("  fails: " + e);
+        }
+        if (next[0] != null) {
+            System.out.println("  -> starts " + next[0].getComponent().getClassName());
+            launch(next[0], 15000);
+        } else if (activity.isFinishing()) {
+            System.out.println("  (finishes)");
+        }
+    }
+
+    private void print() throws RuntimeException {
+        screen++;
+        System.out.println("screen " + screen + ": " + activity.getClass().getName());
+        if (activity instanceof FragmentActivity) {
+            printFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ");
+        }
         View root = activity.getWindow().getDecorView();
+        // Drawing also ends scrolls that run from draw (a pager's page change).
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
         printTexts(root, "  ");
         if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-            root.draw(new android.graphics.Canvas(bitmap));
             File dir = new File("target/screens");
             dir.mkdirs();
             File png = new File(dir, screen + "-" + activity.getClass().getSimpleName() + ".png");
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
             }
             System.out.println("  picture: " + png.getAbsolutePath());
         }
     }
 
+    private static void printFragments(List<Fragment> fragments, String indent) {
+        for (Fragment fragment : fragments) {
+            if (!fragment.isVisible()) {
+                continue;
+            }
+            System.out.println(indent + "fragment: " + fragment.getClass().getName());
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                printTexts(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), indent + "  ");
+            }
+            printFragments(fragment.getChildFragmentManager().getFragments(), indent + "  ");
+        }
+    }
+
     private static void printTexts(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

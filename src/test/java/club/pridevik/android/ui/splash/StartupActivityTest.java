@@ -10,20 +10,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import club.pridevik.android.AppHarness;
 import club.pridevik.android.data.model.LoginStateEnum;
 import club.pridevik.android.ui.common.UpdateDialogFragment;
 import club.pridevik.android.ui.login.LoginActivity;
 import club.pridevik.android.ui.main.MainActivity;
 import club.pridevik.android.util.KtPrefs;
 import club.pridevik.android.util.Preferences;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,8 +49,7 @@ public class StartupActivityTest {
         // The splash animation replays until the app may move on: frames run only as the test
         // advances the clock.
         ShadowChoreographer.setPaused(true);
-        server = StubServer.start(0);
-        System.setProperty("pridevik.api.url", server.baseUrl());
+        server = AppHarness.startServer();
     }
 
     @After
@@ -60,8 +57,7 @@ public class StartupActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        server.stop();
-        System.clearProperty("pridevik.api.url");
+        AppHarness.stopServer(server);
     }
 
     private StartupActivity start() {
@@ -70,16 +66,10 @@ public class StartupActivityTest {
     }
 
     /** Lets the app's own flow run (network, animation) until it starts a screen or time is up. */
-    private Intent runUntilNextScreen(StartupActivity activity, long millis) throws InterruptedException {
-        for (long waited = 0; waited < millis; waited += 50) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-        }
-        return null;
+    private Intent runUntilNextScreen(StartupActivity activity, long millis) {
+        Intent[] next = new Intent[1];
+        AppHarness.runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, millis);
+        return next[0];
     }
 
     private void setLoggedIn(boolean loggedIn, LoginStateEnum state) {
