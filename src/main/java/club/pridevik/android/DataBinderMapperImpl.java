@@ -179,6 +179,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_onboarding, 503);
         LAYOUT_IDS.put(R.layout.fragment_onboardingslide, 504);
         LAYOUT_IDS.put(R.layout.fragment_onboarding_last_slide, 505);
+        // --- filter and search bases (issue 7) ---
+        LAYOUT_IDS.put(R.layout.fragment_basefilter, 700);
+        LAYOUT_IDS.put(R.layout.fragment_basesearch, 701);
     }
 
     @Override
@@ -596,6 +599,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentOnboardingLastSlideBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_onboarding_last_slide is invalid. Received: " + tag);
+            // --- filter and search bases (issue 7) ---
+            case 700:
+                if ("layout/fragment_basefilter_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBasefilterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_basefilter is invalid. Received: " + tag);
+            case 701:
+                if ("layout/fragment_basesearch_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBasesearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_basesearch is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -783,6 +797,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // --- login (issue 5) ---
             case "layout/fragment_register_0":
                 return R.layout.fragment_register;
+            // --- filter and search bases (issue 7) ---
+            case "layout/fragment_basefilter_0":
+                return R.layout.fragment_basefilter;
+            case "layout/fragment_basesearch_0":
+                return R.layout.fragment_basesearch;
             case "layout/fragment_verify_code_0":
                 return R.layout.fragment_verify_code;
             case "layout/fragment_onboarding_0":

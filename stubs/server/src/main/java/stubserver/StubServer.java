@@ -106,6 +106,7 @@ public final class StubServer {
         ConfigEndpoints.register(this);
         AuthEndpoints.register(this);
         QrEndpoints.register(this);
+        FilterEndpoints.register(this);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
     }

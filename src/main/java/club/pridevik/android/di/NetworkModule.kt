@@ -10,6 +10,8 @@ import club.pridevik.android.network.service.AffiliateService
 import club.pridevik.android.network.service.BarcodeService
 import club.pridevik.android.network.service.CardService
 import club.pridevik.android.network.service.ConfigService
+import club.pridevik.android.network.service.BranchService
+import club.pridevik.android.network.service.FeatureListService
 import club.pridevik.android.network.service.FilterService
 import club.pridevik.android.network.service.ManexSupportService
 import club.pridevik.android.network.service.MessageService
@@ -88,6 +90,15 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideFilterService(retrofit: Retrofit): FilterService = retrofit.create(FilterService::class.java)
+
+    // --- filter and sort lists (issue 7) ---
+    @Provides
+    @Singleton
+    fun provideFeatureListService(retrofit: Retrofit): FeatureListService = retrofit.create(FeatureListService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideBranchService(retrofit: Retrofit): BranchService = retrofit.create(BranchService::class.java)
 
     @Provides
     @Singleton

@@ -12,15 +12,13 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.viewpager.widget.ViewPager
 import club.pridevik.android.R
-import databinding.ControlChoicechipgroupBinding
-import g1.m_2
-import listeners.TagClickListener
-import x0.f_2
+import club.pridevik.android.databinding.ControlChoicechipgroupBinding
 
 /**
  * Tags are split into pages of COUNT chips, and the pages are placed in the ViewPager in reverse
@@ -31,17 +29,12 @@ class ChoiceChipGroup(context: Context, set: AttributeSet?) : LinearLayoutCompat
     lateinit var binding: ControlChoicechipgroupBinding
     lateinit var pager: WrapContentAbleViewPager
     lateinit var listener: (String) -> Unit
-    lateinit var adapter: t_2
+    lateinit var adapter: FragmentPagerAdapter
     var selectPosition = -1
     val textViewList = arrayListOf<TextView>()
 
     init {
-        binding = f_2.c(
-            LayoutInflater.from(context),
-            R.layout.control_choicechipgroup,
-            this,
-            true
-        )
+        binding = ControlChoicechipgroupBinding.inflate(LayoutInflater.from(context), this)
         pager = binding.pagerChips
 
         orientation = VERTICAL
@@ -65,17 +58,17 @@ class ChoiceChipGroup(context: Context, set: AttributeSet?) : LinearLayoutCompat
         // The indicator appears only when the tags fill more than one page. It follows the
         // reversed positions, so it also starts on the last dot.
         if (tagSet.size > COUNT) {
-            binding.pageIndicator.visibility = View.VISIBLE
-            binding.pageIndicator.setCount(adapter.count)
-            binding.pageIndicator.setSelection(adapter.count - 1)
-            pager.b(object : ViewPager.SimpleOnPageChangeListener() {
-                override fun l(position: Int) {
-                    binding.pageIndicator.setSelection(position)
+            binding.indicator.visibility = View.VISIBLE
+            binding.indicator.setCount(adapter.count)
+            binding.indicator.setSelection(adapter.count - 1)
+            pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+                override fun onPageSelected(position: Int) {
+                    binding.indicator.setSelection(position)
                 }
 
             })
         } else {
-            binding.pageIndicator.visibility = View.GONE
+            binding.indicator.visibility = View.GONE
         }
     }
 
@@ -99,7 +92,7 @@ class ChoiceChipGroup(context: Context, set: AttributeSet?) : LinearLayoutCompat
 
     @SuppressLint("WrongConstant")
     inner class Adapter(fragmentManager: FragmentManager) :
-        t_2(
+        FragmentPagerAdapter(
             fragmentManager,
             // behavior: only the current page's fragment gets resumed
             1
@@ -129,7 +122,7 @@ class ChoiceChipGroup(context: Context, set: AttributeSet?) : LinearLayoutCompat
             // Only the first page replays the initial selection. selectPosition indexes that
             // page's chipViews, and a value outside its range is ignored.
             if (position == count - 1) {
-                fragment.lifecycle.a(object : m_2 {
+                fragment.lifecycle.addObserver(object : LifecycleObserver {
                     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                     fun onResume() {
                         if (selectPosition != -1) {
@@ -144,7 +137,10 @@ class ChoiceChipGroup(context: Context, set: AttributeSet?) : LinearLayoutCompat
                     }
                 })
             }
-            fragment.onChipClickListener = ChipClickListener(this@ChoiceChipGroup)
+            fragment.onChipClickListener = { textView ->
+                if (textView !in textViewList) textViewList.add(textView)
+                setSelectedItem(textView.text.toString())
+            }
             return fragment
         }
     }
@@ -178,7 +174,7 @@ class ChoiceChipGroup(context: Context, set: AttributeSet?) : LinearLayoutCompat
                         .apply {
                             this as TextView
                             text = tag
-                            setOnClickListener(TagClickListener(this@TagPageFragment, this))
+                            setOnClickListener { onChipClickListener?.invoke(this) }
                             chipViews.add(this)
                         }
 

@@ -13,5 +13,6 @@ public enum  PageFilterType {
     RedeemShopCardSearch,
     RedeemShopSort,
     EarnOfflineSort,
-    EarnOfflineFilter
+    EarnOfflineFilter,
+    EarnOnlineFilter
 }

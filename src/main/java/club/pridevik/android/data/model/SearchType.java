@@ -6,5 +6,6 @@ package club.pridevik.android.data.model;
 public enum SearchType {
     EarnOfflineSearch,
     RedeemGiftCardSearch,
-    RedeemShopCardSearch
+    RedeemShopCardSearch,
+    EarnOnlineSearch
 }

@@ -6,5 +6,6 @@ package club.pridevik.android.data.model;
 public enum SortType {
     EarnOfflineSort,
     RedeemGiftCardSort,
-    RedeemShopSort
+    RedeemShopSort,
+    EarnOnlineSort
 }
