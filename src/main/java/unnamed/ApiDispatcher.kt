@@ -1,8 +1,4 @@
 package unnamed
 
-import com.application.pwa.model.CheckVersionResponse
-
-/** The pwa API as AppRepository resolves it from Koin; only the calls its callers make. The endpoint paths are not known. */
-interface ApiDispatcher {
-    suspend fun checkVersion(versionCode: String): CheckVersionResponse
-}
+/** The pwa's API as AppRepository and FcmRepository resolve it from Koin. */
+typealias ApiDispatcher = AppService

@@ -13,8 +13,12 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.application.pwa.MainActivity;
 import com.karumi.dexter.Dexter;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.Arrays;
+import java.util.List;
 
 public final class MainWebChromeClient extends WebChromeClient {
     public final MainActivity activity;
@@ -32,15 +36,28 @@ public final class MainWebChromeClient extends WebChromeClient {
     public final void onPermissionRequest(PermissionRequest request) {
         MainActivity mainActivity = this.activity;
         mainActivity.getClass();
-        if (CollectionUtils.listOf(Arrays.copyOf(request.getResources(), request.getResources().length)).contains("android.webkit.resource.VIDEO_CAPTURE")) {
+        if (Arrays.asList(request.getResources()).contains("android.webkit.resource.VIDEO_CAPTURE")) {
             String[] permissions = {"android.permission.CAMERA"};
-            RequestLambda grantCallback = new RequestLambda(request, (byte) 10);
             // Runtime permissions only exist from API 23 on
             if (Build.VERSION.SDK_INT < 23) {
                 request.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
                 return;
             }
-            Dexter.withActivity(mainActivity).withPermissions(Arrays.copyOf(permissions, 1)).withListener(new PermissionResultListener(grantCallback)).check();
+            Dexter.withActivity(mainActivity).withPermissions(Arrays.copyOf(permissions, 1)).withListener(new MultiplePermissionsListener() {
+                @Override
+                public void onPermissionsChecked(MultiplePermissionsReport report) {
+                    if (report.areAllPermissionsGranted()) {
+                        request.grant(request.getResources());
+                    } else {
+                        request.deny();
+                    }
+                }
+
+                @Override
+                public void onPermissionRationaleShouldBeShown(List<com.karumi.dexter.listener.PermissionRequest> permissions, PermissionToken token) {
+                    token.continuePermissionRequest();
+                }
+            }).check();
         }
     }
 

@@ -22,6 +22,10 @@ import club.pridevik.android.R;
 import com.application.pwa.MainActivity;
 import com.application.pwa.notification.AppNotification;
 
+import java.util.Objects;
+
+import kotlin.text.StringsKt;
+
 public final class NotificationHelper {
     // Creates both channels, then posts the notification only when its version code is 54 or lower.
     public static void showNotification(Context context, AppNotification notification) {
@@ -31,17 +35,16 @@ public final class NotificationHelper {
         // Channels exist only on API 26 and later. Creating an existing channel again does not
         // change its sound or importance.
         if (sdkInt >= 26) {
-            ChannelCompat.ensureSupported();
             // Importance 3 is IMPORTANCE_DEFAULT. The silent channel below uses 2, IMPORTANCE_LOW.
             NotificationChannel channel = new NotificationChannel("SOUND_CHANNEL_ID", "SOUND_CHANNEL_ID", 3);
             channel.setDescription("SOUND_CHANNEL_ID");
-            Object alarmSound = AppNotification.alarmSound$delegate.getValue();
+            Object alarmSound = AppNotification.Companion.getAlarmSound();
             alarmSound.getClass();
             channel.setSound((Uri) alarmSound, null);
             channel.enableVibration(true);
             // The manager comes from the application, not the passed context. A null manager skips
             // creation silently.
-            NotificationManager manager = ContextCompat.getSystemService((Application) AppNotification.app$delegate.getValue(),
+            NotificationManager manager = ContextCompat.getSystemService((Application) AppNotification.Companion.getApp(),
                     NotificationManager.class);
             if (manager != null) {
                 manager.createNotificationChannel(channel);
@@ -50,12 +53,11 @@ public final class NotificationHelper {
         // PRIORITY_MAX. Priority only takes effect below API 26, where there are no channels.
         int maxPriority = 2;
         if (sdkInt >= 26) {
-            ChannelCompat.ensureSupported();
             NotificationChannel channel = new NotificationChannel("SILENT_CHANNEL_ID", "SILENT_CHANNEL_ID", 2);
             channel.setDescription("SILENT_CHANNEL_ID");
             channel.setSound(null, null);
             channel.enableVibration(false);
-            NotificationManager manager = ContextCompat.getSystemService((Application) AppNotification.app$delegate.getValue(),
+            NotificationManager manager = ContextCompat.getSystemService((Application) AppNotification.Companion.getApp(),
                     NotificationManager.class);
             if (manager != null) {
                 manager.createNotificationChannel(channel);
@@ -66,7 +68,7 @@ public final class NotificationHelper {
         if ((versionCode != null ? versionCode.intValue() : 0) <= 54) {
             Boolean silent = notification.isSilent();
             Boolean trueValue = Boolean.TRUE;
-            String channelId = Checks.areEqual(silent, trueValue) ? "SILENT_CHANNEL_ID" : "SOUND_CHANNEL_ID";
+            String channelId = Objects.equals(silent, trueValue) ? "SILENT_CHANNEL_ID" : "SOUND_CHANNEL_ID";
             NotificationContext holder = NotificationContext.instance;
             if (holder == null) {
                 // The second check inside the lock stops two threads from both creating the
@@ -112,17 +114,17 @@ public final class NotificationHelper {
             }
             spec.message = message;
             builder.setContentText(message);
-            String category = Checks.areEqual(notification.isSilent(), trueValue) ? "social" : "msg";
+            String category = Objects.equals(notification.isSilent(), trueValue) ? "social" : "msg";
             if (category.trim().length() == 0) {
                 Faults.reject("Category Must Not Be Empty!");
                 return;
             }
             builder.setCategory(category);
             // -2 is PRIORITY_MIN for silent notifications; all others get the maximum.
-            builder.setPriority(Checks.areEqual(notification.isSilent(), trueValue) ? -2 : maxPriority);
+            builder.setPriority(Objects.equals(notification.isSilent(), trueValue) ? -2 : maxPriority);
             String link = notification.getLink();
             PendingIntent activity;
-            if (link != null && !StringChecks.isBlank(link)) {
+            if (link != null && !StringsKt.isBlank(link)) {
                 String currentLink = notification.getLink();
                 String target = currentLink == null ? "" : currentLink;
                 // Non-blank links open through ACTION_VIEW. 1140850688 is FLAG_IMMUTABLE |
@@ -132,8 +134,8 @@ public final class NotificationHelper {
                 activity.getClass();
             } else {
                 // Without a link, MainActivity is opened with an immutable, update-current intent.
-                Intent intent = new Intent((Application) AppNotification.app$delegate.getValue(), MainActivity.class);
-                activity = PendingIntent.getActivity((Application) AppNotification.app$delegate.getValue(), 0, intent,
+                Intent intent = new Intent((Application) AppNotification.Companion.getApp(), MainActivity.class);
+                activity = PendingIntent.getActivity((Application) AppNotification.Companion.getApp(), 0, intent,
                         201326592);
                 activity.getClass();
             }
@@ -142,14 +144,14 @@ public final class NotificationHelper {
                     R.drawable.ic_launcher));
             // Only non-silent notifications carry the alarm sound. Silent ones keep the null set
             // at the top.
-            if (!Checks.areEqual(notification.isSilent(), trueValue)) {
-                Object alarmSound = AppNotification.alarmSound$delegate.getValue();
+            if (!Objects.equals(notification.isSilent(), trueValue)) {
+                Object alarmSound = AppNotification.Companion.getAlarmSound();
                 alarmSound.getClass();
                 sound = (Uri) alarmSound;
             }
             builder.setSound(sound);
             Integer pushType = notification.getPushType();
-            int simpleType = AppNotification.PUSH_TYPE_SIMPLE;
+            int simpleType = AppNotification.Companion.getPUSH_TYPE_SIMPLE();
             // Simple type: auto-cancel and all defaults (-1 is DEFAULT_ALL).
             if (pushType != null && pushType.intValue() == simpleType) {
                 builder.setAutoCancel(true);
@@ -163,18 +165,18 @@ public final class NotificationHelper {
                 Faults.reject("This is required. Notifications with an invalid icon resource will not be shown.");
                 return;
             }
-            int bigImageType = AppNotification.PUSH_TYPE_BIG_IMAGE;
+            int bigImageType = AppNotification.Companion.getPUSH_TYPE_BIG_IMAGE();
             // Returns right after scheduling; nothing is posted on this thread.
             if (pushType != null && pushType.intValue() == bigImageType) {
                 // The big image variant is built and posted on the main thread.
                 new Handler(Looper.getMainLooper()).post(new NotificationTask(spec, notification, (byte) 0));
                 return;
             }
-            int bigTextType = AppNotification.PUSH_TYPE_BIG_TEXT;
+            int bigTextType = AppNotification.Companion.getPUSH_TYPE_BIG_TEXT();
             // Big text posts only when the big text is non-blank. Unknown push types post nothing.
             if (pushType != null && pushType.intValue() == bigTextType) {
                 String bigText = notification.getBigText();
-                if (bigText != null && !StringChecks.isBlank(bigText)) {
+                if (bigText != null && !StringsKt.isBlank(bigText)) {
                     builder.setAutoCancel(true);
                     builder.setDefaults(-1);
                     String text = notification.getBigText();

@@ -1,16 +1,80 @@
 package com.application.pwa
 
 import android.app.Application
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import com.application.pwa.bottomsheet.hostConfig.HostConfigViewModel
+import com.application.pwa.datastore.AppDataStore
+import com.application.pwa.network.GetApiHostUseCase
+import com.application.pwa.network.HeaderInterceptor
+import com.application.pwa.repository.FcmRepository
+import com.application.pwa.util.AdvertisingIdHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.AppService
+import unnamed.GsonProvider
+import unnamed.LocationStateHolder
+import unnamed.LocationTracker
+import unnamed.MainActivityViewModel
 
-/** The pwa's Application; its callers (AppNotification) read only [instance]. */
+/**
+ * The pwa's Application: starts Koin with [appModule], points the hosts at the addresses the system
+ * properties "pwa.app.host" and "pwa.api.host" give (when set), then starts the push setup and the
+ * advertising id load.
+ */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        startKoin { modules(appModule) }
+        val appHost = System.getProperty("pwa.app.host")
+        val apiHost = System.getProperty("pwa.api.host")
+        if (appHost != null && apiHost != null) {
+            runBlocking { GlobalContext.get().get<AppDataStore>().saveHosts(appHost, apiHost) }
+        }
+        FcmRepository.initialSetup()
+        AdvertisingIdHolder.load(this)
     }
 
     companion object {
         lateinit var instance: App
             private set
     }
+}
+
+/** The pwa's Koin module: the data store, the app, the view models, the API and the IO scope. */
+val appModule = module {
+    single { AppDataStore(get(), get(named("IOScope"))) }
+    single { App.instance }
+    factory { MainActivityViewModel() }
+    factory { HostConfigViewModel() }
+    single<DataStore<Preferences>> {
+        PreferenceDataStoreFactory.create(
+            corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
+            produceFile = { get<App>().preferencesDataStoreFile("app_preferences") }
+        )
+    }
+    single<AppService> {
+        Retrofit.Builder()
+            .baseUrl(GetApiHostUseCase(get()).invoke())
+            .client(OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build())
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson.value))
+            .build()
+            .create(AppService::class.java)
+    }
+    single<CoroutineScope>(named("IOScope")) { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+    single { LocationTracker(LocationStateHolder()) }
 }

@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.res.Configuration
 import android.graphics.Color
 import android.location.LocationManager
@@ -18,7 +19,9 @@ import android.util.Log
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
@@ -44,6 +47,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.location.LocationManagerCompat
 import androidx.core.net.toUri
@@ -58,8 +62,11 @@ import com.application.pwa.model.KeyValue
 import com.application.pwa.network.Status
 import com.application.pwa.network.UrlConfig
 import com.application.pwa.notification.AppNotification
+import com.application.pwa.smsretriever.SmsBroadcastReceiver
 import com.application.pwa.util.AdvertisingIdHolder
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.ResolvableApiException
+import com.google.gson.reflect.TypeToken as JsonTypeHolder
 import com.webengage.sdk.android.WebEngage
 import io.adtrace.sdk.webbridge.AdTraceBridge
 import java.io.File
@@ -75,8 +82,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import org.koin.core.context.GlobalContext
 import unnamed.JsonProvider
-import unnamed.JsonTypeHolder
 import unnamed.LocationHelper
 import unnamed.LocationResolutionHandler
 import unnamed.LocationSettingsChecker
@@ -84,6 +92,7 @@ import unnamed.LocationState
 import unnamed.LocationStateHolder
 import unnamed.LocationStore
 import unnamed.LocationTracker
+import unnamed.MainWebChromeClient
 import unnamed.MainActivityViewModel
 import unnamed.NotificationHelper
 import unnamed.PermissionHandler
@@ -91,7 +100,6 @@ import unnamed.PermissionUtils
 import unnamed.PollingScheduler
 import unnamed.SettingsCheckFailed
 import unnamed.SettingsCheckPassed
-import com.application.pwa.WebViewUrlLoader
 
 class MainActivity : ComponentActivity() {
 
@@ -103,6 +111,24 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         const val DEFAULT_STATE = 0
+
+        /** What simulateOtp hands the page, in the form of a retrieved SMS. */
+        const val SIMULATED_OTP_SMS = "<#> Your code: 12345"
+    }
+
+    /** The page's WebView, once the screen has made it. */
+    var pageView: WebView? = null
+
+    private val smsReceiver = SmsBroadcastReceiver(
+        onSmsRetrieved = { message -> onSmsRetrieved(message) },
+        onTimeout = { Log.d("SmsRetriever", "timed out") }
+    )
+
+    /** An SMS the retriever caught goes to the page, which reads the code out of it. */
+    fun onSmsRetrieved(message: String) {
+        pageView?.post {
+            pageView?.evaluateJavascript("window.Android.evaluateOtp(${JSONObject.quote(message)})", null)
+        }
     }
 
     fun getViewModel(): MainActivityViewModel = mainViewModel
@@ -114,9 +140,13 @@ class MainActivity : ComponentActivity() {
 
         if (shouldShowBottomSheet) {
             UpdateBottomSheet(
-                checkVersionResponse = checkVersionResponse,
-                onClick = { shouldShowBottomSheet = false },
-                onLaterCLick = { shouldShowBottomSheet = false },
+                response = checkVersionResponse,
+                onUpdate = {
+                    checkVersionResponse.downloadUrl?.let { context.startActivity(Intent(Intent.ACTION_VIEW, it.toUri())) }
+                    // A forced update stays on screen
+                    if (!checkVersionResponse.isForceUpdate) shouldShowBottomSheet = false
+                },
+                onCancel = { shouldShowBottomSheet = false },
                 onDismiss = { shouldShowBottomSheet = false }
             )
         }
@@ -150,6 +180,24 @@ class MainActivity : ComponentActivity() {
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                     )
+                    settings.javaScriptEnabled = true
+                    settings.domStorageEnabled = true
+                    webViewClient = WebViewClient()
+                    webChromeClient = MainWebChromeClient(this@MainActivity)
+                    addJavascriptInterface(
+                        WebViewJavaScriptInterface(
+                            this@MainActivity,
+                            locationHelper,
+                            { runBlocking(EmptyCoroutineContext) { getLocation() } },
+                            { lifecycleScope.launch { enableLocation() } },
+                            { permission -> lifecycleScope.launch { permissionHandler.request(permission) } },
+                            { onSmsRetrieved(SIMULATED_OTP_SMS) },
+                            appDataStore
+                        ),
+                        "Android"
+                    )
+                    AdTraceBridge.registerAndGetInstance(application, this)
+                    pageView = this
                 }
         }
         Box(
@@ -197,7 +245,10 @@ class MainActivity : ComponentActivity() {
         }
         response?.let { LaunchUpdateBottomSheet(it) }
 
-        WebViewUrlLoader { url: String -> webView.loadUrl(url) }
+        val url by getViewModel().url.collectAsState()
+        LaunchedEffect(url) {
+            url?.let { webView.loadUrl(it) }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -237,12 +288,20 @@ class MainActivity : ComponentActivity() {
             getViewModel().url.value = url
         }
 
+        ContextCompat.registerReceiver(
+            this, smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+            SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED
+        )
+        SmsRetriever.getClient(this).startSmsRetriever()
+            .addOnFailureListener { Log.d("SmsRetriever", "not started: $it") }
+
         setContent {
             WebViewScreen()
         }
     }
 
     override fun onDestroy() {
+        unregisterReceiver(smsReceiver)
         AdTraceBridge.unregister()
         super.onDestroy()
     }
@@ -340,12 +399,16 @@ class MainActivity : ComponentActivity() {
 
     lateinit var locationResolutionHandler: LocationResolutionHandler
     lateinit var permissionHandler: PermissionHandler
-    private val settingsLauncher = registerForActivityResult(
+    @JvmField
+    val settingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { _ ->
+    ) { result ->
+        fileChooserCallback?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data))
+        fileChooserCallback = null
     }
 
-    var fileChooserCallback: ValueCallback<*>? = null
+    @JvmField
+    var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     private val locationHelper: LocationHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LocationHelper(this) }
 
     private val locationStore: LocationStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LocationStore(this) }
@@ -353,7 +416,7 @@ class MainActivity : ComponentActivity() {
     private val locationSettingsChecker: LocationSettingsChecker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         LocationSettingsChecker(this)
     }
-    private val appDataStore: AppDataStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppDataStore(this) }
+    private val appDataStore: AppDataStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get() }
 
     @Suppress("unused")
     class WebViewJavaScriptInterface(
@@ -637,9 +700,9 @@ class MainActivity : ComponentActivity() {
                 message = "پیشنهادهای ویژه امروز را از دست نده! همین حالا وارد شو و جزو اولین نفرها باش."
                 pushType = AppNotification.PUSH_TYPE_SIMPLE
                 versionCode = 54
-                silent = false
+                isSilent = false
             }
-            NotificationHelper.show(activity, notification)
+            NotificationHelper.showNotification(activity, notification)
         }
 
         @JavascriptInterface
@@ -651,9 +714,9 @@ class MainActivity : ComponentActivity() {
                 pushType = AppNotification.PUSH_TYPE_BIG_TEXT
                 link = "pwa://app/help-center/"
                 versionCode = 54
-                silent = false
+                isSilent = false
             }
-            NotificationHelper.show(activity, notification)
+            NotificationHelper.showNotification(activity, notification)
         }
 
         @JavascriptInterface
@@ -664,9 +727,9 @@ class MainActivity : ComponentActivity() {
                 image = "https://picsum.photos/1200/600"
                 pushType = AppNotification.PUSH_TYPE_BIG_IMAGE
                 versionCode = 54
-                silent = false
+                isSilent = false
             }
-            NotificationHelper.show(activity, notification)
+            NotificationHelper.showNotification(activity, notification)
         }
 
     }

@@ -103,6 +103,7 @@ public final class StubServer {
         });
         ConfigEndpoints.register(this);
         AuthEndpoints.register(this);
+        PwaApi.register(this, http);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
     }

@@ -34,7 +34,7 @@ public final class HeaderInterceptor implements Interceptor {
         builderNewBuilder.addHeader("mnx-appVersion", "4.0.1");
         builderNewBuilder.addHeader("mnx-appVersionCode", "54");
         // The token is read synchronously on OkHttp's thread for every request.
-        String strA = HeaderInterceptorKt.getRegisteredFcmToken(this);
+        String strA = HeaderInterceptorKt.getJwtToken(this);
         // Authorization is added only when the token is non-null and not blank.
         if (!(strA == null || StringsKt.isBlank(strA))) {
             builderNewBuilder.addHeader("authorization", "Bearer ".concat(strA));

@@ -3,6 +3,6 @@ package com.application.pwa.network
 import kotlinx.coroutines.runBlocking
 
 /**
- * Blocks the calling thread until the registered token lookup returns.
+ * Blocks the calling thread until the user's token (the JWT the page hands over) is read.
  */
-fun HeaderInterceptor.getRegisteredFcmToken() = runBlocking { tokenProvider.value.getRegisteredFCMTokenOnServer() }
+fun HeaderInterceptor.getJwtToken() = runBlocking { tokenProvider.value.getJwtToken() }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import org.koin.core.context.GlobalContext
+
 import unnamed.PollingScheduler
 
 class BootCompletedReceiver : BroadcastReceiver() {
@@ -22,7 +24,7 @@ class BootCompletedReceiver : BroadcastReceiver() {
 
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val dataStore by lazy { AppDataStore() }
+                val dataStore by lazy { GlobalContext.get().get<AppDataStore>() }
                 val config = dataStore.getPollingConfigValue()
                 if (config != null) {
                     PollingScheduler.schedule(

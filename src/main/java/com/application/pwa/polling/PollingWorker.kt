@@ -8,6 +8,8 @@ import androidx.work.WorkerParameters
 
 import com.application.pwa.datastore.AppDataStore
 
+import org.koin.core.context.GlobalContext
+
 import unnamed.PollingNotifier
 import unnamed.PollingScheduler
 
@@ -17,7 +19,7 @@ class PollingWorker(appContext: Context, params: WorkerParameters) : CoroutineWo
 
     private val notifier = PollingNotifier()
 
-    private val dataStore by lazy { AppDataStore() }
+    private val dataStore by lazy { GlobalContext.get().get<AppDataStore>() }
 
     override suspend fun doWork(): Result {
         return try {

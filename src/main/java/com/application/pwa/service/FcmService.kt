@@ -6,19 +6,15 @@ import com.application.pwa.datastore.AppDataStore
 import com.application.pwa.notification.AppNotification
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.application.pwa.App
 import com.webengage.sdk.android.WebEngage
-import unnamed.co1
-import unnamed.mf
+import org.koin.java.KoinJavaComponent.inject
+import unnamed.NotificationHelper
 
 class FcmService : FirebaseMessagingService() {
 
-    private val applicationLazy: Lazy<Application> = lazy(mf(9))
-    private val appDataStoreLazy: Lazy<AppDataStore> = lazy(mf(10))
-
-    init {
-        // Creates a further lazy dependency that is never read
-        lazy(mf(11))
-    }
+    private val applicationLazy: Lazy<Application> = inject(App::class.java)
+    private val appDataStoreLazy: Lazy<AppDataStore> = inject(AppDataStore::class.java)
 
     override fun onNewToken(token: String) {
         Log.d("FcmService", "FCM token refreshed")
@@ -45,18 +41,18 @@ class FcmService : FirebaseMessagingService() {
                         title = remoteMessage.data["title"]
                         message = remoteMessage.data["message"]
                         bigText = remoteMessage.data["bigText"]
-                        // A missing key leaves pushType null, and co1.T is never called with null.
-                        pushType = remoteMessage.data["pushType"]?.let { co1.T(it) }
+                        // A missing key leaves pushType null.
+                        pushType = remoteMessage.data["pushType"]?.toInt()
                         link = remoteMessage.data["link"]
                         image = remoteMessage.data["image"]
-                        versionCode = remoteMessage.data["versionCode"]?.let { co1.T(it) }
+                        versionCode = remoteMessage.data["versionCode"]?.toInt()
                         // isSilent has three states. Only exactly "true" or "false" becomes a
                         // Boolean; any other text, such as "True", gives null.
                         isSilent =
                             remoteMessage.data["isSilent"]?.let { if (it == "true") true else if (it == "false") false else null }
                     }
                     val application by applicationLazy
-                    AppNotification.showNotification(application, notification)
+                    NotificationHelper.showNotification(application, notification)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Log.d("FcmService", "FCM token: ${e.message}${e.cause}")

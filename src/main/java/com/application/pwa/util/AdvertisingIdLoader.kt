@@ -36,5 +36,5 @@ internal suspend fun loadAdvertisingId(applicationContext: Context) {
     }
     Log.d("APPLICATION", "onCreate:AD ID $adId")
     // After any failure an empty string is stored, never null.
-    AdvertisingUtil.advertisingId = adId ?: ""
+    AdvertisingIdHolder.advertisingId = adId ?: ""
 }
