@@ -7,12 +7,14 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.work.Configuration
 import com.application.pwa.bottomsheet.hostConfig.HostConfigViewModel
 import com.application.pwa.datastore.AppDataStore
 import com.application.pwa.network.GetApiHostUseCase
 import com.application.pwa.network.HeaderInterceptor
 import com.application.pwa.repository.FcmRepository
 import com.application.pwa.util.AdvertisingIdHolder
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -31,14 +33,17 @@ import unnamed.LocationTracker
 import unnamed.MainActivityViewModel
 
 /**
- * The pwa's Application: starts Koin with [appModule], points the hosts at the addresses the system
- * properties "pwa.app.host" and "pwa.api.host" give (when set), then starts the push setup and the
- * advertising id load.
+ * The pwa's Application: starts Firebase, Koin with [appModule] and (on demand) WorkManager, points
+ * the hosts at the addresses the system properties "pwa.app.host" and "pwa.api.host" give (when
+ * set), then starts the push setup and the advertising id load.
  */
-class App : Application() {
+class App : Application(), Configuration.Provider {
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         instance = this
+        FirebaseApp.initializeApp(this)
         startKoin { modules(appModule) }
         val appHost = System.getProperty("pwa.app.host")
         val apiHost = System.getProperty("pwa.api.host")
