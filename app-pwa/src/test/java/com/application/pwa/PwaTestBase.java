@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,6 +18,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.application.pwa.repository.AppRepository;
@@ -77,6 +80,12 @@ public abstract class PwaTestBase {
         ((MutableStateFlow<Object>) checkVersion.get(null)).setValue(null);
         NotificationContext.instance = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // the app's process is named after its package, as on a device (WorkManager runs work only there)
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        // WorkManager on the looper's clock, so that idling the main looper lets scheduled work come due
+        long offset = System.currentTimeMillis() - SystemClock.elapsedRealtime();
+        WorkManager.initialize(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setClock(() -> offset + SystemClock.elapsedRealtime()).build());
         // Compose's main dispatcher lives as long as the JVM; a dispatch it had scheduled when the
         // last test's looper was reset would never run, and it would schedule none again.
         AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
