@@ -1,0 +1,45 @@
+package com.application.pwa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.application.pwa.repository.AppRepository;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import unnamed.Resource;
+
+/**
+ * The pwa's start command (tools/start-pwa.sh), not part of the test run: the launcher activity
+ * against the stand-in server, printing the page it opens, its bridge and the version check.
+ */
+public class PwaStart extends PwaTestBase {
+    @Test
+    public void start() throws Exception {
+        System.out.println("stand-in server: web app " + pwa.webUrl() + ", API " + pwa.apiUrl());
+        MainActivity activity = launch(null).get();
+        String url = shadowOf(webView(activity)).getLastLoadedUrl();
+        String html;
+        try (InputStream in = new URL(url).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher title = Pattern.compile("<title>(.*)</title>").matcher(html);
+        System.out.println("MainActivity opens " + url + " (page \"" + (title.find() ? title.group(1) : "?") + "\")");
+        System.out.println("  JavaScript bridge window.Android: isAndroidApp=" + bridge(activity).isAndroidApp()
+                + ", appVersionName=" + bridge(activity).appVersionName());
+
+        waitFor(() -> AppRepository.INSTANCE.getCheckVersion().getValue() != null, "the version check");
+        idle(1000);
+        Resource<?> check = AppRepository.INSTANCE.getCheckVersion().getValue();
+        View sheet = sheet();
+        System.out.println("  version check: " + check.getStatus()
+                + (sheet != null ? ", update sheet: " + texts(sheet) : ", no update sheet"));
+    }
+}
