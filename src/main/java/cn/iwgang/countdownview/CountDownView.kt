@@ -5,11 +5,9 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import android.os.SystemClock
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import m7.R
-import m7.TimeFormatter
+import club.pridevik.android.R
 
 /**
  * Compound view that shows a countdown as day, hour, minute and second fields, set up from its XML
@@ -31,12 +29,12 @@ class CountDownView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         // below can find them.
         val view = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)
                 as LayoutInflater).inflate(R.layout.count_down_layout, this, true)
-        dayText = view.findViewById(R.id.day_text)
-        hourText = view.findViewById(R.id.hour_text)
-        minuteText = view.findViewById(R.id.minute_text)
-        secondText = view.findViewById(R.id.second_text)
-        dayLinear = view.findViewById(R.id.day_linear)
-        desc = view.findViewById(R.id.description)
+        dayText = view.findViewById<AppCompatTextView>(R.id.day_text)!!
+        hourText = view.findViewById<AppCompatTextView>(R.id.hour_text)!!
+        minuteText = view.findViewById<AppCompatTextView>(R.id.minute_text)!!
+        secondText = view.findViewById<AppCompatTextView>(R.id.second_text)!!
+        dayLinear = view.findViewById<LinearLayout>(R.id.day_linear)!!
+        desc = view.findViewById<AppCompatTextView>(R.id.description)!!
         val attr: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.CountDownView, 0, 0)
         haveDay = attr.getBoolean(R.styleable.CountDownView_haveDay, false)
@@ -63,30 +61,20 @@ class CountDownView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
     }
 
     /**
-     * Each value is passed to TimeFormatter as text; onFinish calls this with all zeros.
+     * Each value shows with two digits at least; onFinish calls this with all zeros.
      */
     fun updateTime(day: Int, hour: Int, minute: Int, second: Int) {
-        dayText.text = TimeFormatter.format(day.toString())
-        hourText.text = TimeFormatter.format(hour.toString())
-        minuteText.text = TimeFormatter.format(minute.toString())
-        secondText.text = TimeFormatter.format(second.toString())
+        dayText.text = format(day.toString())
+        hourText.text = format(hour.toString())
+        minuteText.text = format(minute.toString())
+        secondText.text = format(second.toString())
     }
 
     fun setupCounter(millisUntilFinished: Long) {
-        val counter = CountdownTicker(millisUntilFinished, this)
-        // Starts the counter: finishes at once for a non-positive duration,
-        // otherwise records the end time and posts the first tick message.
-        synchronized(counter) {
-            val millisInFuture = counter.millisInFuture
-            if (millisInFuture <= 0L) {
-                counter.onFinish()
-            } else {
-                // elapsedRealtime is not affected by wall-clock changes, so the end time still
-                // holds if the device clock is reset.
-                counter.stopTimeInFuture = SystemClock.elapsedRealtime() + millisInFuture
-                val handler = counter.handler
-                handler.sendMessage(handler.obtainMessage(1))
-            }
-        }
+        // Finishes at once for a non-positive duration, otherwise ticks each second.
+        CountdownTicker(millisUntilFinished, this).start()
     }
+
+    /** Two digits at least: 5 shows as 05. */
+    private fun format(value: String) = value.padStart(2, '0')
 }

@@ -1,10 +1,10 @@
 package cn.iwgang.countdownview
 
 import android.text.format.DateUtils
-import m7.CountdownBase
+import android.os.CountDownTimer
 
 class CountdownTicker(millisInFuture: Long, private val view: CountDownView) :
-    CountdownBase(millisInFuture, 1000) {
+    CountDownTimer(millisInFuture, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
         val day: Int
