@@ -33,6 +33,8 @@ data class ManexStoreInsideDto(
     var userCanBuy: Boolean,
     @SerializedName("manexCountNeed")
     var manexCountNeed: Int,
+    @SerializedName("progressValue")
+    var progressValue: Int,
 ): Parcelable {
     companion object {
         @JvmField
@@ -60,6 +62,7 @@ data class ManexStoreInsideDto(
                     },
                     readInt() != 0,
                     readInt() != 0,
+                    readInt(),
                     readInt(),
                 )
             }
@@ -94,5 +97,6 @@ data class ManexStoreInsideDto(
         writeInt((if (likeStatus) 1 else 0))
         writeInt((if (userCanBuy) 1 else 0))
         writeInt(manexCountNeed)
+        writeInt(progressValue)
     }
 }

@@ -2,7 +2,6 @@ package club.pridevik.android.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.parcelableCreator
 
 import androidx.annotation.Keep
 
@@ -11,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class ShopResultDto(
     @SerializedName("data")
-    var data: List<ShopListDto>,
+    var data: List<ManexStoreInsideDto>,
     @SerializedName("totalCount")
     var totalCount: Int
 
@@ -22,7 +21,7 @@ data class ShopResultDto(
         parcel.writeInt(data.size)
         for (item in data) {
             // Items are written without a per-item null marker or class name. The reader calls
-            // ShopListDto.CREATOR directly, so each item must read back exactly what it wrote.
+            // ManexStoreInsideDto.CREATOR directly, so each item must read back exactly what it wrote.
             item.writeToParcel(parcel, flags)
         }
         parcel.writeInt(totalCount)
@@ -39,9 +38,9 @@ data class ShopResultDto(
                 // A size of 0 yields an empty list. A negative size makes the ArrayList
                 // constructor throw IllegalArgumentException.
                 val size = parcel.readInt()
-                val list = ArrayList<ShopListDto>(size)
+                val list = ArrayList<ManexStoreInsideDto>(size)
                 for (i in 0 until size) {
-                    list.add(parcelableCreator<ShopListDto>().createFromParcel(parcel))
+                    list.add(ManexStoreInsideDto.CREATOR.createFromParcel(parcel))
                 }
                 // totalCount comes after all items, matching the write order.
                 val totalCount = parcel.readInt()
