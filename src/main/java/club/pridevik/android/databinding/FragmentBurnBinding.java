@@ -13,17 +13,21 @@ import club.pridevik.android.R;
 import club.pridevik.android.widgets.TabbedList;
 
 /**
- * Abstract binding for fragment_burn, holding its single TabbedList. Instances come only from the
+ * Abstract binding for fragment_burn, holding its toolbar and TabbedList. Instances come only from the
  * inflate and bind factories.
  */
 public abstract class FragmentBurnBinding extends ViewDataBinding {
   @NonNull
-  public final TabbedList tabbedlist;
+  public final TabbedList tabbedList;
+
+  @NonNull
+  public final club.pridevik.android.widgets.Toolbar toolbar;
 
   protected FragmentBurnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabbedList tabbedlist) {
+      TabbedList tabbedList, club.pridevik.android.widgets.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabbedlist = tabbedlist;
+    this.tabbedList = tabbedList;
+    this.toolbar = toolbar;
   }
 
   @NonNull

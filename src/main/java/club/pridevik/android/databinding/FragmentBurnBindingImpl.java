@@ -16,20 +16,22 @@ public class FragmentBurnBindingImpl extends FragmentBurnBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // TabbedList takes slot 1 and the RelativeLayout root takes slot 0, hence the 2 slots
-        // passed to mapBindings.
+        // TabbedList takes slot 1, the toolbar slot 2 and the RelativeLayout root slot 0, hence
+        // the 3 slots passed to mapBindings.
         sViewsWithIds.put(R.id.tabbedlist, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentBurnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The size 2 must stay one more than the highest slot in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // The size 3 must stay one more than the highest slot in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentBurnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (club.pridevik.android.widgets.TabbedList) bindings[1]
+            , (club.pridevik.android.widgets.Toolbar) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -34,6 +34,15 @@ class ManexCountLabelControl @JvmOverloads constructor(context: Context, attrs: 
     }
 
     // Sets the label text, icon and colors for the given request status and display style.
+    /**
+     * The list-row style of [type] (earn or burn): the count shows in the primary colour when
+     * [isDisable] (the user has reached the price), else in the burn colour. [isFav] and
+     * [hasDiscount] change nothing in this style.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun setEntry(type: RequestType, labelType: CountLabelType, isFav: Boolean, isDisable: Boolean, hasDiscount: Boolean) =
+        applyStyle(type, labelType, selected = isDisable, isSimpleManex = false)
+
     fun applyStyle(status: RequestType,
                    style: CountLabelType?,
                    isLightTheme: Boolean = false,

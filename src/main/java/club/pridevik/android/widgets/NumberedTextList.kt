@@ -25,3 +25,12 @@ class NumberedTextList @JvmOverloads constructor(
         }
     }
 }
+
+/** The binding adapters of NumberedTextList. */
+object NumberedTextListBindings {
+    /** Shows [texts] as the list's lines; null leaves the list as it is. */
+    @JvmStatic
+    fun bindTextTapColor(list: NumberedTextList, texts: List<String>?) {
+        if (texts != null) list.setTextList(texts)
+    }
+}

@@ -23,7 +23,8 @@ data class LotteryDto(
     @SerializedName("lable") val lable: String?,
     @SerializedName("burnType") val burnType: String?,
     @SerializedName("description") val description: String?,
-    @SerializedName("manexDescriptor") val manexDescriptor: List<ManexDescriptorDto>?
+    @SerializedName("manexDescriptor") val manexDescriptor: List<ManexDescriptorDto>?,
+    @SerializedName("progressValue") val progressValue: Int
 
 ) : Parcelable {
 
@@ -55,7 +56,8 @@ data class LotteryDto(
                 list.add(ManexDescriptorDto.CREATOR.createFromParcel(parcel))
             }
             list
-        }
+        },
+        parcel.readInt()
     )
 
     override fun describeContents(): Int {
@@ -100,6 +102,7 @@ data class LotteryDto(
                 dto.writeToParcel(parcel, flags)
             }
         }
+        parcel.writeInt(progressValue)
     }
 
     /**

@@ -7,74 +7,65 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModel;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import autoclear.AutoClearedValueKt;
+import club.alibaba.android.vlayout.DelegateAdapter;
+import club.alibaba.android.vlayout.VirtualLayoutManager;
 
-import base.BackClickListener;
-import base.BaseFragment;
-import base.DataBindingInflater;
-import base.FragmentCallbacks;
-
-import burn.BamanLandAdapter;
-import burn.BamanLandListener;
-import burn.BurnViewModel;
-import burn.FaqObserver;
-import burn.HelpAndQuestionsDataObserver;
-import burn.LotteryAdapter;
-import burn.LotteryDetailAction;
-import burn.ManexStoreListener;
-import burn.SecondaryListener;
-import burn.TertiaryListener;
-import burn.VoucherAdapter;
-import burn.VoucherListener;
-
+import club.pridevik.android.AppExecutors;
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.LotteryDto;
+import club.pridevik.android.data.dto.ManexStoreInsideDto;
+import club.pridevik.android.data.dto.VoucherInsideDto;
 import club.pridevik.android.data.model.BurnLotteryTypeEnum;
 import club.pridevik.android.data.model.ListStatus;
+import club.pridevik.android.databinding.FragmentBurnBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.ui.baseClass.BaseFragment;
 import club.pridevik.android.util.AutoClearedValue;
+import club.pridevik.android.util.AutoClearedValueKt;
+import club.pridevik.android.util.NavControllerExtKt;
+import club.pridevik.android.util.ScreenConfig;
 import club.pridevik.android.widgets.CustomRecyclerView;
-import club.pridevik.android.widgets.TabbedList;
+import club.pridevik.android.widgets.CustomViewCallBack;
+import club.pridevik.android.widgets.CustomViewScrollCallBack;
+import club.pridevik.android.data.model.ScrollDirection;
 
+import com.ethanhua.skeleton.ViewSkeletonScreen;
+import com.google.android.material.tabs.TabLayout;
 import com.yandex.metrica.YandexMetrica;
 
-import databinding.FragmentBurnBinding;
-
-import injection.Injector;
-
-import java.util.Collection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import observer.HelpAndQuestionsObserver;
-import observer.StatusObserver;
-
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
-
-import screen.ScreenConfig;
-
-import scroll.CustomViewScrollCallBack;
-
-import skeleton.SkeletonLoader;
-
-import statusbar.StatusBarHost;
-
+/**
+ * The burn tab: tabs of store goods, burn vouchers and lands (lotteries, games and cash out) over
+ * one list. An item opens its detail; on the goods and vouchers tabs the toolbar's action opens
+ * the whole list.
+ */
 @ScreenConfig(
         showFabBtn = false
 )
-public final class BurnFragment extends BaseFragment implements Injectable, StatusBarHost, FragmentCallbacks, CustomViewScrollCallBack  {
+public final class BurnFragment extends BaseFragment implements Injectable, CustomViewScrollCallBack, CustomViewCallBack {
+    public static final int TAB_GOODS = 0;
+    public static final int TAB_VOUCHERS = 1;
+    public static final int TAB_LANDS = 2;
     /**
      * Index 0 is the key for the auto-cleared binding. getBinding and onCreateView must pass this
      * same entry.
@@ -83,35 +74,32 @@ public final class BurnFragment extends BaseFragment implements Injectable, Stat
 
     @Inject
     public ViewModelProvider.Factory viewModelFactory;
+    @Inject
+    public AppExecutors appExecutors;
 
     /**
      * Cleared along with the view, so getBinding only works between onCreateView and view
      * destruction.
      */
     public final AutoClearedValue binding$delegate = AutoClearedValueKt.autoCleared(this);
-    public SkeletonLoader skeleton;
-    public LotteryAdapter manexStoreAdapter;
+    public ViewSkeletonScreen skeleton;
+    public ManexStoreAdapter manexStoreAdapter;
     public VoucherAdapter voucherAdapter;
-    public BamanLandAdapter pridevikLandAdapter;
-    public LotteryAdapter secondaryAdapter;
-    public LotteryAdapter tertiaryAdapter;
-    public BurnViewModel viewModel;
+    public LandSingleItemDelegateAdapter pridevikLandAdapter;
+    public LandTwoItemDelegateAdapter secondaryAdapter;
+    public LandListDelegateAdapter tertiaryAdapter;
+    public DelegateAdapter delegateAdapter;
+    public BurnFragmentViewModel viewModel;
+    public List<LotteryDto> lands = Collections.emptyList();
+    public int selectedTab = TAB_GOODS;
     /**
-     * Starts true. Resume, refresh and retry set it back to true, and nothing here sets it to
-     * false.
+     * Starts true. Resume, refresh and retry set it back to true; the first answer after it shows
+     * its list and clears it.
      */
     public boolean needsRefresh = true;
 
     @Override // androidx.fragment.app.Fragment
-    public void onAttach(@NotNull Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        super.onAttach(context);
-        // Injection runs here, before onCreate reads viewModelFactory.
-        Injector.inject(this);
-    }
-
-    @Override // androidx.fragment.app.Fragment
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProvider.Factory factory = this.viewModelFactory;
         // The factory is null only if injection did not run. This fails with a named error, not a
@@ -119,107 +107,150 @@ public final class BurnFragment extends BaseFragment implements Injectable, Stat
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
-        // Scoped to this fragment, so the same BurnViewModel is returned while the fragment lives.
-        ViewModel agentViewModel = new ViewModelProvider(this, factory).get(BurnViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(agentViewModel, "ViewModelProvider(this, \u2026entViewModel::class.java)");
-        this.viewModel = (BurnViewModel) agentViewModel;
-
-        BurnViewModel burnViewModel = this.viewModel;
+        // Scoped to this fragment, so the same view model is returned while the fragment lives.
+        this.viewModel = new ViewModelProvider(this, factory).get(BurnFragmentViewModel.class);
         // Observers use the fragment as lifecycle owner, so each is registered once per fragment,
         // not once per view.
-        burnViewModel.helpAndQuestions.observe(this, new HelpAndQuestionsObserver(this));
-        BurnViewModel burnViewModel2 = this.viewModel;
-        if (burnViewModel2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-        }
-        burnViewModel2.status.observe(this, new StatusObserver(this));
-        BurnViewModel burnViewModel3 = this.viewModel;
-        if (burnViewModel3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-        }
-        burnViewModel3.faq.observe(this, new FaqObserver(this));
-        BurnViewModel burnViewModel4 = this.viewModel;
-        if (burnViewModel4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-        }
-        burnViewModel4.helpAndQuestionsData.observe(this, new HelpAndQuestionsDataObserver(this));
+        viewModel.goods.observe(this, result -> onResult(result, () -> {
+            manexStoreAdapter.setData(((Success<club.pridevik.android.data.dto.ShopResultDto>) result).getData().getData());
+            return Unit.INSTANCE;
+        }));
+        viewModel.vouchers.observe(this, result -> onResult(result, () -> {
+            List<VoucherInsideDto> items = ((Success<club.pridevik.android.data.dto.VoucherInsideBurnDto>) result).getData().getVouchers();
+            voucherAdapter.setData(items == null ? Collections.<VoucherInsideDto>emptyList() : items);
+            return Unit.INSTANCE;
+        }));
+        viewModel.lands.observe(this, result -> onResult(result, () -> {
+            lands = ((Success<club.pridevik.android.data.dto.LotteryListDto>) result).getData().getLotteryList();
+            showTab(selectedTab);
+            return Unit.INSTANCE;
+        }));
+        viewModel.wallet.observe(this, result -> {
+            if (result instanceof Success && ((Success<?>) result).getData() != null) {
+                double manex = ((Success<club.pridevik.android.data.dto.WalletDto>) result).getData().getManexAmount();
+                getBinding().toolbar.getManexCountToolbarText().setVisibility(View.VISIBLE);
+                getBinding().toolbar.getManexCountToolbarText().setText(String.valueOf((long) manex));
+            }
+        });
+    }
 
+    /** Hides the skeleton and shows a list's answer; a failed one shows the no-connection view. */
+    private void onResult(Resource<?> result, kotlin.jvm.functions.Function0<Unit> show) {
+        if (result instanceof Success && ((Success<?>) result).getData() != null) {
+            if (skeleton != null) {
+                skeleton.hide();
+            }
+            show.invoke();
+            needsRefresh = false;
+        } else if (result instanceof Failure) {
+            showConnectionError();
+        }
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        // All five adapters are rebuilt every time this runs. Items held by earlier adapters are
-        // not carried over.
-        ManexStoreListener manexStoreListener = new ManexStoreListener(this);
-        this.manexStoreAdapter = new LotteryAdapter(requireContext, manexStoreListener, 2);
-        Context requireContext2 = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-        VoucherListener voucherListener = new VoucherListener(this);
-        VoucherAdapter voucherAdapter2 = new VoucherAdapter(requireContext2, voucherListener);
-        this.voucherAdapter = voucherAdapter2;
-        BamanLandListener pridevikLandListener = new BamanLandListener(this);
-        this.pridevikLandAdapter = new BamanLandAdapter(pridevikLandListener);
-        Context requireContext3 = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-        SecondaryListener secondaryListener = new SecondaryListener(this);
-        this.secondaryAdapter = new LotteryAdapter(requireContext3, secondaryListener, 1);
+        Context context = requireContext();
+        // The adapters are rebuilt with the view; the next answer fills them again.
+        this.manexStoreAdapter = new ManexStoreAdapter(context, this::openGood);
+        this.voucherAdapter = new VoucherAdapter(context, this::openVoucher);
+        this.pridevikLandAdapter = new LandSingleItemDelegateAdapter(context, this::openLotteryItem);
+        this.secondaryAdapter = new LandTwoItemDelegateAdapter(context, this::openLotteryItem);
+        this.tertiaryAdapter = new LandListDelegateAdapter(this::openLotteryItem);
 
-        Context requireContext4 = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
-        TertiaryListener tertiaryListener = new TertiaryListener(this);
-        this.tertiaryAdapter = new LotteryAdapter(requireContext4, tertiaryListener, 0);
+        getBinding().toolbar.setTitle(context.getString(R.string.bottom_nav_item_burn));
 
-        // title
-        getBinding().toolbar.backButton.setOnClickListener(new BackClickListener(this));
-        getBinding().toolbar.titleView.setText(requireContext().getString(R.string.bottom_nav_item_burn));
-        getBinding().toolbar.titleView.setVisibility(View.VISIBLE);
+        CustomRecyclerView list = getBinding().tabbedList.customRecyclerView;
+        VirtualLayoutManager layoutManager = new VirtualLayoutManager(context);
+        this.delegateAdapter = new DelegateAdapter(layoutManager);
+        list.getRecyclerView().setLayoutManager(layoutManager);
+        list.getRecyclerView().setAdapter(delegateAdapter);
+        list.setCustomViewCallBack(this);
 
-        // skeletons, only while neither list has items yet
-        LotteryAdapter manexStoreAdapter2 = this.manexStoreAdapter;
-        if (manexStoreAdapter2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("manexStoreAdapter");
-        }
-        Collection collection = manexStoreAdapter2.items;
-        // A null item list counts as empty.
-        boolean isEmpty = collection == null || collection.isEmpty();
-        if (isEmpty) {
-            VoucherAdapter voucherAdapter3 = this.voucherAdapter;
-            if (voucherAdapter3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("voucherAdapter");
+        TabLayout tabs = getBinding().tabbedList.findViewById(R.id.tabLayout);
+        tabs.addTab(tabs.newTab().setText(R.string.burn_tab_goods), selectedTab == TAB_GOODS);
+        tabs.addTab(tabs.newTab().setText(R.string.burn_tab_vouchers), selectedTab == TAB_VOUCHERS);
+        tabs.addTab(tabs.newTab().setText(R.string.burn_tab_lands), selectedTab == TAB_LANDS);
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showTab(tab.getPosition());
             }
-            Collection collection2 = voucherAdapter3.items;
-            boolean isEmpty2 = collection2 == null || collection2.isEmpty();
-            // The skeleton is built only when both the manex store and voucher adapters have no
-            // items. The other adapters are not checked, and otherwise skeleton keeps its earlier
-            // value.
-            if (isEmpty2) {
-                TabbedList tabbedList = getBinding().tabbedList;
-                SkeletonLoader.Builder builder = new SkeletonLoader.Builder(tabbedList);
-                builder.layoutRes = R.layout.fragment_burn_skeleton;
-                builder.shimmer = true;
-                this.skeleton = builder.build();
-            }
-        }
 
-        // Registers this fragment as the list's expandable root and as its scroll callback.
-        getBinding().tabbedList.setExpandableRoot(this);
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        showTab(selectedTab);
+
+        // The skeleton covers the list only while no answer has come yet.
+        if (needsRefresh) {
+            this.skeleton = new ViewSkeletonScreen(list);
+            skeleton.show();
+        }
+        // Registers this fragment as the list's scroll callback.
         getBinding().tabbedList.setupRecyclerCallback(this);
+    }
 
+    /** Puts the tab's sections in the list, and the toolbar's "show all" on goods and vouchers. */
+    public void showTab(int tab) {
+        this.selectedTab = tab;
+        List<DelegateAdapter.Adapter> sections = new ArrayList<>();
+        if (tab == TAB_GOODS) {
+            sections.add(manexStoreAdapter);
+        } else if (tab == TAB_VOUCHERS) {
+            sections.add(voucherAdapter);
+        } else {
+            // The first land alone, the next two side by side, the rest in a row of their own.
+            if (lands.size() >= 1) {
+                pridevikLandAdapter.setData(lands.subList(0, 1));
+                sections.add(pridevikLandAdapter);
+            }
+            if (lands.size() >= 3) {
+                secondaryAdapter.setData(lands.subList(1, 3));
+                sections.add(secondaryAdapter);
+            }
+            int rest = lands.size() >= 3 ? 3 : 1;
+            if (lands.size() > rest) {
+                tertiaryAdapter.setData(lands.subList(rest, lands.size()));
+                sections.add(tertiaryAdapter);
+            }
+        }
+        delegateAdapter.setAdapters(sections);
+        getBinding().toolbar.setActionIcon(tab == TAB_LANDS ? 0 : R.drawable.ic_burn_show_all, v -> {
+            NavController controller = NavHostFragment.findNavController(this);
+            NavControllerExtKt.navigateSafe(controller, selectedTab == TAB_GOODS
+                    ? BurnFragmentDirections.Companion.manexStore(null)
+                    : BurnFragmentDirections.Companion.burnVoucher(null));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private Unit openGood(ManexStoreInsideDto item) {
+        NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
+                BurnFragmentDirections.Companion.showStoreManexDetail(item.getId(), null));
+        return Unit.INSTANCE;
+    }
+
+    private Unit openVoucher(VoucherInsideDto item) {
+        NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
+                BurnFragmentDirections.Companion.voucherDetail(item.getId(), null));
+        return Unit.INSTANCE;
+    }
+
+    private Unit openLotteryItem(LotteryDto item) {
+        access$openLottery(this, item);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, savedInstanceState);
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater,
+    public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        FragmentBurnBinding fragmentBurnBinding = (FragmentBurnBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_burn, container, false, "inflate(\n            inf\u2026ontainer, false\n        )");
+        FragmentBurnBinding fragmentBurnBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_burn, container, false);
         // The binding must be stored before getBinding is read below, or that read fails.
         this.binding$delegate.setValue(this, $$delegatedProperties[0], fragmentBurnBinding);
 
@@ -241,87 +272,40 @@ public final class BurnFragment extends BaseFragment implements Injectable, Stat
     @Override
     public void onResume() {
         super.onResume();
-        BurnViewModel burnViewModel = this.viewModel;
-        if (burnViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-        }
         // Config and data are fetched again on every resume, not only the first. needsRefresh is
         // set before fetchData starts.
-        burnViewModel.fetchConfig();
+        viewModel.fetchConfig();
         this.needsRefresh = true;
-        BurnViewModel burnViewModel2 = this.viewModel;
-        if (burnViewModel2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-        }
-        burnViewModel2.fetchData();
+        viewModel.fetchData();
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onScrollChange(@NonNull ScrollDirection scrollDirection) {
     }
 
-    /**
-     * Loading changes are ignored by this screen.
-     */
-    @Override
-    public void onLoadingChanged(boolean isLoading) {
-    }
-
-    @Override
     public void refresh() {
         this.needsRefresh = true;
-        BurnViewModel burnViewModel = this.viewModel;
-        if (burnViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-        }
-        burnViewModel.fetchData();
-        BurnViewModel burnViewModel2 = this.viewModel;
-        if (burnViewModel2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-        }
-        burnViewModel2.fetchConfig();
+        viewModel.fetchData();
+        viewModel.fetchConfig();
     }
 
-    @Override
     public void showConnectionError() {
-        VoucherAdapter voucherAdapter2 = this.voucherAdapter;
-        if (voucherAdapter2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("voucherAdapter");
+        if (skeleton != null) {
+            skeleton.hide();
         }
-        voucherAdapter2.notifyDataSetChanged();
-        LotteryAdapter lotteryAdapter = this.manexStoreAdapter;
-        if (lotteryAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("manexStoreAdapter");
-        }
-        lotteryAdapter.notifyDataSetChanged();
-        BamanLandAdapter pridevikLandAdapter2 = this.pridevikLandAdapter;
-        if (pridevikLandAdapter2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("pridevikLandAdapter");
-        }
-        pridevikLandAdapter2.notifyDataSetChanged();
-        CustomRecyclerView customRecyclerView = getBinding().tabbedList.customRecyclerView;
-        // Null only when the TabbedList has not set up its recycler view yet.
-        if (customRecyclerView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("customRecyclerView");
-        }
-        // Mask 2 makes the boolean take its declared default, so the false passed here is ignored.
-        CustomRecyclerView.setStatus$default(customRecyclerView, ListStatus.CONNECTION_FAILED, false, 2);
+        // The list keeps its items; the no-connection view with its retry shows over them.
+        getBinding().tabbedList.customRecyclerView.setStatus(ListStatus.CONNECTION_FAILED, false);
     }
 
     @Override
-    public void onRetry(int exception) {
-        this.needsRefresh = true;
-        BurnViewModel burnViewModel = this.viewModel;
-        if (burnViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-        }
-        burnViewModel.fetchData();
-        BurnViewModel burnViewModel2 = this.viewModel;
-        if (burnViewModel2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-        }
-        burnViewModel2.fetchConfig();
+    public void onRetryClicked() {
+        getBinding().tabbedList.customRecyclerView.setStatus(ListStatus.UNDEFINE, false);
+        refresh();
+    }
+
+    @Override
+    public void onRefresh(int page) {
+        refresh();
     }
 
     /**
@@ -332,12 +316,11 @@ public final class BurnFragment extends BaseFragment implements Injectable, Stat
         String str = "PridevikLand_" + lotteryDBDto.getName() + "_p_BurnTab";
         YandexMetrica.reportEvent("ClickEvent", "{\"name\":\"" + str + "\"}");
 
+        NavController findNavController = NavHostFragment.findNavController($this);
         // Web-view items always open gameDetail, whatever their burn type, and skip the type
         // switch.
         if (lotteryDBDto.isWebView()) {
-            NavController findNavController = NavHostFragment.findNavController($this);
-            Intrinsics.checkExpressionValueIsNotNull(findNavController, "NavHostFragment.findNavController(this)");
-            androidx.appcompat.widget.i_2.e(findNavController, new ActionOnlyNavDirections(R.id.gameDetail), null, null, null, 14);
+            NavControllerExtKt.navigateSafe(findNavController, BurnFragmentDirections.Companion.gameDetail());
             return;
         }
 
@@ -346,18 +329,14 @@ public final class BurnFragment extends BaseFragment implements Injectable, Stat
         switch (blte) {
             case Game:
             case Lottory: {
-                NavController findNavController2 = NavHostFragment.findNavController($this);
-                Intrinsics.checkExpressionValueIsNotNull(findNavController2, "NavHostFragment.findNavController(this)");
                 String id = lotteryDBDto.getId();
                 // A null id throws here, before any navigation.
                 Intrinsics.checkNotNullParameter(id, "id");
-                androidx.appcompat.widget.i_2.e(findNavController2, new LotteryDetailAction(id), null, null, null, 14);
+                NavControllerExtKt.navigateSafe(findNavController, BurnFragmentDirections.Companion.pridevikLandDetail(id));
                 return;
             }
             case Cashback: {
-                NavController findNavController3 = NavHostFragment.findNavController($this);
-                Intrinsics.checkExpressionValueIsNotNull(findNavController3, "NavHostFragment.findNavController(this)");
-                androidx.appcompat.widget.i_2.e(findNavController3, new ActionOnlyNavDirections(R.id.actionCashOut), null, null, null, 14);
+                NavControllerExtKt.navigateSafe(findNavController, new androidx.navigation.ActionOnlyNavDirections(R.id.actionCashOut));
                 return;
             }
             // Other burn types do nothing, but the click event above has already been reported.

@@ -17,10 +17,9 @@ class BurnFragmentDirections private constructor() {
   private data class ManexStore(
     val filterRedeemShop: FilterRequestDto?
   ) : NavDirections {
-    override val actionId: Int = R.id.manexStore
+    override fun getActionId(): Int = R.id.manexStore
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable. The
         // nullable cast lets a null filter be stored under the key.
@@ -40,10 +39,9 @@ class BurnFragmentDirections private constructor() {
   private data class PridevikLandDetail(
     val id: String
   ) : NavDirections {
-    override val actionId: Int = R.id.pridevikLandDetail
+    override fun getActionId(): Int = R.id.pridevikLandDetail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         return result
@@ -53,10 +51,9 @@ class BurnFragmentDirections private constructor() {
   private data class BurnVoucher(
     val filterBurnVoucher: FilterRequestDto?
   ) : NavDirections {
-    override val actionId: Int = R.id.burnVoucher
+    override fun getActionId(): Int = R.id.burnVoucher
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Same branching as ManexStore, under the "filterBurnVoucher" key.
         if (Parcelable::class.java.isAssignableFrom(FilterRequestDto::class.java)) {
@@ -79,10 +76,9 @@ class BurnFragmentDirections private constructor() {
     val id: String = "",
     val source: String? = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.voucherDetail
+    override fun getActionId(): Int = R.id.voucherDetail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         // A null source is stored explicitly under "source".
@@ -95,10 +91,9 @@ class BurnFragmentDirections private constructor() {
     val id: String,
     val source: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.showStoreManexDetail
+    override fun getActionId(): Int = R.id.showStoreManexDetail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         result.putString("source", this.source)
@@ -109,10 +104,9 @@ class BurnFragmentDirections private constructor() {
   private data class OnlineStore(
     val isEarn: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.onlineStore
+    override fun getActionId(): Int = R.id.onlineStore
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isEarn", this.isEarn)
         return result
@@ -123,10 +117,9 @@ class BurnFragmentDirections private constructor() {
     val storeInfo: StoreInfoDto,
     val isEarn: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.showOnlineStoreDetail
+    override fun getActionId(): Int = R.id.showOnlineStoreDetail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // storeInfo is non-null, so these casts are not nullable.
         if (Parcelable::class.java.isAssignableFrom(StoreInfoDto::class.java)) {

@@ -23,11 +23,11 @@ class ManexStoreViewHolder(
         // Ticket counts as reached only when progressValue is exactly 100. Manex and slider limits
         // are always passed as not reached here.
         adapterBinding.manexCountControlShop.setEntry(
-            from = RequestType.Burn,
-            type = CountLabelType.ListItem,
-            hasManexReached = false,
-            hasTicketReached = item.progressValue == 100,
-            hasSlidersReached = false
+            RequestType.Burn,
+            CountLabelType.ListItem,
+            false,
+            item.progressValue == 100,
+            false
         )
 
         // Both null and empty descriptions hide the label.

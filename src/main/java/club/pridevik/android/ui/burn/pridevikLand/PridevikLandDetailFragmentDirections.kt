@@ -14,11 +14,10 @@ class PridevikLandDetailFragmentDirections private constructor() {
         val id: String,
         val ticketBuyId: String?
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.success
+        override fun getActionId(): Int =
+            R.id.success
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isVoucher", this.isVoucher)
                 result.putBoolean("isLottery", this.isLottery)

@@ -11,10 +11,9 @@ class BurnVoucherDetailFragmentDirections private constructor() {
         val id: String,
         val ticketBuyId: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.purchase
+        override fun getActionId(): Int = R.id.purchase
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isVoucher", this.isVoucher)
                 result.putBoolean("isLottery", this.isLottery)
