@@ -1,170 +1,149 @@
 package club.pridevik.android.ui.burn.cashOut;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import club.pridevik.android.R;
+import club.pridevik.android.data.dto.CashBackSuggestionDto;
+import club.pridevik.android.data.dto.CashOutDto;
+import club.pridevik.android.data.dto.FinancialCashOutDto;
+import club.pridevik.android.data.dto.RequestCashBackDto;
+import club.pridevik.android.data.dto.ShebaNumbersDto;
+import club.pridevik.android.data.dto.SuccessCashOutDto;
+import club.pridevik.android.databinding.FragmentCashOutBinding;
+import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.ui.baseClass.BaseFragment;
+import club.pridevik.android.util.snack.SnackHelper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import javax.inject.Inject;
 
-import base.BaseToolbarFragment;
-import base.ImageUpClickListener;
-
-import cashout.CashOutViewModel;
-
-import club.pridevik.android.R;
-import club.pridevik.android.data.dto.AppHeadersDto;
-import club.pridevik.android.data.dto.CashBackSuggestionDto;
-import club.pridevik.android.data.model.AppHeaderTypeEnum;
-
-import databinding.FragmentCashOutBinding;
-
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-
-import h0.b_2;
-
-import helpandquestion.HelpAndQuestionsDataObserver;
-
-import m9.h_2;
-
-import observer.HelpAndQuestionsObserver;
-import observer.StatusObserver;
+import kotlin.Unit;
 
 /**
- * Cash-out screen. The view model comes from onCreate and the view from createView, and
- * onActivityCreated uses both.
+ * Cash out: choose an amount (the server's offers, each for its manex) and a saved bank account,
+ * or a new account, which goes on to the financial info (IBAN) step. An offer over the balance
+ * shows why and sends nothing. A sent request shows the server's message and opens the report.
  */
-public final class CashOutFragment extends BaseToolbarFragment {
+public final class CashOutFragment extends BaseFragment implements Injectable {
     public static final int DEFAULT_VALUE = 0;
-
     @Inject
-    public e0_2 viewModelFactory;
-
+    public ViewModelProvider.Factory viewModelFactory;
     public FragmentCashOutBinding binding;
-
     public CashOutViewModel viewModel;
-
-    public h_2 skeletonScreen;
-
-    public CashBackSuggestionDto cashBackSuggestion;
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        k0.b_2.f(this);
-    }
-
-    @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-        // With no header the toolbar keeps its default look. Header types other than Color and
-        // Image also leave it unchanged.
-        AppHeadersDto header = viewModel.header;
-        if (header != null) {
-            switch (AppHeaderTypeEnum.Companion.Parse(header.getType())) {
-                case Color:
-                    getToolbar().setBackgroundColor(asColor(header.getColor()));
-                    break;
-                case Image:
-                    getToolbar().setVisibility(View.VISIBLE);
-                    cl.a_2.i(requireContext()).r(header.getUrl()).j(getToolbar());
-                    break;
-                default:
-                    break;
-            }
-        }
-        // The skeleton covers the root view returned by createView, so it can only be built once
-        // the view exists.
-        h_2.a_2 builder = new h_2.a_2(binding.e);
-        builder.b = R.layout.fragment_cash_out_skeleton;
-        builder.c = true;
-        skeletonScreen = builder.a();
-
-        // Both the toolbar skeleton and the content skeleton are shown before any data is
-        // requested.
-        getHeaderAndQuestionSkeletonScreen().a();
-        skeletonScreen.a();
-
-        startLoading();
-        initDropDown();
-        // These views start hidden.
-        getNextButton().setVisibility(View.GONE);
-        setDescriptionVisible(false);
-        getBinding().earnLinear.setVisibility(View.GONE);
-        getBinding().imageIconCard.setVisibility(View.GONE);
-        getBinding().imageUp.setOnClickListener(new ImageUpClickListener(this));
-
-        // This request is sent after the observers are attached in onCreate, so its results reach
-        // them.
-        viewModel.helpAndQuestionsRequest.m(Boolean.TRUE);
-
-        getProgressBar().setBackgroundColor(b_2.b(requireContext(), R.color.colorPrimary));
-    }
+    public List<CashBackSuggestionDto> suggestions = Collections.emptyList();
+    public List<ShebaNumbersDto> accounts = Collections.emptyList();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e0_2 factory = viewModelFactory;
-        i0_2 viewModelStore = getViewModelStore();
-        String canonicalName = CashOutViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // Reuse the stored view model for this key, or create and store a new one
-        String key = n.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        // The key is built from the canonical name, which is why local and anonymous classes are
-        // rejected above.
-        b0_2 model = viewModelStore.a.get(key);
-        if (CashOutViewModel.class.isInstance(model)) {
-            if (factory instanceof h0_2) {
-                ((h0_2) factory).a(model);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(CashOutViewModel.class);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cash_out, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.toolbar.setTitle(getString(R.string.cash_out_title));
+        binding.toolbar.showBackButton(true, v -> {
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
+        });
+        binding.nextButton.setOnClickListener(v -> onNextClicked());
+        binding.reportButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(R.id.cash_out_report));
+        viewModel.cashOut.observe(getViewLifecycleOwner(), result -> {
+            if (result instanceof Success && ((Success<CashOutDto>) result).getData() != null) {
+                showCashOut(((Success<CashOutDto>) result).getData());
+            } else if (result instanceof Failure) {
+                showError(result);
             }
-        } else {
-            model = factory instanceof f0_2 ? ((f0_2) factory).b(key, CashOutViewModel.class) : factory.create(CashOutViewModel.class);
-            b0_2 oldModel = viewModelStore.a.put(key, model);
-            // A different model stored under the same key has b() called on it before it is
-            // dropped.
-            if (oldModel != null) {
-                oldModel.b();
+        });
+        viewModel.financialInfo.observe(getViewLifecycleOwner(), result -> {
+            if (result instanceof Success && ((Success<FinancialCashOutDto>) result).getData() != null) {
+                initDropDown(((Success<FinancialCashOutDto>) result).getData().getShebaNumbersList());
             }
+        });
+        viewModel.result.observe(getViewLifecycleOwner(), result -> {
+            if (result instanceof Success && ((Success<SuccessCashOutDto>) result).getData() != null) {
+                SuccessCashOutDto done = ((Success<SuccessCashOutDto>) result).getData();
+                if (done.getCashbackResponseMessage() != null) {
+                    SnackHelper.INSTANCE.showSnack(requireActivity(), done.getCashbackResponseMessage().getValue(), 60f);
+                }
+                NavHostFragment.findNavController(this).navigate(R.id.cash_out_report);
+            } else if (result instanceof Failure) {
+                showError(result);
+            }
+        });
+        viewModel.load();
+    }
+
+    private void showCashOut(CashOutDto cashOut) {
+        suggestions = cashOut.getCashBackSuggestions();
+        if (cashOut.getHeaderTitle() != null) {
+            binding.balanceText.setText(getString(R.string.cash_out_balance, cashOut.getHeaderTitle().getValue()));
         }
-        viewModel = (CashOutViewModel) model;
-
-        // The observers use this fragment as their lifecycle owner.
-        viewModel.status.f(this, new StatusObserver(this));
-        viewModel.helpAndQuestionsData.f(
-            this,
-            new HelpAndQuestionsDataObserver(this)
-        );
-        viewModel.repo.findGlobalConfig().f(this, new HelpAndQuestionsObserver(this));
+        List<String> amounts = new ArrayList<>();
+        for (CashBackSuggestionDto s : suggestions) {
+            amounts.add(getString(R.string.cash_out_offer, s.getButtonTitle(), s.getManexPrice()));
+        }
+        binding.amountSpinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, amounts));
+        binding.conditionList.setTextList(cashOut.getConditionList());
     }
 
-    @Override
-    public View createView(
-        LayoutInflater inflater,
-        ViewGroup container,
-        Bundle savedInstanceState
-    ) {
-        binding =
-            (FragmentCashOutBinding) x0.f_2.c(inflater, R.layout.fragment_cash_out, container, false);
-        return binding.e;
+    /** The saved accounts, then "a new account" (the financial info step). */
+    public void initDropDown(List<ShebaNumbersDto> saved) {
+        accounts = saved;
+        List<String> names = new ArrayList<>();
+        for (ShebaNumbersDto a : saved) {
+            names.add(a.getIbanNumber());
+        }
+        names.add(getString(R.string.cash_out_new_account));
+        binding.bankSpinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, names));
     }
 
-    @Override
-    public int getToolbarSkeletonLayout() {
-        return R.layout.fragment_cash_out_toolbar_skeleton;
+    public void onNextClicked() {
+        int amount = binding.amountSpinner.getSelectedItemPosition();
+        if (amount < 0 || amount >= suggestions.size()) {
+            return;
+        }
+        CashBackSuggestionDto offer = suggestions.get(amount);
+        // An offer the balance does not cover is refused here, before anything is sent.
+        if (!offer.isActive()) {
+            binding.errorText.setText(getString(R.string.cash_out_over_balance, offer.getManexPrice()));
+            binding.errorText.setVisibility(View.VISIBLE);
+            return;
+        }
+        binding.errorText.setVisibility(View.GONE);
+        int bank = binding.bankSpinner.getSelectedItemPosition();
+        if (bank < 0 || bank >= accounts.size()) {
+            // No saved account chosen: the account comes first.
+            Bundle args = new Bundle();
+            args.putString("cashbackSuggestionId", offer.getId());
+            NavHostFragment.findNavController(this).navigate(R.id.destination_financial_info, args);
+            return;
+        }
+        viewModel.requestCashOut(new RequestCashBackDto(offer.getId(), accounts.get(bank).getUserShebaNumberId(), null, null));
     }
 
-    @Override
-    public void onLoadingStarted(View v) {
-    }
-
-    @Override
-    public void onLoadingFinished(View v) {
+    private void showError(Resource<?> result) {
+        result.handle(this, requireActivity(), null, null, null, null, null, false, null, null);
     }
 }

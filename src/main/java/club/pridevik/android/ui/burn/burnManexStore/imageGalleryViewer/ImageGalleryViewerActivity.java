@@ -1,142 +1,103 @@
 package club.pridevik.android.ui.burn.burnManexStore.imageGalleryViewer;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import bg.g_2;
-
 import club.pridevik.android.R;
+import club.pridevik.android.databinding.ActivityImageGalleryViewerBinding;
+import club.pridevik.android.util.glide.GlideApp;
 
-import com.veinhorn.scrollgalleryview.HackyViewPager;
 import com.veinhorn.scrollgalleryview.ScrollGalleryView;
-
-import databinding.ActivityImageGalleryViewerBinding;
-
-import g1.e0_2;
-import g1.u_2;
-
-import i.h_2;
-
-import listeners.BackClickListener;
-import listeners.DownloadClickListener;
-import listeners.ReportProblemClickListener;
-import listeners.ShareClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import x0.f_2;
-
-public final class ImageGalleryViewerActivity extends h_2 {
-
-    public e0_2 imageLoader;
-
+/**
+ * The full-screen gallery of a good's images ("banner_items"), opened at "selected_item": page
+ * through them, share or download the one in view.
+ */
+public final class ImageGalleryViewerActivity extends AppCompatActivity {
+    public ViewModelProvider.Factory viewModelFactory;
     public static final int START_INDEX = 0;
-
     public ActivityImageGalleryViewerBinding binding;
+    public List<String> bannerItems = new ArrayList<>();
 
     /**
      * Use only after onCreate has assigned binding.
      */
     public final ActivityImageGalleryViewerBinding getBinding() {
-        final ActivityImageGalleryViewerBinding _binding = binding;
-        if (_binding != null) {
-            return _binding;
-        }
-        // Fails with an uninitialized-property error for "binding"
-        t8.d_2.q("binding");
-        throw null;
+        return binding;
     }
-
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before any binding field is read; the page listener reaches the binding through
-        // getBinding, which throws until this is set.
-        this.binding = (ActivityImageGalleryViewerBinding) f_2.e(this, R.layout.activity_image_gallery_viewer);
-
-        binding.backButton.setOnClickListener(new BackClickListener(this));
-        binding.shareButton.setOnClickListener(new ShareClickListener(this));
-        // The menu button stays hidden and gets no click listener.
+        // Must run before any binding field is read.
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_image_gallery_viewer);
+        binding.backButton.setOnClickListener(v -> onBackPressed());
+        binding.shareButton.setOnClickListener(v -> share());
+        // The menu and report buttons stay hidden and get no click listener.
         binding.menuButton.setVisibility(View.GONE);
-        binding.reportProblemButton.setOnClickListener(new ReportProblemClickListener(this));
-        binding.downloadButton.setOnClickListener(new DownloadClickListener(this));
-
-        final List<String> bannerItems = getIntent().getStringArrayListExtra("banner_items");
-        // Without "selected_item" the gallery opens at START_INDEX, the first banner.
+        binding.reportProblemButton.setVisibility(View.GONE);
+        binding.downloadButton.setOnClickListener(v -> download());
+        List<String> items = getIntent().getStringArrayListExtra("banner_items");
+        if (items != null) {
+            bannerItems = items;
+        }
+        // Without "selected_item" the gallery opens at START_INDEX, the first image.
         final int selectedItem = getIntent().getIntExtra("selected_item", START_INDEX);
-
-        final ScrollGalleryView scrollGalleryView = findViewById(R.id.scroll_gallery_view);
-        final int galleryStaticValue = ScrollGalleryView.q;
-
-        final List<bg.b_2> imageList = new ArrayList<>();
-        final FragmentManager fragment = getSupportFragmentManager();
-        final cg.a_2 config = (cg.a_2) new u_2(8).b;
-        config.c = fragment;
-        config.a = 100;
-        config.b = true;
-
-        // An empty list leaves imageList empty and the gallery gets no images.
-        if (!bannerItems.isEmpty()) {
-            // One gallery entry per banner string, in list order, so "selected_item" is an index
-            // into "banner_items".
-            for (final String items : bannerItems) {
-                final eg.a_2 glideImageLoader2 = new eg.a_2(items);
-                final bg.b_2 galleryImages = new bg.b_2();
-                galleryImages.a = glideImageLoader2;
-                imageList.add(galleryImages);
-            }
+        // One gallery page per image, in list order, so "selected_item" is an index into
+        // "banner_items".
+        List<ScrollGalleryView.MediaLoader> images = new ArrayList<>();
+        for (final String url : bannerItems) {
+            images.add((context, imageView) -> GlideApp.with(context).load(url).into(imageView));
         }
-
-        // Set up the gallery view with the settings and images, then jump to the selected item
-        scrollGalleryView.f = config.a;
-        scrollGalleryView.g = config.b;
-        scrollGalleryView.m = null;
-        scrollGalleryView.n = null;
-        scrollGalleryView.a = config.c;
-        scrollGalleryView.j = (HackyViewPager) scrollGalleryView.findViewById(bg.d_2.viewPager);
-        final com.veinhorn.scrollgalleryview.b_2 pagerAdapter = scrollGalleryView.d = new com.veinhorn.scrollgalleryview.b_2(
-                scrollGalleryView.a, scrollGalleryView.e, scrollGalleryView.g,
-                scrollGalleryView.o, scrollGalleryView.p,
-                scrollGalleryView.getResources().getString(bg.f_2.first_image_transition_name));
-        scrollGalleryView.j.setAdapter(pagerAdapter);
-        scrollGalleryView.j.b(scrollGalleryView.k);
-        scrollGalleryView.b(imageList);
-        final ViewPager viewPager = scrollGalleryView.j;
-        viewPager.z = false;
-        viewPager.x(selectedItem, false, false, 0);
-
-        final ScrollGalleryView galleryView = binding.scrollGalleryView;
-        final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
+        ScrollGalleryView gallery = binding.scrollGalleryView;
+        gallery.addMedia(images).setCurrentItem(selectedItem);
+        showCounter(selectedItem);
+        gallery.getViewPager().addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
-                // Shows the total first, then the one-based page, e.g. "3 / 2" for three banners
-                // while the second is in view.
-                getBinding().pageCounterText.setText(bannerItems.size() + " / " + (position + 1));
+            public void onPageSelected(int position) {
+                showCounter(position);
             }
-
-            @Override
-            public void j(final int value) {
-
-            }
-
-            @Override
-            public void l(final int value) {
-
-            }
-        };
-
-        // Replace any existing page listeners with the counter listener
-        final List<ViewPager.OnPageChangeListener> pageListeners = galleryView.j.V;
-        if (pageListeners != null) {
-            pageListeners.clear();
-        }
-        galleryView.j.b(new g_2(galleryView, pageChangeListener));
+        });
     }
 
+    /** The one-based page and the count, e.g. "2 / 3". */
+    private void showCounter(int position) {
+        binding.pageCounterText.setText(bannerItems.isEmpty() ? "" : (position + 1) + " / " + bannerItems.size());
+    }
 
+    private String current() {
+        int position = binding.scrollGalleryView.getViewPager().getCurrentItem();
+        return bannerItems.isEmpty() ? null : bannerItems.get(position);
+    }
+
+    private void share() {
+        String url = current();
+        if (url == null) {
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
+        startActivity(Intent.createChooser(send, getString(R.string.burn_share)));
+    }
+
+    private void download() {
+        String url = current();
+        if (url == null) {
+            return;
+        }
+        DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        manager.enqueue(new DownloadManager.Request(Uri.parse(url))
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
+    }
 }
