@@ -359,21 +359,27 @@ public final class BurnApi {
         return o;
     }
 
-    /** The voucher ?id with its partner, conditions, website and like state. */
+    /**
+     * StoreManexInfoDto of the voucher ?id: its title (name), partner (model), description and
+     * expiry (productDetails), conditions, price, image and like state.
+     */
     JsonElement voucher(StubServer.Request r) throws ApiException {
         ServerState.User user = r.requireUser();
         JsonObject v = find("vouchers", r.requireQuery("id"));
-        JsonObject o = voucherItem(v, user);
-        o.addProperty("partnerName", v.get("partner").getAsString());
-        o.addProperty("description", v.get("description").getAsString());
-        o.addProperty("website", v.get("website").getAsString());
-        o.add("conditions", v.get("conditions").deepCopy());
+        JsonObject o = new JsonObject();
+        o.addProperty("id", v.get("id").getAsString());
+        o.addProperty("name", v.get("title").getAsString());
+        o.addProperty("model", v.get("partner").getAsString());
+        o.add("productDetails", strings(List.of(v.get("description").getAsString(), v.get("expiryText").getAsString())));
+        o.add("shopConditions", v.get("conditions").deepCopy());
+        o.addProperty("manexCount", v.get("price").getAsString());
+        o.add("imageUrls", strings(List.of(image("images/good.png"))));
         o.addProperty("likeStatus", likes(user, v.get("id").getAsString()));
         o.addProperty("userCanBuy", v.get("price").getAsInt() <= balance(user));
         return o;
     }
 
-    /** {value}: the purchase id of buying the body's voucher {id} with manex; it holds a new code. */
+    /** ResultGoodBuyDto {hasAddress, id}: the purchase of the body's voucher {id} with manex; it holds a new code. */
     JsonElement buyVoucher(StubServer.Request r) throws ApiException {
         ServerState.User user = r.requireUser();
         JsonObject v = find("vouchers", r.requireBodyString("id"));
@@ -386,7 +392,8 @@ public final class BurnApi {
             purchases.computeIfAbsent(user.id, id -> new ArrayList<>()).add(p);
         }
         JsonObject o = new JsonObject();
-        o.addProperty("value", p.id);
+        o.addProperty("hasAddress", false);
+        o.addProperty("id", p.id);
         return o;
     }
 

@@ -62,4 +62,10 @@ public abstract class RequestDto {
     public RequestDto(Boolean basic, Integer page, Boolean canBuy, Boolean isOnlinePartner, Boolean isOfflinePartner, Integer minValue, Integer maxValue, String query, List<String> tags, Integer sortItem, RequestType requestType, int mask, DefaultConstructorMarker marker) {
         this(basic, page, canBuy, isOnlinePartner, isOfflinePartner, minValue, maxValue, query, tags, sortItem, (mask & 1024) != 0 ? null : requestType);
     }
+
+    /** Whether other asks for the same manex range, canBuy and tags. */
+    public final boolean isEqual(RequestDto other) {
+        return java.util.Objects.equals(minValue, other.minValue) && java.util.Objects.equals(maxValue, other.maxValue)
+                && java.util.Objects.equals(canBuy, other.canBuy) && java.util.Objects.equals(tags, other.tags);
+    }
 }

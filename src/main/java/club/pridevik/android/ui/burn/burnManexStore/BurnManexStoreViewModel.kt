@@ -70,7 +70,7 @@ class BurnManexStoreViewModel @Inject constructor(
         // reading it from the current request.
         if (requestDto.value?.sortItem != null && onBackPress == false)
             selectedSortData = requestDto.value?.sortItem!!
-        _requestDto.value = ShowMoreRequest(page = 1, sortItem = selectedSortData)
+        _requestDto.value = ShowMoreRequest(1, selectedSortData)
         // After this, the request and the filter are the same object, so later filter edits also
         // change the request.
         _requestDto.value = filterRequestDto.value
@@ -87,18 +87,21 @@ class BurnManexStoreViewModel @Inject constructor(
         // canBuy is null.
         if (sort == 0) {
             _requestDto.value = ShowMoreRequestPaging(
-                page = page,
-                minValue = filterRequestDto.value!!.minValue!!,
-                maxValue = filterRequestDto.value!!.maxValue!!,
-                canBuy = filterRequestDto.value!!.canBuy!!
+                page,
+                filterRequestDto.value!!.minValue!!,
+                filterRequestDto.value!!.maxValue!!,
+                filterRequestDto.value!!.canBuy!!,
+                null,
+                null
             )
         } else {
             _requestDto.value = ShowMoreRequestPaging(
-                page = page,
-                minValue = filterRequestDto.value!!.minValue!!,
-                maxValue = filterRequestDto.value!!.maxValue!!,
-                canBuy = filterRequestDto.value!!.canBuy!!,
-                sortItem = sort
+                page,
+                filterRequestDto.value!!.minValue!!,
+                filterRequestDto.value!!.maxValue!!,
+                filterRequestDto.value!!.canBuy!!,
+                sort,
+                null
             )
         }
     }
@@ -113,10 +116,7 @@ class BurnManexStoreViewModel @Inject constructor(
 
 
     private fun createInitialFilter(): InitialFilterRequest =
-        InitialFilterRequest(
-            minValue = minPrice,
-            maxValue = maxPrice,
-        )
+        InitialFilterRequest(minPrice, maxPrice)
 
     // The first successful load sets the price range and resets the filter to it
     val loadFilterData: LiveData<Resource<FilterDto>> = Transformations.map(

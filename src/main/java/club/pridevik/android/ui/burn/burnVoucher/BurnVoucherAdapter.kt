@@ -58,7 +58,7 @@ class BurnVoucherAdapter(
 
             binding.manexCountControlVoucher.setManexCount(item.manexCount)
             // The code form applies only when progressValue is exactly 100.
-            binding.manexCountControlVoucher.setEntry(RequestType.Burn, CountLabelType.ListItem, mine = false, isCodeForm = item.progressValue == 100, isLeftIconVisible = false)
+            binding.manexCountControlVoucher.setEntry(RequestType.Burn, CountLabelType.ListItem, false, item.progressValue == 100, false)
 
             if (item.expiryText != null) {
                 binding.textExpireTime.text = item.expiryText.toPersianNumber()
