@@ -182,6 +182,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // --- filter and search bases (issue 7) ---
         LAYOUT_IDS.put(R.layout.fragment_basefilter, 700);
         LAYOUT_IDS.put(R.layout.fragment_basesearch, 701);
+        // --- burn tab (issue 8) ---
+        LAYOUT_IDS.put(R.layout.fragment_burnstoremanexdetail, 800);
+        LAYOUT_IDS.put(R.layout.fragment_bamanlanddetail, 803);
+        LAYOUT_IDS.put(R.layout.fragment_gamedetail, 804);
+        LAYOUT_IDS.put(R.layout.fragment_cash_out, 805);
+        LAYOUT_IDS.put(R.layout.fragment_financial_info, 806);
+        LAYOUT_IDS.put(R.layout.fragment_cash_out_report, 807);
+        LAYOUT_IDS.put(R.layout.activity_image_gallery_viewer, 808);
+        LAYOUT_IDS.put(R.layout.fragment_voucher_detail, 809);
     }
 
     @Override
@@ -610,6 +619,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentBasesearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_basesearch is invalid. Received: " + tag);
+            // --- burn tab (issue 8) ---
+            case 800:
+                if ("layout/fragment_burnstoremanexdetail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBurnstoremanexdetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_burnstoremanexdetail is invalid. Received: " + tag);
+            case 803:
+                if ("layout/fragment_bamanlanddetail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBamanlanddetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bamanlanddetail is invalid. Received: " + tag);
+            case 804:
+                if ("layout/fragment_gamedetail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.GameDetailContainerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_gamedetail is invalid. Received: " + tag);
+            case 805:
+                if ("layout/fragment_cash_out_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentCashOutBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cash_out is invalid. Received: " + tag);
+            case 806:
+                if ("layout/fragment_financial_info_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentFinancialInfoBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_financial_info is invalid. Received: " + tag);
+            case 807:
+                if ("layout/fragment_cash_out_report_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentCashOutReportBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cash_out_report is invalid. Received: " + tag);
+            case 808:
+                if ("layout/activity_image_gallery_viewer_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ActivityImageGalleryViewerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_image_gallery_viewer is invalid. Received: " + tag);
+            case 809:
+                if ("layout/fragment_voucher_detail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentVoucherDetailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_voucher_detail is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -802,6 +852,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_basefilter;
             case "layout/fragment_basesearch_0":
                 return R.layout.fragment_basesearch;
+            // --- burn tab (issue 8) ---
+            case "layout/fragment_burnstoremanexdetail_0":
+                return R.layout.fragment_burnstoremanexdetail;
+            case "layout/fragment_bamanlanddetail_0":
+                return R.layout.fragment_bamanlanddetail;
+            case "layout/fragment_gamedetail_0":
+                return R.layout.fragment_gamedetail;
+            case "layout/fragment_cash_out_0":
+                return R.layout.fragment_cash_out;
+            case "layout/fragment_financial_info_0":
+                return R.layout.fragment_financial_info;
+            case "layout/fragment_cash_out_report_0":
+                return R.layout.fragment_cash_out_report;
+            case "layout/activity_image_gallery_viewer_0":
+                return R.layout.activity_image_gallery_viewer;
+            case "layout/fragment_voucher_detail_0":
+                return R.layout.fragment_voucher_detail;
             case "layout/fragment_verify_code_0":
                 return R.layout.fragment_verify_code;
             case "layout/fragment_onboarding_0":
