@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.InputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.NetworkError
 import org.json.JSONObject
@@ -76,12 +77,12 @@ class LicenseValidator {
     }
 
     suspend fun validateLicense(sessionPayload: Map<String, Any?>, licensePayload: Map<String, Any?>, context: Context): Result<Map<String, Any?>> {
-        return withContext(cy.b) {
+        return withContext(Dispatchers.IO) {
             requestLicense("/inspector/debug-sessions/v1/pair", sessionPayload, licensePayload, context, true)
         }
     }
     suspend fun validateLicenseWithMap(sessionPayload: Map<String, Any?>, licensePayload: LinkedHashMap<String, Any?>, context: Context): Result<Map<String, Any?>> {
-        return withContext(cy.b) {
+        return withContext(Dispatchers.IO) {
             requestLicense("/inspector/debug-sessions/v1/validate", sessionPayload, licensePayload, context, false)
         }
     }

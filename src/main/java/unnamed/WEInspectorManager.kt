@@ -31,6 +31,7 @@ class WEInspectorManager {
     var apiConfig: Map<String, String>? = null
     var listener: WEInspectorListener? = null
     var inspectorEnabled = false
+        private set
 
     companion object {
         @Volatile
@@ -45,7 +46,7 @@ class WEInspectorManager {
             instance ?: synchronized(this) { instance ?: WEInspectorManager().also { instance = it } }
     }
 
-    suspend fun postInspectorData(data: Map<String, Any>) {
+    suspend fun postInspectorData(data: Map<String, Any?>) {
         if (::appContext.isInitialized) {
             // Reads the flag again on every post, so a value persisted by setInspectorEnabled or
             // reset applies without calling init again.
@@ -58,10 +59,10 @@ class WEInspectorManager {
         try {
             val json = JSONObject(data)
             val shouldSync = syncMutex.withLock {
-                InspectorEventDbHelper.getInstance(appContext).enqueue(json.toString())
+                InspectorDatabaseHelper.getInstance(appContext).enqueue(json.toString())
                 // The mutex makes enqueue and count one step. A count of exactly 1 means this
                 // event went into an empty queue, so only that post schedules a sync.
-                InspectorEventDbHelper.getInstance(appContext).size() == 1
+                InspectorDatabaseHelper.getInstance(appContext).size() == 1
             }
             if (shouldSync) syncIfNotInBackoff()
         } catch (e: Exception) {
@@ -126,12 +127,32 @@ class WEInspectorManager {
         // Pending sync work is cancelled before the table is cleared, so a queued sync does not
         // start against rows being deleted.
         WorkManager.getInstance(ctx).cancelUniqueWork("event_sync")
-        InspectorEventDbHelper.getInstance(appContext).writableDatabase.delete("inspector_events", null, null)
+        InspectorDatabaseHelper.getInstance(appContext).writableDatabase.delete("inspector_events", null, null)
         setLongPreference("WE_EMPTY_SYNC_CYCLES", 0L, appContext)
         setLongPreference("WE_SYNC_FAILURES", 0L, appContext)
         setLongPreference("WE_BACKOFF_UNTIL", 0L, appContext)
         setInspectorEnabled(false)
         setInspectorData(null)
+    }
+
+    /**
+     * A stored session at start: asks the server whether it still holds (…/v1/validate), then syncs
+     * the queued events. A refusal has already hidden the debug window.
+     */
+    suspend fun ValidateAndStartSync() {
+        val data = inspectorData ?: return
+        LicenseValidator().validateLicenseWithMap(apiConfig ?: emptyMap(), LinkedHashMap<String, Any?>(data), appContext)
+            .onSuccess { syncIfNotInBackoff() }
+    }
+
+    /** The server refused the session: the inspector stops collecting and no sync stays queued. */
+    fun hideDebugWindow(context: Context) {
+        WorkManager.getInstance(context).cancelUniqueWork("event_sync")
+        setInspectorEnabled(false)
+    }
+
+    private fun setLongPreference(key: String, value: Long, context: Context) {
+        context.getSharedPreferences("we_inspector_prefs", Context.MODE_PRIVATE).edit { putLong(key, value) }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.application.pwa
 
 import android.app.Application
+import android.provider.Settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -12,6 +13,7 @@ import com.application.pwa.bottomsheet.hostConfig.HostConfigViewModel
 import com.application.pwa.datastore.AppDataStore
 import com.application.pwa.network.GetApiHostUseCase
 import com.application.pwa.network.HeaderInterceptor
+import com.application.pwa.network.InspectorNetworkCall
 import com.application.pwa.repository.FcmRepository
 import com.application.pwa.util.AdvertisingIdHolder
 import com.google.firebase.FirebaseApp
@@ -31,11 +33,12 @@ import unnamed.GsonProvider
 import unnamed.LocationStateHolder
 import unnamed.LocationTracker
 import unnamed.MainActivityViewModel
+import unnamed.WEInspectorManager
 
 /**
  * The pwa's Application: starts Firebase, Koin with [appModule] and (on demand) WorkManager, points
  * the hosts at the addresses the system properties "pwa.app.host" and "pwa.api.host" give (when
- * set), then starts the push setup and the advertising id load.
+ * set), then starts the push setup, the advertising id load and the WebEngage inspector.
  */
 class App : Application(), Configuration.Provider {
     override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
@@ -52,6 +55,16 @@ class App : Application(), Configuration.Provider {
         }
         FcmRepository.initialSetup()
         AdvertisingIdHolder.load(this)
+        // The WebEngage inspector: the server that pairs its sessions ("pwa.inspector.host"), this
+        // device, and the network call its requests go through; init takes up a paired session.
+        WEInspectorManager.getInstance().apply {
+            apiConfig = listOfNotNull(
+                System.getProperty("pwa.inspector.host")?.let { "base_url" to it },
+                Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)?.let { "device_id" to it }
+            ).toMap()
+            listener = InspectorNetworkCall()
+            init(this@App)
+        }
     }
 
     companion object {

@@ -108,6 +108,7 @@ public final class StubServer {
         QrEndpoints.register(this);
         FilterEndpoints.register(this);
         PwaApi.register(this, http);
+        InspectorApi.register(http);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
     }

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.PwaApi;
 import stubserver.StubServer;
+import unnamed.InspectorDatabaseHelper;
 import unnamed.NotificationContext;
 
 /**
@@ -70,6 +71,7 @@ public abstract class PwaTestBase {
         }
         System.setProperty("pwa.app.host", pwa.webUrl());
         System.setProperty("pwa.api.host", pwa.apiUrl());
+        System.setProperty("pwa.inspector.host", "http://127.0.0.1:" + server.port());
     }
 
     @Before
@@ -79,6 +81,7 @@ public abstract class PwaTestBase {
         checkVersion.setAccessible(true);
         ((MutableStateFlow<Object>) checkVersion.get(null)).setValue(null);
         NotificationContext.instance = null;
+        InspectorDatabaseHelper.instance = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // the app's process is named after its package, as on a device (WorkManager runs work only there)
         RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();

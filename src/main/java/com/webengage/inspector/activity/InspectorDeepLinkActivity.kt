@@ -33,12 +33,12 @@ internal class InspectorDeepLinkActivity : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_inspector_deep_link)
 
-        progressBar = findViewById(R.id.progressBar)
-        titleText = findViewById(R.id.titleText)
-        messageText = findViewById(R.id.messageText)
-        statusIcon = findViewById(R.id.statusIcon)
-        actionButton = findViewById(R.id.actionButton)
-        cancelButton = findViewById(R.id.cancelButton)
+        progressBar = findViewById<ProgressBar>(R.id.progressBar)!!
+        titleText = findViewById<TextView>(R.id.titleText)!!
+        messageText = findViewById<TextView>(R.id.messageText)!!
+        statusIcon = findViewById<TextView>(R.id.statusIcon)!!
+        actionButton = findViewById<Button>(R.id.actionButton)!!
+        cancelButton = findViewById<Button>(R.id.cancelButton)!!
 
         // Deep link carries the session JSON in ?data=
         val dataParam = extractDataParam()
@@ -122,12 +122,12 @@ internal class InspectorDeepLinkActivity : Activity() {
                     // Initializes the manager only if no context is set yet, so an existing setup
                     // is kept.
                     if (manager.appContext == null) {
-                        manager.initialize(applicationContext)
+                        manager.init(applicationContext)
                     }
 
                     // expires_at is an absolute epoch-millisecond deadline: now plus the parsed
                     // expires_in. Missing response fields become empty strings, not nulls.
-                    val inspectorData = mapOf(
+                    val inspectorData = linkedMapOf(
                         "session_id" to (responseData["session_id"] ?: ""),
                         "token" to (sessionData["token"] ?: ""),
                         "token_to_sync" to (responseData["token_to_sync"] ?: ""),
