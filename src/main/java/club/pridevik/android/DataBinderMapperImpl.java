@@ -179,6 +179,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_onboarding, 503);
         LAYOUT_IDS.put(R.layout.fragment_onboardingslide, 504);
         LAYOUT_IDS.put(R.layout.fragment_onboarding_last_slide, 505);
+        // --- main screen (issue 6) ---
+        LAYOUT_IDS.put(R.layout.fragment_earn, 600);
+        LAYOUT_IDS.put(R.layout.adapter_burn_banner, 601);
+        LAYOUT_IDS.put(R.layout.adapter_earn_title, 602);
+        LAYOUT_IDS.put(R.layout.adapter_earn_operator_list, 603);
+        LAYOUT_IDS.put(R.layout.adapter_earn_operator_item, 604);
+        LAYOUT_IDS.put(R.layout.adapter_earn_voucher_item, 605);
+        LAYOUT_IDS.put(R.layout.adapter_earn_city_list, 606);
     }
 
     @Override
@@ -596,6 +604,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentOnboardingLastSlideBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_onboarding_last_slide is invalid. Received: " + tag);
+            // --- main screen (issue 6) ---
+            case 600:
+                if ("layout/fragment_earn_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEarnBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn is invalid. Received: " + tag);
+            case 601:
+                if ("layout/adapter_burn_banner_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterBurnBannerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_burn_banner is invalid. Received: " + tag);
+            case 602:
+                if ("layout/adapter_earn_title_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnTitleBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_title is invalid. Received: " + tag);
+            case 603:
+                if ("layout/adapter_earn_operator_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnOperatorListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_operator_list is invalid. Received: " + tag);
+            case 604:
+                if ("layout/adapter_earn_operator_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnOperatorItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_operator_item is invalid. Received: " + tag);
+            case 605:
+                if ("layout/adapter_earn_voucher_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnVoucherItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_voucher_item is invalid. Received: " + tag);
+            case 606:
+                if ("layout/adapter_earn_city_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnCityListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_city_list is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -791,6 +835,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_onboardingslide;
             case "layout/fragment_onboarding_last_slide_0":
                 return R.layout.fragment_onboarding_last_slide;
+            // --- main screen (issue 6) ---
+            case "layout/fragment_earn_0":
+                return R.layout.fragment_earn;
+            case "layout/adapter_burn_banner_0":
+                return R.layout.adapter_burn_banner;
+            case "layout/adapter_earn_title_0":
+                return R.layout.adapter_earn_title;
+            case "layout/adapter_earn_operator_list_0":
+                return R.layout.adapter_earn_operator_list;
+            case "layout/adapter_earn_operator_item_0":
+                return R.layout.adapter_earn_operator_item;
+            case "layout/adapter_earn_voucher_item_0":
+                return R.layout.adapter_earn_voucher_item;
+            case "layout/adapter_earn_city_list_0":
+                return R.layout.adapter_earn_city_list;
             default:
                 return 0;
         }

@@ -32,6 +32,13 @@ public final class ServerState {
         public boolean showOfflinePage;
         /** Set once the user has registered a card (the login state CardAdded). */
         public boolean cardAdded;
+        // --- main screen (issue 6) ---
+        /** The user's manex balance; null until the wallet is first asked (then the seed's initial balance). */
+        public Double manex;
+        /** The Firebase token the app last posted. */
+        public String firebaseId;
+        /** Whether the earn tab asks the user to choose a city even though one is chosen. */
+        public boolean askCity;
 
         User(long id, String phone, boolean showOfflinePage) {
             this.id = id;

@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -106,6 +107,7 @@ public final class StubServer {
         ConfigEndpoints.register(this);
         AuthEndpoints.register(this);
         QrEndpoints.register(this);
+        MainEndpoints.register(this);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
     }
@@ -134,6 +136,29 @@ public final class StubServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** Serves the class-path files under {@code resourceDir} at the path {@code prefix} (the images the seeds name). */
+    public void files(String prefix, String resourceDir) {
+        http.createContext(prefix, ex -> {
+            String name = ex.getRequestURI().getPath().substring(prefix.length());
+            byte[] bytes = null;
+            if (!name.contains("..")) {
+                try (InputStream in = StubServer.class.getResourceAsStream(resourceDir + name)) {
+                    if (in != null) bytes = in.readAllBytes();
+                }
+            }
+            if (bytes == null) {
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Type", name.endsWith(".svg") ? "image/svg+xml" : "image/png");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
     }
 
     /** Adds an endpoint; {@code path} is relative to the base URL, e.g. "config/version/get". */

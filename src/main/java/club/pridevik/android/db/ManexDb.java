@@ -10,6 +10,7 @@ import club.pridevik.android.dao.UserValidationDao;
 import club.pridevik.android.dao.ValidationDao;
 import club.pridevik.android.dao.UserDao;
 import club.pridevik.android.dao.VerifyTokenDao;
+import club.pridevik.android.dao.WalletDao;
 
 import androidx.room.RoomDatabase;
 
@@ -32,6 +33,7 @@ public abstract class ManexDb extends RoomDatabase {
 
     public abstract VerifyTokenDao verifyTokenDao();
     public abstract UserDao userDao();
+    public abstract WalletDao walletDao();
 
     public abstract OperatorConfigDao operatorConfigDao();
 

@@ -22,6 +22,8 @@ import club.pridevik.android.dao.UserDao;
 import club.pridevik.android.dao.UserDao_Impl;
 import club.pridevik.android.dao.VerifyTokenDao;
 import club.pridevik.android.dao.VerifyTokenDao_Impl;
+import club.pridevik.android.dao.WalletDao;
+import club.pridevik.android.dao.WalletDao_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -57,6 +59,7 @@ public final class ManexDb_Impl extends ManexDb {
 
   public volatile VerifyTokenDao _verifyTokenDao;
   public volatile UserDao _userDao;
+  public volatile WalletDao _walletDao;
 
   public volatile OperatorConfigDao _operatorConfigDao;
 
@@ -80,6 +83,7 @@ public final class ManexDb_Impl extends ManexDb {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `VerifyTokenDto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `refreshToken` TEXT NOT NULL, `accessToken` TEXT NOT NULL, `nextStep` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `OperatorConfig` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messages` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `SortDto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `key` INTEGER NOT NULL, `order` INTEGER NOT NULL, `checked` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `WalletTable` (`manexAmount` REAL NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed id 42 keeps a single row. The hash written here is the
         // same string passed as the first hash argument where the delegate is constructed.
@@ -99,6 +103,7 @@ public final class ManexDb_Impl extends ManexDb {
         _db.execSQL("DROP TABLE IF EXISTS `UserDto`");
         _db.execSQL("DROP TABLE IF EXISTS `OperatorConfig`");
         _db.execSQL("DROP TABLE IF EXISTS `SortDto`");
+        _db.execSQL("DROP TABLE IF EXISTS `WalletTable`");
         List<? extends RoomDatabase.Callback> callbacks = mCallbacks;
         if (callbacks != null) {
           // Registered callbacks are only checked for null here.
@@ -335,7 +340,17 @@ public final class ManexDb_Impl extends ManexDb {
                   + " Expected:\n" + _infoSortDto + "\n"
                   + " Found:\n" + _existingSortDto);
         }
-        // Reached only when all nine tables match their expected layouts.
+        final HashMap<String, TableInfo.Column> _columnsWalletTable = new HashMap<String, TableInfo.Column>(2);
+        _columnsWalletTable.put("manexAmount", new TableInfo.Column("manexAmount", "REAL", true, 0, null, 1));
+        _columnsWalletTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        final TableInfo _infoWalletTable = new TableInfo("WalletTable", _columnsWalletTable, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingWalletTable = TableInfo.read(_db, "WalletTable");
+        if (! _infoWalletTable.equals(_existingWalletTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "WalletTable(club.pridevik.android.data.dto.WalletDto).\n"
+                  + " Expected:\n" + _infoWalletTable + "\n"
+                  + " Found:\n" + _existingWalletTable);
+        }
+        // Reached only when every table matches its expected layout.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "03f60d6468800c59afcf4b938f13806b", "f966093d09e8e39a948933a821865bfd");
@@ -357,7 +372,7 @@ public final class ManexDb_Impl extends ManexDb {
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Lists every table created in createAllTables(). No shadow tables or views are declared, so both maps are
     // empty.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "PurchaseVoucherDetailDto","PrivateConfigDto","GlobalConfigDto","AddCardBazaarDto","ValidationDto","UserValidationDto","VerifyTokenDto","OperatorConfig","SortDto","UserDto");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "PurchaseVoucherDetailDto","PrivateConfigDto","GlobalConfigDto","AddCardBazaarDto","ValidationDto","UserValidationDto","VerifyTokenDto","OperatorConfig","SortDto","UserDto","WalletTable");
   }
 
   @Override
@@ -379,6 +394,7 @@ public final class ManexDb_Impl extends ManexDb {
       _db.execSQL("DELETE FROM `UserDto`");
       _db.execSQL("DELETE FROM `OperatorConfig`");
       _db.execSQL("DELETE FROM `SortDto`");
+      _db.execSQL("DELETE FROM `WalletTable`");
       super.setTransactionSuccessful();
     } finally {
       // The checkpoint and VACUUM sit in finally, so they run even when a DELETE fails. They come
@@ -400,6 +416,7 @@ public final class ManexDb_Impl extends ManexDb {
     _typeConvertersMap.put(PrivateConfigDao.class, PrivateConfigDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(GlobalConfigDao.class, GlobalConfigDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AddCardDao.class, AddCardDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WalletDao.class, WalletDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -500,6 +517,20 @@ public final class ManexDb_Impl extends ManexDb {
           _userDao = new UserDao_Impl(this);
         }
         return _userDao;
+      }
+    }
+  }
+
+  @Override
+  public WalletDao walletDao() {
+    if (_walletDao != null) {
+      return _walletDao;
+    } else {
+      synchronized(this) {
+        if(_walletDao == null) {
+          _walletDao = new WalletDao_Impl(this);
+        }
+        return _walletDao;
       }
     }
   }

@@ -163,6 +163,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(manexSupportRepositoryProvider, userRepositoryProvider, userValidationDaoProvider, configRepositoryProvider, addCardDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
     initializeBarcodeScanner(networkModule);
+    initializeMain(networkModule, databaseModule);
     // --- login (issue 5) ---
     this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
     this.onBoardingServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOnboardingServiceFactory.create(networkModule, retrofitProvider));
@@ -184,6 +185,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider);
     map.put(LoginViewModel.class, (Provider) loginViewModelProvider);
     map.put(VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider);
+    // --- main screen (issue 6) ---
+    map.put(club.pridevik.android.ui.earn.EarnViewModel.class, (Provider) earnViewModelProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -423,7 +426,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(MainActivity arg0) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DispatchingAndroidInjector_Factory.<Fragment>newInstance(mainFragmentInjectorFactories(), Collections.emptyMap()));
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
       arg0.viewModelFactory = viewModelFactoryProvider.get();
     }
@@ -505,6 +508,68 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
       arg0.viewModelFactory = viewModelFactoryProvider.get();
+    }
+  }
+
+  // --- main screen (issue 6) ---
+  public Provider<club.pridevik.android.dao.WalletDao> walletDaoProvider;
+  public Provider<club.pridevik.android.network.service.CityService> cityServiceProvider;
+  public Provider<club.pridevik.android.network.service.PartnerService> partnerServiceProvider;
+  public Provider<club.pridevik.android.network.service.PaymentService> paymentServiceProvider;
+  public Provider<club.pridevik.android.network.service.ProductService> productServiceProvider;
+  public Provider<club.pridevik.android.network.service.WalletCoreService> walletCoreServiceProvider;
+  public Provider<club.pridevik.android.network.service.VoucherService> voucherServiceProvider;
+  public Provider<club.pridevik.android.network.service.BuyService> buyServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.CityRepository> cityRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.PartnerRepository> partnerRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.PaymentRepository> paymentRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.ProductRepository> productRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.WalletRepository> walletRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.VoucherRepository> voucherRepositoryProvider;
+  public Provider<club.pridevik.android.ui.earn.EarnViewModel> earnViewModelProvider;
+
+  private void initializeMain(NetworkModule networkModule, DatabaseModule databaseModule) {
+    this.walletDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideWalletDaoFactory.create(databaseModule, manexDbProvider));
+    this.cityServiceProvider = DoubleCheck.provider(() -> networkModule.provideCityService(retrofitProvider.get()));
+    this.partnerServiceProvider = DoubleCheck.provider(() -> networkModule.providePartnerService(retrofitProvider.get()));
+    this.paymentServiceProvider = DoubleCheck.provider(NetworkModule_ProvidePaymentServiceFactory.create(networkModule, retrofitProvider));
+    this.productServiceProvider = DoubleCheck.provider(() -> networkModule.provideProductService(retrofitProvider.get()));
+    this.walletCoreServiceProvider = DoubleCheck.provider(() -> networkModule.provideWalletCoreService(retrofitProvider.get()));
+    this.voucherServiceProvider = DoubleCheck.provider(() -> networkModule.provideVoucherService(retrofitProvider.get()));
+    this.buyServiceProvider = DoubleCheck.provider(() -> networkModule.provideBuyService(retrofitProvider.get()));
+    this.cityRepositoryProvider = club.pridevik.android.network.repositories.CityRepository_Factory.create(cityServiceProvider);
+    this.partnerRepositoryProvider = club.pridevik.android.network.repositories.PartnerRepository_Factory.create(partnerServiceProvider);
+    this.paymentRepositoryProvider = club.pridevik.android.network.repositories.PaymentRepository_Factory.create(paymentServiceProvider);
+    this.productRepositoryProvider = () -> new club.pridevik.android.network.repositories.ProductRepository(productServiceProvider.get());
+    this.walletRepositoryProvider = club.pridevik.android.network.repositories.WalletRepository_Factory.create(appExecutorsProvider, walletCoreServiceProvider, walletDaoProvider);
+    this.voucherRepositoryProvider = club.pridevik.android.network.repositories.VoucherRepository_Factory.create(voucherServiceProvider, buyServiceProvider);
+    this.earnViewModelProvider = club.pridevik.android.ui.earn.EarnViewModel_Factory.create(walletRepositoryProvider, partnerRepositoryProvider, voucherRepositoryProvider, paymentRepositoryProvider, productRepositoryProvider, cityRepositoryProvider);
+  }
+
+  /**
+   * MainActivity's fragment injectors by fragment class: the tabs and their screens.
+   */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mainFragmentInjectorFactories() {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.earn.EarnFragment.class, (Provider) (Provider<EarnFragmentSubcomponentBuilder>) EarnFragmentSubcomponentBuilder::new);
+    return Collections.unmodifiableMap(map);
+  }
+
+  public final class EarnFragmentSubcomponentBuilder
+      extends MainFragmentBuilderModule_ContributeEarnFragment.EarnFragmentSubcomponent.Builder {
+    public club.pridevik.android.ui.earn.EarnFragment earnFragment;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.earn.EarnFragment> build() {
+      if (earnFragment == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.earn.EarnFragment.class.getCanonicalName() + " must be set");
+      }
+      return arg0 -> club.pridevik.android.ui.earn.EarnFragment_MembersInjector.create(viewModelFactoryProvider::get, appExecutorsProvider).injectMembers(arg0);
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.earn.EarnFragment instance) {
+      this.earnFragment = Objects.requireNonNull(instance);
     }
   }
 }

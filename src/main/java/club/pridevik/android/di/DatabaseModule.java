@@ -74,6 +74,10 @@ public final class DatabaseModule {
       return db.sortDao();
    }
 
+   public final club.pridevik.android.dao.WalletDao provideWalletDao(ManexDb db) {
+      return db.walletDao();
+   }
+
    public static final class Companion {
       private Companion() {
       }

@@ -6,5 +6,10 @@ import dagger.Module
  * The fragments that dagger-android injects under an activity; each has its
  * MainFragmentBuilderModule_Contribute* subcomponent, included here as its screen comes in.
  */
-@Module
+@Module(
+    includes = [
+        // --- main screen (issue 6) ---
+        MainFragmentBuilderModule_ContributeEarnFragment::class
+    ]
+)
 abstract class MainFragmentBuilderModule

@@ -109,6 +109,32 @@ class NetworkModule {
     @Singleton
     fun provideRegisterCardService(retrofit: Retrofit): CardService = retrofit.create(CardService::class.java)
 
+    // --- main screen (issue 6) ---
+    @Provides
+    @Singleton
+    fun provideCityService(retrofit: Retrofit): club.pridevik.android.network.service.CityService =
+        retrofit.create(club.pridevik.android.network.service.CityService::class.java)
+    @Provides
+    @Singleton
+    fun providePartnerService(retrofit: Retrofit): club.pridevik.android.network.service.PartnerService =
+        retrofit.create(club.pridevik.android.network.service.PartnerService::class.java)
+    @Provides
+    @Singleton
+    fun provideProductService(retrofit: Retrofit): club.pridevik.android.network.service.ProductService =
+        retrofit.create(club.pridevik.android.network.service.ProductService::class.java)
+    @Provides
+    @Singleton
+    fun provideWalletCoreService(retrofit: Retrofit): club.pridevik.android.network.service.WalletCoreService =
+        retrofit.create(club.pridevik.android.network.service.WalletCoreService::class.java)
+    @Provides
+    @Singleton
+    fun provideVoucherService(retrofit: Retrofit): club.pridevik.android.network.service.VoucherService =
+        retrofit.create(club.pridevik.android.network.service.VoucherService::class.java)
+    @Provides
+    @Singleton
+    fun provideBuyService(retrofit: Retrofit): club.pridevik.android.network.service.BuyService =
+        retrofit.create(club.pridevik.android.network.service.BuyService::class.java)
+
     companion object {
         /** The base URL to use: the "pridevik.api.url" system property, else the given one. */
         @JvmStatic

@@ -19,7 +19,7 @@ class ListHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bind(text: String) {
         // The layout must contain R.id.text_header, or setting its text throws.
-        val header = itemView.findViewById<TextView>(R.id.text_header)
+        val header = itemView.findViewById<TextView>(R.id.text_header)!!
         header.text = text
     }
 }

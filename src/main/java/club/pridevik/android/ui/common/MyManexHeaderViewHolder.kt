@@ -21,7 +21,7 @@ class MyManexHeaderViewHolder (itemView: View) : RecyclerView.ViewHolder(itemVie
      * every bind.
      */
     fun bind(text: String) {
-        val header = itemView.findViewById<TextView>(R.id.text_header)
+        val header = itemView.findViewById<TextView>(R.id.text_header)!!
         header.text = text
     }
 }

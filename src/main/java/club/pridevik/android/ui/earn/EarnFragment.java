@@ -1,5 +1,6 @@
 package club.pridevik.android.ui.earn;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -8,81 +9,58 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import banner.BannerAdapter;
-
-import base.BackClickListener;
-import base.BaseFragment;
-import base.DataBindingInflater;
-
-import callback.CustomViewCallBack;
-import callback.CustomViewRefreshCallBack;
-import callback.CustomViewScrollCallBack;
-
+import club.pridevik.android.AppExecutors;
+import club.pridevik.android.DeepLinkHelper;
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.BannerDetailDto;
 import club.pridevik.android.data.model.ListStatus;
 import club.pridevik.android.data.model.OpenInEnum;
 import club.pridevik.android.data.model.RequestType;
 import club.pridevik.android.data.model.ScrollDirection;
+import club.pridevik.android.databinding.FragmentEarnBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.ui.baseClass.BaseFragment;
+import club.pridevik.android.ui.common.BannerAdapter;
+import club.pridevik.android.util.NavControllerExtKt;
+import club.pridevik.android.util.PublicFunction;
+import club.pridevik.android.util.ScreenConfig;
+import club.pridevik.android.util.PersianNumberKt;
+import club.pridevik.android.widgets.AdapterCallBack;
 import club.pridevik.android.widgets.CustomRecyclerView;
+import club.pridevik.android.widgets.CustomViewCallBack;
+import club.pridevik.android.widgets.CustomViewScrollCallBack;
 
+import com.ethanhua.skeleton.ViewSkeletonScreen;
 import com.yandex.metrica.YandexMetrica;
 
-import databinding.EarnContentBinding;
-
-import deeplink.DeepLinkNavigator;
-
-import earn.EarnViewModel;
-import earn.ToolbarClickListeners;
-import earn.VoucherClickListener;
-import earn.VoucherListAdapter;
-
-import error.ErrorObserver;
-
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-
-import help.HelpAndQuestionsObserver;
-
 import java.util.Collection;
-import java.util.Objects;
 
-import m9.h_2;
-
-import observer.FaqObserver;
-import observer.HelpAndQuestionsDataObserver;
-
-import screen.ScreenConfig;
-
-import t8.d_2;
-
-import util.ManexCountFormatter;
-import util.StatusBarHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the earn tab, with a banner container and a paged voucher list, each showing a skeleton
  * until data arrives.
  */
 @ScreenConfig(showFabBtn = false)
-public final class EarnFragment extends BaseFragment implements Injectable, StatusBarHost, CustomViewScrollCallBack, CustomViewRefreshCallBack, CustomViewCallBack {
+public final class EarnFragment extends BaseFragment implements Injectable, CustomViewScrollCallBack, AdapterCallBack, CustomViewCallBack {
     public static final int DEFAULT_VALUE;
-    public e0_2 viewModelFactory;
-    public EarnContentBinding contentLayoutBinding;
-    public h_2 earnSkeleton;
-    public h_2 bannerSkeleton;
+    public ViewModelProvider.Factory viewModelFactory;
+    public AppExecutors appExecutors;
+    public FragmentEarnBinding contentLayoutBinding;
+    public ViewSkeletonScreen earnSkeleton;
+    public ViewSkeletonScreen bannerSkeleton;
     public EarnViewModel viewModel;
     public BannerAdapter bannerAdapter;
-    public VoucherListAdapter earnVoucherListAdapter;
+    public EarnVoucherListAdapter earnVoucherListAdapter;
     public CustomRecyclerView customRecyclerView;
     public RecyclerView recyclerView;
     public int itemOffset;
@@ -101,35 +79,35 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
      * view model sets it again.
      */
     @Override
-    public void onRetry() {
+    public void onRetryClicked() {
         this.setContentVisible(true);
         this.currentPage = 1;
         this.itemOffset = 0;
         EarnViewModel earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         earnViewModel.hasMoreData = false;
         earnViewModel.requestData(RequestType.Earn);
         earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         earnViewModel.loadBanners();
         earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         earnViewModel.loadVouchers();
-        VoucherListAdapter adapter = this.earnVoucherListAdapter;
+        EarnVoucherListAdapter adapter = this.earnVoucherListAdapter;
         if (adapter == null) {
-            d_2.q("earnVoucherListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("earnVoucherListAdapter");
             throw null;
         }
-        adapter.clickListener = this;
+        adapter.setAdapterCallBack(this);
     }
 
     /**
@@ -137,10 +115,10 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
      * data.
      */
     @Override
-    public void onLoadMore() {
+    public void richToEnd() {
         EarnViewModel earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         if (earnViewModel.hasMoreData) {
@@ -149,13 +127,13 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
             ++this.currentPage;
             CustomRecyclerView recycler = this.customRecyclerView;
             if (recycler == null) {
-                d_2.q("customRecyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("customRecyclerView");
                 throw null;
             }
-            CustomRecyclerView.setListStatusWithDefaults(recycler, ListStatus.LOADING_BOTTOM, false, 2);
+            recycler.setStatus(ListStatus.LOADING_BOTTOM, false);
             earnViewModel = this.viewModel;
             if (earnViewModel == null) {
-                d_2.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             earnViewModel.loadPage(this.currentPage);
@@ -165,19 +143,18 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
     /**
      * Hides the banner container and shows the connection-failed state in the list.
      */
-    @Override
     public void onLoadFailed() {
         this.setContentVisible(false);
         CustomRecyclerView recycler = this.customRecyclerView;
         if (recycler == null) {
-            d_2.q("customRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("customRecyclerView");
             throw null;
         }
-        CustomRecyclerView.setListStatusWithDefaults(recycler, ListStatus.CONNECTION_FAILED, false, 2);
+        recycler.setStatus(ListStatus.CONNECTION_FAILED, false);
     }
 
     @Override
-    public void onScrollDirectionChanged(ScrollDirection direction) {
+    public void onScrollChange(ScrollDirection direction) {
     }
 
     /**
@@ -185,92 +162,92 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
      * -1.
      */
     @Override
-    public void onRefreshAt(int position) {
+    public void onRefresh(int position) {
         this.setContentVisible(true);
         this.currentPage = 1;
         this.itemOffset = 0;
         EarnViewModel earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         earnViewModel.hasMoreData = false;
         earnViewModel.requestData(RequestType.Earn);
         earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         earnViewModel.loadBanners();
         earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         earnViewModel.loadVouchers();
-        VoucherListAdapter adapter = this.earnVoucherListAdapter;
+        EarnVoucherListAdapter adapter = this.earnVoucherListAdapter;
         if (adapter == null) {
-            d_2.q("earnVoucherListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("earnVoucherListAdapter");
             throw null;
         }
-        adapter.clickListener = this;
-        adapter.lastPosition = -1;
+        adapter.setAdapterCallBack(this);
+        adapter.setLastPosition(-1);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EarnContentBinding binding = this.contentLayoutBinding;
+        FragmentEarnBinding binding = this.contentLayoutBinding;
         if (binding == null) {
-            d_2.q("contentLayoutBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
             throw null;
         }
-        binding.toolbar.leftIcon.setOnClickListener(ToolbarClickListeners.backClick);
+        binding.toolbar.leftIcon.setOnClickListener(v -> ((Activity) v.getContext()).onBackPressed());
         binding = this.contentLayoutBinding;
         if (binding == null) {
-            d_2.q("contentLayoutBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
             throw null;
         }
-        binding.toolbar.rightIcon.setOnClickListener(new BackClickListener(this));
+        binding.toolbar.rightIcon.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
         binding = this.contentLayoutBinding;
         if (binding == null) {
-            d_2.q("contentLayoutBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
             throw null;
         }
         // 0 is View.VISIBLE.
         binding.customRecyclerView.setVisibility(0);
-        VoucherListAdapter adapter = this.earnVoucherListAdapter;
+        EarnVoucherListAdapter adapter = this.earnVoucherListAdapter;
         if (adapter == null) {
-            d_2.q("earnVoucherListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("earnVoucherListAdapter");
             throw null;
         }
         // The adapter is created in onCreate, so its items can outlive a recreated view, and the
         // skeleton is built only when there is nothing to show yet.
-        Collection<?> items = adapter.items;
+        Collection<?> items = adapter.getList();
         if (items == null || items.isEmpty()) {
             binding = this.contentLayoutBinding;
             if (binding == null) {
-                d_2.q("contentLayoutBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
                 throw null;
             }
             CustomRecyclerView recyclerView = binding.customRecyclerView;
-            h_2.a_2 builder = new h_2.a_2(recyclerView);
-            builder.b = R.layout.fragment_earn_primary_skeleton;
-            builder.c = true;
-            builder.f = 20;
-            builder.e = 1000;
-            this.earnSkeleton = builder.a();
+            this.earnSkeleton = new ViewSkeletonScreen.Builder(recyclerView)
+                    .load(R.layout.fragment_earn_primary_skeleton)
+                    .shimmer(true)
+                    .angle(20)
+                    .duration(1000)
+                    .show();
         }
 
         binding = this.contentLayoutBinding;
         if (binding == null) {
-            d_2.q("contentLayoutBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
             throw null;
         }
         binding.toolbar.titleText.setText(this.requireContext().getString(R.string.bottom_nav_item_earn));
         binding = this.contentLayoutBinding;
         if (binding == null) {
-            d_2.q("contentLayoutBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
             throw null;
         }
         binding.toolbar.titleText.setVisibility(0);
@@ -279,9 +256,8 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
 
     @Override
     public void onAttach(Context context) {
-        d_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        k0.b_2.f(this);
     }
 
     @Override
@@ -289,80 +265,61 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
         super.onCreate(savedInstanceState);
         // viewModelFactory is never assigned in this class, so it has to be set before onCreate or
         // the check below ends in an exception.
-        e0_2 viewModelFactory = this.viewModelFactory;
+        ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            d_2.q("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        // Same lookup as ViewModelProvider.get() on the fragment's store
-        i0_2 viewModelStore = getViewModelStore();
-        String canonicalName = EarnViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<EarnViewModel> viewModelClass = EarnViewModel.class;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        b0_2 model = viewModelStore.a.get(key);
-        // The lookup is the same as in the fragment's default ViewModelProvider: a stored model of
-        // this type is reused and an h0_2 factory is told about it.
-        if (viewModelClass.isInstance(model)) {
-            if (viewModelFactory instanceof h0_2) {
-                ((h0_2) viewModelFactory).a(model);
-            }
-        } else {
-            model = viewModelFactory instanceof f0_2
-                    ? ((f0_2) viewModelFactory).b(key, EarnViewModel.class)
-                    : viewModelFactory.create(EarnViewModel.class);
-            // b() is called on any model displaced under the same key.
-            b0_2 previous = viewModelStore.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
-        d_2.g(model, "ViewModelProvider(this, \u2026arnViewModel::class.java)");
-        this.viewModel = (EarnViewModel) model;
+        this.viewModel = new ViewModelProvider(this, viewModelFactory).get(EarnViewModel.class);
         // The adapter is created here rather than with the view so its items outlive view
         // recreation, which onActivityCreated relies on.
-        this.earnVoucherListAdapter = new VoucherListAdapter(new VoucherClickListener(this));
+        this.earnVoucherListAdapter = new EarnVoucherListAdapter(item -> {
+            // A voucher or an operator opens its detail.
+            NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
+                    EarnFragmentDirections.Companion.voucherDetail(item.getId(), ""));
+            return Unit.INSTANCE;
+        }, () -> {
+            // The city row opens the city choice.
+            NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
+                    EarnFragmentDirections.Companion.chooseCity());
+            return Unit.INSTANCE;
+        });
         EarnViewModel earnViewModel = this.viewModel;
-        if (earnViewModel == null) {
-            d_2.q("viewModel");
-            throw null;
-        }
         earnViewModel.hasMoreData = false;
         this.currentPage = 1;
         this.itemOffset = 0;
         // These observers are registered against the fragment, not its view, so the registration
         // happens once per fragment instance.
-        earnViewModel.vouchersLiveData.f(this, new FaqObserver(this));
-        earnViewModel = this.viewModel;
-        if (earnViewModel == null) {
-            d_2.q("viewModel");
-            throw null;
-        }
-        earnViewModel.bannersLiveData.f(this, new HelpAndQuestionsObserver(this));
-        earnViewModel = this.viewModel;
-        if (earnViewModel == null) {
-            d_2.q("viewModel");
-            throw null;
-        }
-        earnViewModel.listStatusLiveData.f(this, new HelpAndQuestionsDataObserver(this));
-        earnViewModel = this.viewModel;
-        if (earnViewModel == null) {
-            d_2.q("viewModel");
-            throw null;
-        }
-        earnViewModel.errorLiveData.f(this, new ErrorObserver(this));
+        earnViewModel.vouchersLiveData.observe(this, rows -> {
+            if (earnSkeleton != null) {
+                earnSkeleton.hide();
+            }
+            earnVoucherListAdapter.setData(rows);
+        });
+        earnViewModel.bannersLiveData.observe(this, banners -> {
+            if (bannerSkeleton != null) {
+                bannerSkeleton.hide();
+            }
+            bannerAdapter.submitList(banners);
+        });
+        earnViewModel.listStatusLiveData.observe(this, status -> customRecyclerView.setStatus(status, false));
+        earnViewModel.errorLiveData.observe(this, message -> {
+            if (earnSkeleton != null) {
+                earnSkeleton.hide();
+            }
+            onLoadFailed();
+        });
+        // The user's manex shows in the toolbar.
+        earnViewModel.walletLiveData.observe(this, wallet -> contentLayoutBinding.toolbar.manexCount.setText(
+                PersianNumberKt.toPersianNumber(PublicFunction.addPriceSeparator(String.valueOf((long) wallet.getManexAmount())))));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must be stored here, because every later callback reads
         // contentLayoutBinding.
-        this.contentLayoutBinding = (EarnContentBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_earn, container, false, "inflate(\n            inf\u2026ontainer, false\n        )");
-        View view = this.contentLayoutBinding.e;
-        d_2.g(view, "contentLayoutBinding.root");
-        return view;
+        this.contentLayoutBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_earn, container, false);
+        return this.contentLayoutBinding.getRoot();
     }
 
     @Override
@@ -383,126 +340,110 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         EarnViewModel earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Banners are requested before their skeleton is built over the container.
         earnViewModel.loadBanners();
-        EarnContentBinding binding = this.contentLayoutBinding;
+        FragmentEarnBinding binding = this.contentLayoutBinding;
         if (binding == null) {
-            d_2.q("contentLayoutBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
             throw null;
         }
         ConstraintLayout constraintLayout = binding.bannerContainer;
-        h_2.a_2 builder = new h_2.a_2(constraintLayout);
-        builder.b = R.layout.adapter_banner_skeleton;
-        builder.c = true;
-        this.bannerSkeleton = builder.a();
+        this.bannerSkeleton = new ViewSkeletonScreen.Builder(constraintLayout)
+                .load(R.layout.adapter_banner_skeleton)
+                .shimmer(true)
+                .show();
 
         // Reports the banner click and opens its target
-        final class BannerClickAction extends wj.j_2 implements vj.l_2 {
-            @Override
-            public Object invoke(Object item) {
-                BannerDetailDto dto = (BannerDetailDto) item;
-                if (dto != null) {
-                    // For id 42 the reported payload is
-                    // {"name":"banner_earn/vouchers/42_p_EarnTab"}.
-                    YandexMetrica.reportEvent("ClickEvent",
-                            "{\"name\":\""
-                            + new StringBuilder("banner_earn/vouchers/").append(dto.getId()).append("_p_EarnTab").toString()
-                            + "\"}");
-                    Fragment fragment = EarnFragment.this;
-                    Objects.requireNonNull(fragment);
-                    d_2.h(dto, "bannerDetailDto");
-                    OpenInEnum openIn = OpenInEnum.Companion.Parse(dto.getOpenIn());
-                    switch (openIn) {
-                        // External targets are handed to openLink, with the action value as the
-                        // link.
-                        case External: {
-                            Context context = fragment.requireContext();
-                            d_2.g(context, "requireContext()");
-                            ManexCountFormatter.openLink(context, dto.getActionValue());
-                            break;
-                        }
-                        // Internal targets are passed to DeepLinkNavigator together with this
-                        // fragment's NavController and the source label "banner".
-                        case Internal: {
-                            d_2.i(fragment, "$this$findNavController");
-                            NavController controller = NavHostFragment.findNavController(fragment);
-                            d_2.e(controller, "NavHostFragment.findNavController(this)");
-                            String actionValue = dto.getActionValue();
-                            new DeepLinkNavigator(controller, null, actionValue, "banner", null);
-                            break;
-                        }
-                        // Any other openIn value causes nothing beyond the reported event.
-                        default:
-                            break;
+        this.bannerAdapter = new BannerAdapter(appExecutors, dto -> {
+            if (dto != null) {
+                // For id 42 the reported payload is
+                // {"name":"banner_earn/vouchers/42_p_EarnTab"}.
+                YandexMetrica.reportEvent("ClickEvent",
+                        "{\"name\":\""
+                        + new StringBuilder("banner_earn/vouchers/").append(dto.getId()).append("_p_EarnTab").toString()
+                        + "\"}");
+                Fragment fragment = EarnFragment.this;
+                OpenInEnum openIn = OpenInEnum.Companion.Parse(dto.getOpenIn());
+                switch (openIn) {
+                    // External targets open outside the app, with the action value as the link.
+                    case External: {
+                        PublicFunction.openUrlInBrowser(fragment.requireContext(), dto.getActionValue());
+                        break;
                     }
+                    // Internal targets are routed by DeepLinkHelper with this fragment's
+                    // NavController and the source label "banner".
+                    case Internal: {
+                        NavController controller = NavHostFragment.findNavController(fragment);
+                        new DeepLinkHelper(controller, fragment.requireActivity(), dto.getActionValue(), "banner", null);
+                        break;
+                    }
+                    // Any other openIn value causes nothing beyond the reported event.
+                    default:
+                        break;
                 }
-                return lj.h_2.a;
             }
-
-            BannerClickAction() {
-                super(1);
-            }
-        }
-        this.bannerAdapter = new BannerAdapter(new BannerClickAction());
+            return Unit.INSTANCE;
+        });
+        binding.bannerList.setAdapter(this.bannerAdapter);
+        binding.bannerList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         binding = this.contentLayoutBinding;
         if (binding == null) {
-            d_2.q("contentLayoutBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
             throw null;
         }
         CustomRecyclerView recycler = binding.customRecyclerView;
-        d_2.g(recycler, "contentLayoutBinding.customRecyclerView");
         this.customRecyclerView = recycler;
         // The inner RecyclerView receives the adapter and layout manager, while the wrapper
         // receives the callbacks and the list status.
         this.recyclerView = recycler.getRecyclerView();
         recycler = this.customRecyclerView;
         if (recycler == null) {
-            d_2.q("customRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("customRecyclerView");
             throw null;
         }
         recycler.setCustomViewCallBack(this);
         recycler = this.customRecyclerView;
         if (recycler == null) {
-            d_2.q("customRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("customRecyclerView");
             throw null;
         }
         recycler.setCustomViewScrollCallBack(this);
         recycler = this.customRecyclerView;
         if (recycler == null) {
-            d_2.q("customRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("customRecyclerView");
             throw null;
         }
         // The list starts in SUCCESS status; onLoadMore and onLoadFailed change it later.
-        recycler.setListStatus(ListStatus.SUCCESS, false);
-        VoucherListAdapter adapter = this.earnVoucherListAdapter;
+        recycler.setStatus(ListStatus.SUCCESS, false);
+        EarnVoucherListAdapter adapter = this.earnVoucherListAdapter;
         if (adapter == null) {
-            d_2.q("earnVoucherListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("earnVoucherListAdapter");
             throw null;
         }
-        adapter.clickListener = this;
+        adapter.setAdapterCallBack(this);
         RecyclerView list = this.recyclerView;
         if (list == null) {
-            d_2.q("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         list.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         list = this.recyclerView;
         if (list == null) {
-            d_2.q("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         list.setLayoutManager(layoutManager);
         earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The first request uses the same calls as onRetry without the paging reset, which
@@ -510,7 +451,7 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
         earnViewModel.requestData(RequestType.Earn);
         earnViewModel = this.viewModel;
         if (earnViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         earnViewModel.loadVouchers();
@@ -522,16 +463,16 @@ public final class EarnFragment extends BaseFragment implements Injectable, Stat
      */
     public final void setContentVisible(boolean visible) {
         if (visible) {
-            EarnContentBinding binding = this.contentLayoutBinding;
+            FragmentEarnBinding binding = this.contentLayoutBinding;
             if (binding == null) {
-                d_2.q("contentLayoutBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
                 throw null;
             }
             binding.bannerContainer.setVisibility(0);
         } else {
-            EarnContentBinding binding = this.contentLayoutBinding;
+            FragmentEarnBinding binding = this.contentLayoutBinding;
             if (binding == null) {
-                d_2.q("contentLayoutBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
                 throw null;
             }
             binding.bannerContainer.setVisibility(8);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import club.pridevik.android.R
 import club.pridevik.android.adapter.DataBoundViewHolder
 import club.pridevik.android.data.dto.EarnVoucherListItemDto
+import club.pridevik.android.data.dto.OperatorList
 import club.pridevik.android.data.dto.ShowCityDialogDto
 import club.pridevik.android.data.model.RequestType
 import club.pridevik.android.databinding.AdapterEarnCityListBinding
@@ -161,7 +162,7 @@ class EarnVoucherListAdapter(
             binding.item = it
             binding.voucherTitle.text = it.name.toPersianNumber()
             binding.voucherDesc.text = it.description.toPersianNumber()
-            binding.manexCountControl.setEntry(RequestType.Earn, CountLabelType.ListItem, false, true, false)
+            binding.manexCountControl.applyStyle(RequestType.Earn, CountLabelType.ListItem, false, true, false)
             binding.manexCountControl.setManexCount(it.earnManexCount)
             binding.manexCountControl.setLabel(it.earnManexPrefix)
 
@@ -219,7 +220,7 @@ class EarnVoucherListAdapter(
                 // attaching them is fine.
                 childBinding.item = i
                 childBinding.voucherTitle.text = i.name.toPersianNumber()
-                childBinding.manexCountControl.setEntry(RequestType.Earn, CountLabelType.ListItem, false, true, false)
+                childBinding.manexCountControl.applyStyle(RequestType.Earn, CountLabelType.ListItem, false, true, false)
                 childBinding.manexCountControl.setManexCount(i.earnManexCount)
                 childBinding.manexCountControl.setLabel(i.earnManexPrefix)
 

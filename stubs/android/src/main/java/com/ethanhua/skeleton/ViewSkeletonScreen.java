@@ -23,4 +23,36 @@ public class ViewSkeletonScreen implements SkeletonScreen {
     public void hide() {
         actualView.setVisibility(View.VISIBLE);
     }
+
+    /** Builds a skeleton over a view; the stand-in draws no skeleton, so its settings change nothing. */
+    public static class Builder {
+        private final View actualView;
+
+        public Builder(View actualView) {
+            this.actualView = actualView;
+        }
+
+        public Builder load(int layoutRes) {
+            return this;
+        }
+
+        public Builder shimmer(boolean shimmer) {
+            return this;
+        }
+
+        public Builder angle(int angle) {
+            return this;
+        }
+
+        public Builder duration(int duration) {
+            return this;
+        }
+
+        /** The skeleton, shown. */
+        public ViewSkeletonScreen show() {
+            ViewSkeletonScreen screen = new ViewSkeletonScreen(actualView);
+            screen.show();
+            return screen;
+        }
+    }
 }

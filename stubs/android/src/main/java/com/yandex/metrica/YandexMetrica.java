@@ -25,4 +25,9 @@ public final class YandexMetrica {
     public static void reportEvent(String eventName, java.util.Map<String, Object> attributes) {
         Log.d(TAG, "event " + eventName + ": " + attributes);
     }
+
+    /** An event with its attributes as JSON text. */
+    public static void reportEvent(String eventName, String jsonValue) {
+        Log.d(TAG, "event " + eventName + ": " + jsonValue);
+    }
 }

@@ -1,0 +1,52 @@
+package club.pridevik.android.util.glide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+/**
+ * The app's entry to Glide, in the form Glide's annotation processor gives for an
+ * {@code @GlideModule} ({@link PridevikGlideModule}); written by hand, as the build runs no
+ * annotation processor.
+ */
+public final class GlideApp {
+  private GlideApp() {
+  }
+
+  @NonNull
+  public static Glide get(@NonNull Context context) {
+    return Glide.get(context);
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull Context context) {
+    return Glide.with(context);
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull Activity activity) {
+    return Glide.with(activity);
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull FragmentActivity activity) {
+    return Glide.with(activity);
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull Fragment fragment) {
+    return Glide.with(fragment);
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull View view) {
+    return Glide.with(view);
+  }
+}
