@@ -34,6 +34,11 @@ final class MainEndpoints {
         s.route("GET", "wallet/wallet/getusermanex", m::wallet);
         s.route("GET", "geo/city/showselectcitydialog", m::cityPrompt);
         s.route("PUT", "auth/device/updatefirebaseid", m::firebaseId);
+        s.route("GET", "geo/city/selectcitydialoginfo", m::cities);
+        s.route("POST", "geo/city/savecity", m::saveCity);
+        s.route("GET", "geo/city/getcity", m::cityAt);
+        s.route("GET", "geo/city/gpspermissiondialog", r -> m.withImage(m.seed.get("gpsDialog")));
+        s.route("GET", "geo/city/notfoundcitydialog", r -> m.withImage(m.seed.get("notFoundDialog")));
         s.files("/images/", "/stubserver/images/");
     }
 
@@ -49,7 +54,7 @@ final class MainEndpoints {
     private JsonObject withImage(JsonElement e) {
         JsonObject o = e.deepCopy().getAsJsonObject();
         if (o.has("imageUrl")) o.addProperty("imageUrl", root + o.get("imageUrl").getAsString());
-        if (o.has("iconUrl")) o.addProperty("iconUrl", root + o.get("iconUrl").getAsString());
+        if (o.has("iconUrl") && !o.get("iconUrl").isJsonNull()) o.addProperty("iconUrl", root + o.get("iconUrl").getAsString());
         return o;
     }
 
@@ -111,5 +116,70 @@ final class MainEndpoints {
         JsonObject o = new JsonObject();
         o.addProperty("value", true);
         return o;
+    }
+
+    /** CityDto {id, name, isChekced} of a seed city for the user. */
+    private static JsonObject city(JsonObject seedCity, ServerState.User user) {
+        JsonObject o = new JsonObject();
+        o.add("id", seedCity.get("id"));
+        o.add("name", seedCity.get("name"));
+        o.addProperty("isChekced", user.cityId != null && seedCity.get("id").getAsString().equals(String.valueOf(user.cityId)));
+        return o;
+    }
+
+    /** ChooseCityDto {userCity, cities}: the user's city, and the cities whose names hold searchText. */
+    JsonElement cities(StubServer.Request r) throws ApiException {
+        ServerState.User user = r.requireUser();
+        String text = r.query("searchText") == null ? "" : r.query("searchText").trim().toLowerCase(java.util.Locale.ROOT);
+        JsonArray list = new JsonArray();
+        JsonObject mine = null;
+        for (JsonElement e : seed.getAsJsonArray("cities")) {
+            JsonObject c = city(e.getAsJsonObject(), user);
+            if (c.get("isChekced").getAsBoolean()) mine = c;
+            if (c.get("name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(text)) list.add(c);
+        }
+        JsonObject o = new JsonObject();
+        o.add("userCity", mine);
+        o.add("cities", list);
+        return o;
+    }
+
+    /** CityModelRequest {cityId} → SaveCityAnswerDto {status, message}; the user's city (and login state) changes. */
+    JsonElement saveCity(StubServer.Request r) throws ApiException {
+        ServerState.User user = r.requireUser();
+        String id = r.requireBodyString("cityId");
+        JsonObject o = new JsonObject();
+        for (JsonElement e : seed.getAsJsonArray("cities")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                synchronized (r.state) {
+                    user.cityId = Long.parseLong(id);
+                    user.askCity = false;
+                }
+                o.addProperty("status", true);
+                o.addProperty("message", "your city is " + e.getAsJsonObject().get("name").getAsString());
+                return o;
+            }
+        }
+        o.addProperty("status", false);
+        o.addProperty("message", "unknown city");
+        return o;
+    }
+
+    /** CityDto of the seed city nearest to lat/long, within half a degree; 404 when none is. */
+    JsonElement cityAt(StubServer.Request r) throws ApiException {
+        ServerState.User user = r.requireUser();
+        double lat = Double.parseDouble(r.requireQuery("lat")), lng = Double.parseDouble(r.requireQuery("long"));
+        JsonObject best = null;
+        double bestDistance = 0.5;
+        for (JsonElement e : seed.getAsJsonArray("cities")) {
+            JsonObject c = e.getAsJsonObject();
+            double d = Math.hypot(c.get("lat").getAsDouble() - lat, c.get("lng").getAsDouble() - lng);
+            if (d <= bestDistance) {
+                bestDistance = d;
+                best = c;
+            }
+        }
+        if (best == null) throw new ApiException(404, "no city of the club here");
+        return city(best, user);
     }
 }

@@ -187,6 +187,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider);
     // --- main screen (issue 6) ---
     map.put(club.pridevik.android.ui.earn.EarnViewModel.class, (Provider) earnViewModelProvider);
+    map.put(club.pridevik.android.ui.earn.city.ChooseCityViewModel.class, (Provider) chooseCityViewModelProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -527,6 +528,7 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<club.pridevik.android.network.repositories.WalletRepository> walletRepositoryProvider;
   public Provider<club.pridevik.android.network.repositories.VoucherRepository> voucherRepositoryProvider;
   public Provider<club.pridevik.android.ui.earn.EarnViewModel> earnViewModelProvider;
+  public Provider<club.pridevik.android.ui.earn.city.ChooseCityViewModel> chooseCityViewModelProvider;
 
   private void initializeMain(NetworkModule networkModule, DatabaseModule databaseModule) {
     this.walletDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideWalletDaoFactory.create(databaseModule, manexDbProvider));
@@ -544,6 +546,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.walletRepositoryProvider = club.pridevik.android.network.repositories.WalletRepository_Factory.create(appExecutorsProvider, walletCoreServiceProvider, walletDaoProvider);
     this.voucherRepositoryProvider = club.pridevik.android.network.repositories.VoucherRepository_Factory.create(voucherServiceProvider, buyServiceProvider);
     this.earnViewModelProvider = club.pridevik.android.ui.earn.EarnViewModel_Factory.create(walletRepositoryProvider, partnerRepositoryProvider, voucherRepositoryProvider, paymentRepositoryProvider, productRepositoryProvider, cityRepositoryProvider);
+    this.chooseCityViewModelProvider = club.pridevik.android.ui.earn.city.ChooseCityViewModel_Factory.create(cityRepositoryProvider);
   }
 
   /**
@@ -552,6 +555,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mainFragmentInjectorFactories() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
     map.put(club.pridevik.android.ui.earn.EarnFragment.class, (Provider) (Provider<EarnFragmentSubcomponentBuilder>) EarnFragmentSubcomponentBuilder::new);
+    map.put(club.pridevik.android.ui.earn.city.ChooseCityFragment.class, (Provider) (Provider<ChooseCityFragmentSubcomponentBuilder>) ChooseCityFragmentSubcomponentBuilder::new);
     return Collections.unmodifiableMap(map);
   }
 
@@ -570,6 +574,24 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(club.pridevik.android.ui.earn.EarnFragment instance) {
       this.earnFragment = Objects.requireNonNull(instance);
+    }
+  }
+
+  public final class ChooseCityFragmentSubcomponentBuilder
+      extends MainFragmentBuilderModule_ContributeChooseCityFragment.ChooseCityFragmentSubcomponent.Builder {
+    public club.pridevik.android.ui.earn.city.ChooseCityFragment chooseCityFragment;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.earn.city.ChooseCityFragment> build() {
+      if (chooseCityFragment == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.earn.city.ChooseCityFragment.class.getCanonicalName() + " must be set");
+      }
+      return arg0 -> club.pridevik.android.ui.earn.city.ChooseCityFragment_MembersInjector.create(viewModelFactoryProvider::get, appProvider).injectMembers(arg0);
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.earn.city.ChooseCityFragment instance) {
+      this.chooseCityFragment = Objects.requireNonNull(instance);
     }
   }
 }

@@ -9,7 +9,8 @@ import dagger.Module
 @Module(
     includes = [
         // --- main screen (issue 6) ---
-        MainFragmentBuilderModule_ContributeEarnFragment::class
+        MainFragmentBuilderModule_ContributeEarnFragment::class,
+        MainFragmentBuilderModule_ContributeChooseCityFragment::class
     ]
 )
 abstract class MainFragmentBuilderModule

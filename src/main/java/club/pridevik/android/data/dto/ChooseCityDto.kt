@@ -1,7 +1,14 @@
 package club.pridevik.android.data.dto
 
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
 /**
- * The city chooser's answer (geo/city/selectcitydialoginfo ?searchText).
- * No caller in the tree reads a member of it yet.
+ * The city chooser's answer (geo/city/selectcitydialoginfo ?searchText): the user's saved city,
+ * if any, and the cities whose names hold the search text.
  */
-class ChooseCityDto
+@Keep
+data class ChooseCityDto(
+    @SerializedName("userCity") val userCity: CityDto?,
+    @SerializedName("cities") val cities: List<CityDto>
+)

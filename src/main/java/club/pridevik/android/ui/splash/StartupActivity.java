@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import club.pridevik.android.AppExecutors;
 import club.pridevik.android.R;
+import club.pridevik.android.data.dto.UserLoginStateDto;
 import club.pridevik.android.data.dto.GlobalConfigDto;
 import club.pridevik.android.data.dto.VersionDto;
 import club.pridevik.android.data.model.LoginStateEnum;
@@ -140,6 +141,13 @@ public final class StartupActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, …ashViewModel::class.java)");
         this.viewModel = (SplashViewModel) viewModel;
         ((SplashViewModel) viewModel).showError.observe(this, message -> SnackHelper.showSnack(this, message, 60.0f));
+        // A logged-in user whose login state is not CitySelected goes on to MainActivity with that
+        // state, which routes it (add-card preview, choose city).
+        ((SplashViewModel) viewModel).loginStateEvent.observe(this, event -> {
+            startActivity(new Intent(this, MainActivity.class).putExtra("userLoginStateDto",
+                    new UserLoginStateDto(null, String.valueOf(KtPrefs.INSTANCE.getLoginState()), null)));
+            finish();
+        });
 
         ActivityStartupBinding startupBinding2 = getBinding();
         SplashViewModel viewModel2 = this.viewModel;
@@ -311,7 +319,7 @@ public final class StartupActivity extends BaseActivity {
                     String value = prefs.getLoginState();
                     String value2 = LoginStateEnum.CitySelected.getValue();
                     // Only the CitySelected login state goes straight on. Any other state, or a
-                    // null one, fires loginStateEvent and stays on this screen.
+                    // null one, fires loginStateEvent, whose observer opens MainActivity with it.
                     if (Intrinsics.areEqual(value, value2)) {
                         Intrinsics.checkNotNullParameter(this, "activity");
                         if (!Preferences.isLoggedIn(this)) {

@@ -2,7 +2,9 @@ package club.pridevik.android.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -13,7 +15,14 @@ import androidx.test.core.app.ApplicationProvider;
 
 import club.pridevik.android.AppHarness;
 import club.pridevik.android.R;
+import club.pridevik.android.data.dto.LoginPageInfoDto;
+import club.pridevik.android.data.dto.UserLoginStateDto;
 import club.pridevik.android.ui.earn.EarnFragment;
+import club.pridevik.android.ui.earn.city.ChooseCityFragment;
+import club.pridevik.android.ui.splash.StartupActivity;
+import club.pridevik.android.util.KtPrefs;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,5 +105,61 @@ public class MainActivityTest {
         assertTrue(AppHarness.runUntil(() -> !earn.viewModel.hasMoreData, 5000));
         assertEquals(14, earn.earnVoucherListAdapter.getItemCount());
         assertFalse(shows("Choose city"));
+    }
+
+    /** Waits for the city list, narrows it by search, picks the city and confirms. */
+    private void chooseCity(String search, String city) {
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof ChooseCityFragment
+                && ((ChooseCityFragment) screen()).binding.recyclerView.getChildCount() > 0, 10000));
+        ChooseCityFragment choose = (ChooseCityFragment) screen();
+        assertEquals(6, choose.binding.recyclerView.getAdapter().getItemCount());
+        choose.binding.toolbar.getSearchIcon().setQuery(search, false);
+        assertTrue(AppHarness.runUntil(() -> choose.binding.recyclerView.getAdapter().getItemCount() == 1 && shows(city), 5000));
+        choose.binding.recyclerView.getChildAt(0).performClick();
+        choose.binding.submitCity.performClick();
+    }
+
+    @Test
+    public void aCardAddedUserChoosesACityAndLandsOnTheEarnTab() {
+        server.state().user(PHONE).cardAdded = true;
+        AppHarness.logIn(server, PHONE);
+        // the splash hands the state on to MainActivity, which opens the city choice
+        ActivityController<StartupActivity> splash = Robolectric.buildActivity(StartupActivity.class).setup();
+        Intent[] next = new Intent[1];
+        assertTrue(AppHarness.runUntil(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null, 15000));
+        UserLoginStateDto state = next[0].getParcelableExtra("userLoginStateDto");
+        assertEquals("CardAdded", state.getLoginState());
+        splash.pause().stop().destroy();
+        open(next[0]);
+
+        chooseCity("shi", "Shiraz");
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment, 5000));
+        assertEquals(Long.valueOf(3), server.state().user(PHONE).cityId);
+        assertEquals("CitySelected", KtPrefs.INSTANCE.getLoginState());
+        assertEquals("CitySelected", server.state().createSession(PHONE).loginState());
+    }
+
+    @Test
+    public void theCityRowShowsWhenTheServerAsksAndLeadsToTheCityChoice() {
+        server.state().user(PHONE).askCity = true;
+        openLoggedIn(null);
+        assertTrue(AppHarness.runUntil(() -> shows("Choose your city to see its offers"), 10000));
+        EarnFragment earn = (EarnFragment) screen();
+        earn.recyclerView.getChildAt(0).performClick();
+        chooseCity("isf", "Isfahan");
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment, 5000));
+        assertEquals(Long.valueOf(2), server.state().user(PHONE).cityId);
+        assertFalse(server.state().user(PHONE).askCity);
+    }
+
+    @Test
+    public void aNewUserWithPageInfoIsRoutedToTheAddCardPreview() {
+        AppHarness.logIn(server, PHONE);
+        LoginPageInfoDto info = new LoginPageInfoDto("image", "statistics", "add a card", new ArrayList<>());
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
+                .putExtra("userLoginStateDto", new UserLoginStateDto(null, "Login", info));
+        // the preview comes with the cards issue: the route reaches its navigate call
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> open(intent));
+        assertTrue(e.getMessage(), e.getMessage().contains("add_card_preview_ads"));
     }
 }

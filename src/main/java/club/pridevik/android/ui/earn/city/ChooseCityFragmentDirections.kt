@@ -11,15 +11,13 @@ class ChooseCityFragmentDirections private constructor() {
      * passes nothing.
      */
     private data class Earn(val showDialog: Boolean = false) : NavDirections {
-        override val actionId: Int
-            get() = R.id.earn
+        override fun getActionId(): Int = R.id.earn
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putBoolean("showDialog", this.showDialog)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putBoolean("showDialog", this.showDialog)
+            return result
+        }
     }
 
     companion object {

@@ -3,7 +3,7 @@ package club.pridevik.android.ui.earn.city
 import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import club.pridevik.android.data.dto.ChooseCityDto
 import club.pridevik.android.data.dto.CityDialogDto
@@ -36,22 +36,22 @@ class ChooseCityViewModel @Inject constructor(
      * instance it got. A null query maps to no source and emits nothing.
      */
     val city: LiveData<Resource<ChooseCityDto>>
-        get() = Transformations.switchMap(query) {
+        get() = query.switchMap {
             it?.let {
                 cityRepository.getCity(query.value!!)
             }
         }
 
-    val noFoundDialog: LiveData<Resource<CityDialogDto>> = cityRepository.noFoundCityDialog
+    val noFoundDialog: LiveData<Resource<CityDialogDto>> = cityRepository.getNoFoundCityDialog()
 
-    val getGpsDialog: LiveData<Resource<CityDialogDto>> = cityRepository.gpsDialog
+    val getGpsDialog: LiveData<Resource<CityDialogDto>> = cityRepository.getGpsDialog()
 
     /**
      * Fires only after setUserLocation. Each new coordinate replaces the previous lookup, whose
      * late result is then no longer delivered.
      */
     private val getCityFromLoc: LiveData<Resource<CityDto>> =
-        Transformations.switchMap(userLocation) {
+        userLocation.switchMap {
             it?.let {
                 cityRepository.getCityFromLocation(
                     userLocation.value!!.lat,

@@ -1,22 +1,15 @@
 package club.pridevik.android.ui.earn.city
 
-import club.pridevik.android.data.dto.CitiesDto
-import helpers.ProgressHelper
+import club.pridevik.android.data.dto.CityDto
 
 /**
- * It ends progress and button loading, re-enables next and skip, and stores the id that confirm
- * sends.
+ * A tapped city: it enables confirm and stores the id that confirm sends.
  */
 class CityResponseHandler(
-    private val progress: ProgressHelper,
     private val fragment: ChooseCityFragment
-) : (CitiesDto) -> Unit {
-    override fun invoke(dto: CitiesDto) {
-        progress.hide()
-        val b = fragment.binding
-        b.confirmButton.stopLoading()
-        b.nextButton.isEnabled = true
-        b.skipButton.isEnabled = true
+) : (CityDto) -> Unit {
+    override fun invoke(dto: CityDto) {
+        fragment.binding.submitCity.isEnabled = true
         fragment.selectedCityId = dto.id
     }
 }
