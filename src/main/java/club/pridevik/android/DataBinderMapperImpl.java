@@ -187,6 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_earn_operator_item, 604);
         LAYOUT_IDS.put(R.layout.adapter_earn_voucher_item, 605);
         LAYOUT_IDS.put(R.layout.adapter_earn_city_list, 606);
+        LAYOUT_IDS.put(R.layout.activity_web_view, 607);
     }
 
     @Override
@@ -640,6 +641,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.AdapterEarnCityListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for adapter_earn_city_list is invalid. Received: " + tag);
+            case 607:
+                if ("layout/activity_web_view_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ActivityWebViewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -850,6 +856,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.adapter_earn_voucher_item;
             case "layout/adapter_earn_city_list_0":
                 return R.layout.adapter_earn_city_list;
+            case "layout/activity_web_view_0":
+                return R.layout.activity_web_view;
             default:
                 return 0;
         }

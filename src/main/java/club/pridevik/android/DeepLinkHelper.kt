@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.NavController
+import club.pridevik.android.data.dto.WebViewDto
 import club.pridevik.android.data.model.RoutePage
 import club.pridevik.android.data.model.SubRoutePage
+import club.pridevik.android.ui.webview.WebViewActivity
 import java.util.Locale
 
 class DeepLinkHelper(private var navController: NavController, private var activity: Activity?, path: String, var refererer: String? = "", private val callBack: ((path: List<String>) -> Unit)?) {
@@ -20,9 +22,10 @@ class DeepLinkHelper(private var navController: NavController, private var activ
             when {
                 clearPath.startsWith("/") -> clearPath = clearPath.substring(1)
             }
-            clearPath = clearPath.replace("https://", "")
-            clearPath = clearPath.replace("http://", "")
-            clearPath = clearPath.replace("bmn://", "")
+            // Only a leading scheme goes: a webview route's url keeps its own.
+            clearPath = clearPath.removePrefix("https://")
+            clearPath = clearPath.removePrefix("http://")
+            clearPath = clearPath.removePrefix("bmn://")
             if(clearPath.endsWith("/")) clearPath = clearPath.substring(0,clearPath.length-1)
 
             when {
@@ -58,9 +61,8 @@ class DeepLinkHelper(private var navController: NavController, private var activ
     private fun webViewHandler(path: String) {
         val routeToWeb = path.split("url=")
         activity!!.startActivity(
-            // Named by class name while WebViewActivity is left out of the build.
-            Intent().setClassName(activity!!, "club.pridevik.android.ui.webview.WebViewActivity")
-                .putExtra("url", routeToWeb[1])
+            Intent(activity!!, WebViewActivity::class.java)
+                .putExtra("url", WebViewDto(routeToWeb[1]))
         )
 
     }

@@ -3,10 +3,14 @@ package club.pridevik.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +24,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import club.pridevik.android.ui.main.MainActivity;
 import club.pridevik.android.ui.splash.StartupActivity;
+import club.pridevik.android.util.pushNotification.MyFirebaseMessagingService;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +48,8 @@ import stubserver.StubServer;
  * against the stand-in server, printing what each screen shows; then the steps given in the
  * property pridevik.start.steps (separated by the character \u001f), each followed by the screen:
  * type:&lt;view id&gt;=&lt;text&gt;, tap:&lt;view id or visible text&gt;, back, code:&lt;phone&gt; (types the
- * code the server holds for that phone), link:&lt;uri&gt;, wait:&lt;seconds&gt;.
+ * code the server holds for that phone), link:&lt;uri&gt;, push:&lt;route&gt; (a push message whose tap opens the
+ * route), wait:&lt;seconds&gt;.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -90,6 +98,16 @@ public class AppStart {
                 launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClass(activity, MainActivity.class), 3000);
             } else if (step.startsWith("open:")) {
                 launch(new Intent().setClassName(activity, arg), 3000);
+            } else if (step.startsWith("push:")) {
+                // A push message whose tap opens the route: shown, then tapped while MainActivity runs.
+                Bundle data = new Bundle();
+                data.putString("title", arg);
+                data.putString("actionSelf", "{\"url\":\"" + arg + "\"}");
+                Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+                List<Notification> shown = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+                Notification last = shown.get(shown.size() - 1);
+                System.out.println("  notification: " + shadowOf(last).getContentTitle());
+                ((MainActivity) activity).onNewIntent(shadowOf(last.contentIntent).getSavedIntent());
             } else if (step.startsWith("wait:")) {
                 AppHarness.run(500);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));

@@ -74,14 +74,23 @@ final class MainEndpoints {
         return out;
     }
 
-    /** EarnVoucherResultDto {title, earnList} of the body's page (RequestDto.page, from 1; none is 1). */
+    /**
+     * EarnVoucherResultDto {title, earnList} of the body's page (RequestDto.page, from 1; none is 1)
+     * of the items offered in the caller's city (all of them while no city is chosen).
+     */
     JsonElement earnList(StubServer.Request r) throws ApiException {
-        r.requireUser();
+        ServerState.User user = r.requireUser();
         String p = r.bodyString("page");
         int page = p == null ? 1 : (int) Double.parseDouble(p);
         if (page < 1) throw new ApiException(400, "page must be 1 or more");
         int size = seed.get("earnPageSize").getAsInt();
-        JsonArray all = seed.getAsJsonArray("earnList");
+        JsonArray all = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("earnList")) {
+            JsonArray cities = e.getAsJsonObject().getAsJsonArray("cityIds");
+            if (user.cityId == null || cities == null || cities.contains(new com.google.gson.JsonPrimitive(String.valueOf(user.cityId)))) {
+                all.add(e);
+            }
+        }
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) list.add(withImage(all.get(i)));
         JsonObject o = new JsonObject();

@@ -11,7 +11,9 @@ import dagger.Module
         ActivityBuildersModule_ContributeSplashActivity::class,
         ActivityBuildersModule_ContributeLoginActivity::class,
         ActivityBuildersModule_ContributeMainActivity::class,
-        ActivityBuildersModule_ContributeBarcodeScannerActivity::class
+        ActivityBuildersModule_ContributeBarcodeScannerActivity::class,
+        // --- main screen (issue 6) ---
+        ActivityBuildersModule_ContributeWebViewActivity::class
     ]
 )
 abstract class ActivityBuildersModule

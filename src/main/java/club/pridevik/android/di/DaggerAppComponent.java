@@ -188,6 +188,7 @@ public final class DaggerAppComponent implements AppComponent {
     // --- main screen (issue 6) ---
     map.put(club.pridevik.android.ui.earn.EarnViewModel.class, (Provider) earnViewModelProvider);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityViewModel.class, (Provider) chooseCityViewModelProvider);
+    map.put(club.pridevik.android.ui.webview.WebViewViewModel.class, (Provider) club.pridevik.android.ui.webview.WebViewViewModel_Factory.create());
     return Collections.unmodifiableMap(map);
   }
 
@@ -200,6 +201,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider);
     map.put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider);
     map.put(club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity.class, (Provider) barcodeScannerActivitySubcomponentBuilderProvider);
+    // --- main screen (issue 6) ---
+    map.put(club.pridevik.android.ui.webview.WebViewActivity.class, (Provider) (Provider<WebViewActivitySubcomponentBuilder>) WebViewActivitySubcomponentBuilder::new);
     return Collections.unmodifiableMap(map);
   }
 
@@ -592,6 +595,27 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(club.pridevik.android.ui.earn.city.ChooseCityFragment instance) {
       this.chooseCityFragment = Objects.requireNonNull(instance);
+    }
+  }
+
+  public final class WebViewActivitySubcomponentBuilder
+      extends ActivityBuildersModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Builder {
+    public club.pridevik.android.ui.webview.WebViewActivity webViewActivity;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.webview.WebViewActivity> build() {
+      if (webViewActivity == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.webview.WebViewActivity.class.getCanonicalName() + " must be set");
+      }
+      return arg0 -> {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
+      };
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.webview.WebViewActivity instance) {
+      this.webViewActivity = Objects.requireNonNull(instance);
     }
   }
 }

@@ -53,4 +53,12 @@ public final class Preferences {
     public static String getFireBaseToken(Context context) {
         return get(context).getString("FireBaseToken", "");
     }
+
+    public static void setOnBoardingDisplayed(boolean displayed, Context context) {
+        get(context).edit().putBoolean("OnBoardingDisplayed", displayed).apply();
+    }
+
+    public static void setFireBaseToken(Context context, String token) {
+        get(context).edit().putString("FireBaseToken", token).apply();
+    }
 }

@@ -6,17 +6,12 @@ import android.os.Parcelable;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.databinding.ViewDataBinding;
-
-import databinding.ActivityWebViewBinding;
+import androidx.databinding.DataBindingUtil;
 
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.WebViewDto;
-
-import base.BaseActivity;
-import base.ToolbarClickListener;
-
-import bindings.FragmentBinder;
+import club.pridevik.android.databinding.ActivityWebViewBinding;
+import club.pridevik.android.ui.baseClass.BaseActivity;
 
 /**
  * Shows the page from a WebViewDto passed under the "url" extra, with an optional title bar.
@@ -35,8 +30,7 @@ public final class WebViewActivity extends BaseActivity {
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding contentBinding = FragmentBinder.setContentView(this, R.layout.activity_web_view);
-        ActivityWebViewBinding webViewBinding = (ActivityWebViewBinding) contentBinding;
+        ActivityWebViewBinding webViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
 
         this.binding = webViewBinding;
         // Without the "url" extra, url stays null, nothing is loaded and the toolbar keeps its
@@ -60,7 +54,7 @@ public final class WebViewActivity extends BaseActivity {
             }
         }
 
-        this.getBinding().toolbar.navigationButton.setOnClickListener(new ToolbarClickListener(this));
+        this.getBinding().toolbar.navigationButton.setOnClickListener(v -> onBackPressed());
         this.getBinding().webView.setWebViewClient(new WebViewClient());
         this.getBinding().webView.getSettings().setJavaScriptEnabled(true);
         this.getBinding().webView.getSettings().setDomStorageEnabled(true);

@@ -5,13 +5,11 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import prefs.TokenPrefs;
+import club.pridevik.android.util.Preferences;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Objects;
-
-import notification.NotificationHandler;
-
-import messaging.PushMessage;
 
 import org.json.JSONException;
 
@@ -19,7 +17,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final String tag = "MyFirebaseMessagingService";
 
     @Override
-    public void onMessageReceived(PushMessage remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // The data and body logging only aids debugging; handling below runs either way.
         if (!remoteMessage.getData().isEmpty()) {
             Log.d(this.tag, "Message data payload: " + remoteMessage.getData());
@@ -27,15 +25,15 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         if (remoteMessage.getNotification() != null) {
             String logTag = this.tag;
-            PushMessage.NotificationContent notification = remoteMessage.getNotification();
-            Log.d(logTag, "Message Notification Body: " + notification.body);
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            Log.d(logTag, "Message Notification Body: " + notification.getBody());
         }
 
         // A JSON failure in the handler is only printed, so a malformed payload does not propagate
         // out of the service.
         try {
             Context context = this.getApplicationContext();
-            NotificationHandler.handle(context, remoteMessage);
+            NotificationHelper.prepareNotification(context, remoteMessage);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -50,14 +48,14 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // stored.
         try {
             Context applicationContext = this.getApplicationContext();
-            String storedToken = TokenPrefs.getToken(applicationContext);
+            String storedToken = Preferences.getFireBaseToken(applicationContext);
 
             // Only store the token when it changed
             if (Objects.equals(storedToken, token)) {
                 return;
             }
             applicationContext = this.getApplicationContext();
-            TokenPrefs.saveToken(applicationContext, token);
+            Preferences.setFireBaseToken(applicationContext, token);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -157,7 +157,7 @@ public class NotificationHelper {
                             context , 0 ,
                             new Intent(context , MainActivity.class)
                                     .putExtra("notification" , url),
-                            PendingIntent.FLAG_CANCEL_CURRENT
+                            PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                     ));
                 }catch (JSONException e){
                     e.printStackTrace();

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -20,6 +26,11 @@ import club.pridevik.android.data.dto.UserLoginStateDto;
 import club.pridevik.android.ui.earn.EarnFragment;
 import club.pridevik.android.ui.earn.city.ChooseCityFragment;
 import club.pridevik.android.ui.splash.StartupActivity;
+import club.pridevik.android.ui.webview.WebViewActivity;
+import club.pridevik.android.util.Preferences;
+import club.pridevik.android.util.pushNotification.MyFirebaseMessagingService;
+
+import com.google.firebase.messaging.RemoteMessage;
 import club.pridevik.android.util.KtPrefs;
 
 import java.util.ArrayList;
@@ -161,5 +172,95 @@ public class MainActivityTest {
         // the preview comes with the cards issue: the route reaches its navigate call
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> open(intent));
         assertTrue(e.getMessage(), e.getMessage().contains("add_card_preview_ads"));
+    }
+
+    private static Intent link(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri), ApplicationProvider.getApplicationContext(), MainActivity.class);
+    }
+
+    @Test
+    public void theBottomMenuSwitchesToTheTabsInTheBuildAndBackReturns() {
+        openLoggedIn(null);
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment, 10000));
+        // the burn tab's screen comes with its issue: its tab does nothing yet
+        activity.binding.navbar.findViewById(R.id.destination_burn).performClick();
+        AppHarness.run(500);
+        assertTrue(screen() instanceof EarnFragment);
+        activity.getViewModel();
+        activity.navController.navigate(R.id.chooseCity);
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof ChooseCityFragment, 5000));
+        activity.binding.navbar.findViewById(R.id.earnFragment).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment, 5000));
+        activity.navController.navigate(R.id.chooseCity);
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof ChooseCityFragment, 5000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment, 5000));
+    }
+
+    @Test
+    public void deepLinksOpenTheirScreens() {
+        openLoggedIn(link("bmn://club/choosecity"));
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof ChooseCityFragment, 10000));
+        // a route of the notification or banner kind: a web page
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("notification", "webview?url=https://example.org/news"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        assertEquals("https://example.org/news", shadowOf(web.binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aDeepLinkWithAnUnknownRouteLandsOnTheEarnTab() {
+        openLoggedIn(link("bmn://club/nowhere"));
+        AppHarness.run(4000);
+        assertTrue(screen() instanceof EarnFragment);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("notification", "nowhere/at/all"));
+        AppHarness.run(2000);
+        assertTrue(screen() instanceof EarnFragment);
+    }
+
+    @Test
+    public void aLinkArrivingWhileLoggedOutIsFollowedAfterLogin() {
+        open(link("bmn://club/choosecity?id=5"));
+        assertEquals("/choosecity", KtPrefs.INSTANCE.getAppDeepLink());
+        assertEquals("5", KtPrefs.INSTANCE.getAppDeepLinkQueryParams());
+        // the logged-out screen's token post is refused and the app goes back to its start
+        AppHarness.run(1500);
+        controller.pause().stop().destroy();
+        openLoggedIn(null);
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof ChooseCityFragment, 10000));
+        assertEquals("", KtPrefs.INSTANCE.getAppDeepLink());
+    }
+
+    @Test
+    public void anEmptyVoucherPageShowsTheListsEmptyState() {
+        server.state().user(PHONE).cityId = 6L;
+        AppHarness.logIn(server, PHONE);
+        open(null);
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment
+                && ((EarnFragment) screen()).customRecyclerView.findViewById(R.id.no_data_found_layout).getVisibility() == View.VISIBLE, 10000));
+        assertEquals(View.GONE, ((EarnFragment) screen()).recyclerView.getVisibility());
+    }
+
+    @Test
+    public void pushTokensReachTheServerAndATappedNotificationOpensItsRoute() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onNewToken("token-1");
+        openLoggedIn(null);
+        assertTrue(AppHarness.runUntil(() -> "token-1".equals(server.state().user(PHONE).firebaseId), 10000));
+
+        Bundle data = new Bundle();
+        data.putString("title", "New offers");
+        data.putString("subTitle", "Read the news");
+        data.putString("actionSelf", "{\"url\":\"webview?url=https://example.org/news\"}");
+        service.onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("New offers", shadowOf(notification).getContentTitle().toString());
+
+        controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
     }
 }
