@@ -199,7 +199,10 @@ public class AppStart {
         } catch (RuntimeException e) {
             System.out.println("  fails: " + e);
         }
-        if (next[0] != null) {
+        if (next[0] != null && next[0].getComponent() == null) {
+            // a system screen, such as a permission request: nothing to launch here
+            System.out.println("  -> asks " + next[0].getAction());
+        } else if (next[0] != null) {
             System.out.println("  -> starts " + next[0].getComponent().getClassName());
             launch(next[0], 15000);
         } else if (activity.isFinishing()) {
