@@ -193,6 +193,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.activity_web_view, 607);
         // --- burn tab (issue 8) ---
         LAYOUT_IDS.put(R.layout.fragment_burnstoremanexdetail, 800);
+        LAYOUT_IDS.put(R.layout.fragment_burn_store_manex, 801);
+        LAYOUT_IDS.put(R.layout.fragment_burn_voucher, 802);
         LAYOUT_IDS.put(R.layout.fragment_bamanlanddetail, 803);
         LAYOUT_IDS.put(R.layout.fragment_gamedetail, 804);
         LAYOUT_IDS.put(R.layout.fragment_cash_out, 805);
@@ -675,6 +677,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentBurnstoremanexdetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_burnstoremanexdetail is invalid. Received: " + tag);
+            case 801:
+                if ("layout/fragment_burn_store_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBurnStoreManexBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_burn_store_manex is invalid. Received: " + tag);
+            case 802:
+                if ("layout/fragment_burn_voucher_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBurnVoucherBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_burn_voucher is invalid. Received: " + tag);
             case 803:
                 if ("layout/fragment_bamanlanddetail_0".equals(tag)) {
                     return new club.pridevik.android.databinding.FragmentBamanlanddetailBindingImpl(component, view);
@@ -905,6 +917,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // --- burn tab (issue 8) ---
             case "layout/fragment_burnstoremanexdetail_0":
                 return R.layout.fragment_burnstoremanexdetail;
+            case "layout/fragment_burn_store_manex_0":
+                return R.layout.fragment_burn_store_manex;
+            case "layout/fragment_burn_voucher_0":
+                return R.layout.fragment_burn_voucher;
             case "layout/fragment_bamanlanddetail_0":
                 return R.layout.fragment_bamanlanddetail;
             case "layout/fragment_gamedetail_0":

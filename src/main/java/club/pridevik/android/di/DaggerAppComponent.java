@@ -164,6 +164,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
     initializeBarcodeScanner(networkModule);
     initializeMain(networkModule, databaseModule);
+    // --- burn tab (issue 8) ---
+    initializeBurn(networkModule, databaseModule);
     // --- login (issue 5) ---
     this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
     this.onBoardingServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOnboardingServiceFactory.create(networkModule, retrofitProvider));
@@ -189,6 +191,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.earn.EarnViewModel.class, (Provider) earnViewModelProvider);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityViewModel.class, (Provider) chooseCityViewModelProvider);
     map.put(club.pridevik.android.ui.webview.WebViewViewModel.class, (Provider) club.pridevik.android.ui.webview.WebViewViewModel_Factory.create());
+    // --- burn tab (issue 8) ---
+    map.putAll(burnViewModelMap());
     return Collections.unmodifiableMap(map);
   }
 
@@ -559,6 +563,8 @@ public final class DaggerAppComponent implements AppComponent {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
     map.put(club.pridevik.android.ui.earn.EarnFragment.class, (Provider) (Provider<EarnFragmentSubcomponentBuilder>) EarnFragmentSubcomponentBuilder::new);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityFragment.class, (Provider) (Provider<ChooseCityFragmentSubcomponentBuilder>) ChooseCityFragmentSubcomponentBuilder::new);
+    // --- burn tab (issue 8) ---
+    map.putAll(burnFragmentInjectors());
     return Collections.unmodifiableMap(map);
   }
 
@@ -617,5 +623,75 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(club.pridevik.android.ui.webview.WebViewActivity instance) {
       this.webViewActivity = Objects.requireNonNull(instance);
     }
+  }
+
+  // --- burn tab (issue 8) ---
+  public Provider<club.pridevik.android.network.service.ShopService> shopServiceProvider;
+  public Provider<club.pridevik.android.network.service.LikeService> likeServiceProvider;
+  public Provider<club.pridevik.android.network.service.LotteryService> lotteryServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.ShopRepository> shopRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.LikeRepository> likeRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.LotteryRepository> lotteryRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.BuyRepository> buyRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FeatureListRepository> burnFeatureListRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FilterRepository> burnFilterRepositoryProvider;
+
+  private void initializeBurn(NetworkModule networkModule, DatabaseModule databaseModule) {
+    this.shopServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.ShopService.class));
+    this.likeServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.LikeService.class));
+    this.lotteryServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.LotteryService.class));
+    this.shopRepositoryProvider = club.pridevik.android.network.repositories.ShopRepository_Factory.create(shopServiceProvider);
+    this.likeRepositoryProvider = club.pridevik.android.network.repositories.LikeRepository_Factory.create(likeServiceProvider);
+    this.lotteryRepositoryProvider = club.pridevik.android.network.repositories.LotteryRepository_Factory.create(lotteryServiceProvider);
+    this.buyRepositoryProvider = club.pridevik.android.network.repositories.BuyRepository_Factory.create(buyServiceProvider);
+    this.burnFeatureListRepositoryProvider = () -> new club.pridevik.android.network.repositories.FeatureListRepository(
+        retrofitProvider.get().create(club.pridevik.android.network.service.FeatureListService.class),
+        retrofitProvider.get().create(club.pridevik.android.network.service.BranchService.class));
+    this.burnFilterRepositoryProvider = () -> new club.pridevik.android.network.repositories.FilterRepository(
+        retrofitProvider.get().create(club.pridevik.android.network.service.FilterService.class));
+  }
+
+  /** The burn tab's view models by class. */
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> burnViewModelMap() {
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.burn.BurnFragmentViewModel.class, (Provider) club.pridevik.android.ui.burn.BurnFragmentViewModel_Factory.create(walletRepositoryProvider, partnerRepositoryProvider, shopRepositoryProvider, voucherRepositoryProvider, lotteryRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreViewModel_Factory.create(burnFeatureListRepositoryProvider, walletRepositoryProvider, shopRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailViewModel_Factory.create(shopRepositoryProvider, buyRepositoryProvider, likeRepositoryProvider, userRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchViewModel_Factory.create(burnFilterRepositoryProvider, shopRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.BurnVoucherViewModel_Factory.create(voucherRepositoryProvider, burnFeatureListRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchViewModel_Factory.create(burnFilterRepositoryProvider, voucherRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailViewModel_Factory.create(likeRepositoryProvider, voucherRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailViewModel_Factory.create(lotteryRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.game.GameDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.game.GameDetailViewModel_Factory.create(walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.cashOut.CashOutViewModel.class, (Provider) (Provider<ViewModel>) () -> new club.pridevik.android.ui.burn.cashOut.CashOutViewModel(walletCoreServiceProvider.get()));
+    map.put(club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoViewModel.class, (Provider) (Provider<ViewModel>) () -> new club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoViewModel(walletCoreServiceProvider.get()));
+    map.put(club.pridevik.android.ui.burn.cashOut.report.CashOutReportViewModel.class, (Provider) (Provider<ViewModel>) () -> new club.pridevik.android.ui.burn.cashOut.report.CashOutReportViewModel(walletCoreServiceProvider.get()));
+    return map;
+  }
+
+  /** An injector factory that injects a fragment through its members injector. */
+  private static <T> Provider<AndroidInjector.Factory<?>> burnInjector(dagger.MembersInjector<T> membersInjector) {
+    return () -> (AndroidInjector.Factory<T>) instance -> membersInjector::injectMembers;
+  }
+
+  /** The burn tab's fragments under MainActivity. */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> burnFragmentInjectors() {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+    Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    map.put(club.pridevik.android.ui.burn.BurnFragment.class, burnInjector(club.pridevik.android.ui.burn.BurnFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.filter.BurnManexStoreFilterFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.filter.BurnManexStoreFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchFragment_MembersInjector.create(viewModelFactoryProvider, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.filter.BurnVoucherFilterFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.filter.BurnVoucherFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchFragment_MembersInjector.create(viewModelFactoryProvider)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.game.GameDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.game.GameDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.cashOut.CashOutFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.CashOutFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment>) f -> f.viewModelFactory = factory.get()));
+    return map;
   }
 }

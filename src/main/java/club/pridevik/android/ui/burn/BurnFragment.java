@@ -111,21 +111,21 @@ public final class BurnFragment extends BaseFragment implements Injectable, Cust
         this.viewModel = new ViewModelProvider(this, factory).get(BurnFragmentViewModel.class);
         // Observers use the fragment as lifecycle owner, so each is registered once per fragment,
         // not once per view.
-        viewModel.goods.observe(this, result -> onResult(result, () -> {
+        viewModel.getGoods().observe(this, result -> onResult(result, () -> {
             manexStoreAdapter.setData(((Success<club.pridevik.android.data.dto.ShopResultDto>) result).getData().getData());
             return Unit.INSTANCE;
         }));
-        viewModel.vouchers.observe(this, result -> onResult(result, () -> {
+        viewModel.getVouchers().observe(this, result -> onResult(result, () -> {
             List<VoucherInsideDto> items = ((Success<club.pridevik.android.data.dto.VoucherInsideBurnDto>) result).getData().getVouchers();
             voucherAdapter.setData(items == null ? Collections.<VoucherInsideDto>emptyList() : items);
             return Unit.INSTANCE;
         }));
-        viewModel.lands.observe(this, result -> onResult(result, () -> {
+        viewModel.getLands().observe(this, result -> onResult(result, () -> {
             lands = ((Success<club.pridevik.android.data.dto.LotteryListDto>) result).getData().getLotteryList();
             showTab(selectedTab);
             return Unit.INSTANCE;
         }));
-        viewModel.wallet.observe(this, result -> {
+        viewModel.getWallet().observe(this, result -> {
             if (result instanceof Success && ((Success<?>) result).getData() != null) {
                 double manex = ((Success<club.pridevik.android.data.dto.WalletDto>) result).getData().getManexAmount();
                 getBinding().toolbar.getManexCountToolbarText().setVisibility(View.VISIBLE);

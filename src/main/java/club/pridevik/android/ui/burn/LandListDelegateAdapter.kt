@@ -52,7 +52,7 @@ class LandListDelegateAdapter(
 
     class ListViewHolder(itemView: View, val listener: (LotteryDto) -> Unit) : RecyclerView.ViewHolder(itemView) {
 
-        private val recyclerView: RecyclerView = itemView.findViewById(R.id.recycler_view)
+        private val recyclerView: RecyclerView = itemView.findViewById<RecyclerView>(R.id.recycler_view)!!
 
         /**
          * Each bind installs a fresh layout manager and PridevikLandAdapter, so a recycled holder

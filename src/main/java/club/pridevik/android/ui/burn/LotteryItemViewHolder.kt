@@ -26,12 +26,12 @@ import club.pridevik.android.util.glide.GlideApp
 class LotteryItemViewHolder(itemView: View, val listener: (LotteryDto) -> Unit) :
     RecyclerView.ViewHolder(itemView) {
 
-    private val text_name: TextView = itemView.findViewById(R.id.lottery_text_title)
-    private val text_subtitle: TextView = itemView.findViewById(R.id.lottery_text_subtitle)
-    private val text_price: TextView = itemView.findViewById(R.id.lottery_text_price)
-    private val label: TextView = itemView.findViewById(R.id.label)
-    private val progress_bar: ProgressBar = itemView.findViewById(R.id.progress_bar)
-    private val item_image: AppCompatImageView = itemView.findViewById(R.id.lottery_image)
+    private val text_name: TextView = itemView.findViewById<TextView>(R.id.lottery_text_title)!!
+    private val text_subtitle: TextView = itemView.findViewById<TextView>(R.id.lottery_text_subtitle)!!
+    private val text_price: TextView = itemView.findViewById<TextView>(R.id.lottery_text_price)!!
+    private val label: TextView = itemView.findViewById<TextView>(R.id.label)!!
+    private val progress_bar: ProgressBar = itemView.findViewById<ProgressBar>(R.id.progress_bar)!!
+    private val item_image: AppCompatImageView = itemView.findViewById<AppCompatImageView>(R.id.lottery_image)!!
 
     fun bind(item: LotteryDto) {
         text_name.text = item.name

@@ -63,7 +63,7 @@ class BurnManexStoreAdapter(private val itemClickCallback: ((item: ManexStoreIns
         // The listener is attached once per inflated view and reads binding.item when tapped, so
         // it reports whatever item the holder was last bound to.
         binding.root.setOnClickListener {
-            itemClickCallback?.invoke(binding.item)
+            binding.item?.let { itemClickCallback?.invoke(it) }
         }
         return ManexStoreViewHolder(binding)
     }

@@ -2,7 +2,8 @@ package club.pridevik.android.ui.burn.burnManexStore
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import club.pridevik.android.data.dto.CountResultDto
@@ -42,7 +43,7 @@ class BurnManexStoreViewModel @Inject constructor(
     var defaultSortData: Int = 0
     private var setInitialValue = false
 
-    val showMoreManexStoreData: LiveData<Resource<ShopResultDto>> = Transformations.switchMap(_requestDto) {
+    val showMoreManexStoreData: LiveData<Resource<ShopResultDto>> = _requestDto.switchMap {
         shopRepository.shopList(it)
     }
 
@@ -119,9 +120,7 @@ class BurnManexStoreViewModel @Inject constructor(
         InitialFilterRequest(minPrice, maxPrice)
 
     // The first successful load sets the price range and resets the filter to it
-    val loadFilterData: LiveData<Resource<FilterDto>> = Transformations.map(
-        featureListRepository.loadFilterListData(PageFilterType.RedeemShopFilter)
-    ) {
+    val loadFilterData: LiveData<Resource<FilterDto>> = featureListRepository.loadFilterListData(PageFilterType.RedeemShopFilter).map {
         // Only the first successful load sets the range, so later emissions don't overwrite the
         // user's edits.
         if (it is Success && !setInitialValue) {
@@ -137,7 +136,7 @@ class BurnManexStoreViewModel @Inject constructor(
     /**
      * Each filter change queries the matching shop count again.
      */
-    val getFilterCount: LiveData<Resource<CountResultDto>> = Transformations.switchMap(_filterRequestDto) { input ->
+    val getFilterCount: LiveData<Resource<CountResultDto>> = _filterRequestDto.switchMap { input ->
         shopRepository.shopCount(input)
     }
 

@@ -69,19 +69,19 @@ public final class CashOutFragment extends BaseFragment implements Injectable {
         });
         binding.nextButton.setOnClickListener(v -> onNextClicked());
         binding.reportButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(R.id.cash_out_report));
-        viewModel.cashOut.observe(getViewLifecycleOwner(), result -> {
+        viewModel.getCashOut().observe(getViewLifecycleOwner(), result -> {
             if (result instanceof Success && ((Success<CashOutDto>) result).getData() != null) {
                 showCashOut(((Success<CashOutDto>) result).getData());
             } else if (result instanceof Failure) {
                 showError(result);
             }
         });
-        viewModel.financialInfo.observe(getViewLifecycleOwner(), result -> {
+        viewModel.getFinancialInfo().observe(getViewLifecycleOwner(), result -> {
             if (result instanceof Success && ((Success<FinancialCashOutDto>) result).getData() != null) {
                 initDropDown(((Success<FinancialCashOutDto>) result).getData().getShebaNumbersList());
             }
         });
-        viewModel.result.observe(getViewLifecycleOwner(), result -> {
+        viewModel.getResult().observe(getViewLifecycleOwner(), result -> {
             if (result instanceof Success && ((Success<SuccessCashOutDto>) result).getData() != null) {
                 SuccessCashOutDto done = ((Success<SuccessCashOutDto>) result).getData();
                 if (done.getCashbackResponseMessage() != null) {

@@ -42,7 +42,7 @@ public final class GameDetailFragment extends BaseFragment implements Injectable
         super.onViewCreated(view, savedInstanceState);
         this.viewModel = new ViewModelProvider(this, viewModelFactory).get(GameDetailViewModel.class);
         containerLayoutBinding.playButton.setOnClickListener(this::openWebsite);
-        viewModel.detailLiveData.observe(getViewLifecycleOwner(), result -> {
+        viewModel.getDetailLiveData().observe(getViewLifecycleOwner(), result -> {
             if (result instanceof Success && ((Success<WalletDto>) result).getData() != null) {
                 long manex = (long) ((Success<WalletDto>) result).getData().getManexAmount();
                 containerLayoutBinding.manexText.setText(getString(R.string.game_manex, manex));
@@ -52,7 +52,7 @@ public final class GameDetailFragment extends BaseFragment implements Injectable
                 onLoadFailed();
             }
         });
-        viewModel.fetchTrigger.setValue(Boolean.TRUE);
+        viewModel.getFetchTrigger().setValue(Boolean.TRUE);
     }
 
     public void onLoadFailed() {
@@ -62,7 +62,7 @@ public final class GameDetailFragment extends BaseFragment implements Injectable
     }
 
     public void onRetry() {
-        viewModel.fetchTrigger.setValue(Boolean.TRUE);
+        viewModel.getFetchTrigger().setValue(Boolean.TRUE);
     }
 
     public void openWebsite(View v) {

@@ -2,7 +2,7 @@ package club.pridevik.android.ui.burn.pridevikLand
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import club.pridevik.android.data.dto.LotteryBuyRequestDto
 import club.pridevik.android.data.dto.LotteryBuyTicketResultDto
@@ -26,8 +26,7 @@ class PridevikLandDetailViewModel @Inject constructor(
      * The Boolean is ignored. Each refresh() call runs getUserManex again, and nothing is fetched
      * before the first refresh().
      */
-    val walletData: LiveData<Resource<WalletDto>> = Transformations
-        .switchMap(_reload) {
+    val walletData: LiveData<Resource<WalletDto>> = _reload.switchMap {
             walletRepository.getUserManex()
         }
 
@@ -35,8 +34,7 @@ class PridevikLandDetailViewModel @Inject constructor(
      * Setting ticketRequest, directly or through setTicketRequest, starts a purchase. It runs only
      * while buyTicket has an active observer.
      */
-    val buyTicket: LiveData<Resource<LotteryBuyTicketResultDto>> = Transformations
-        .switchMap(ticketRequest) {
+    val buyTicket: LiveData<Resource<LotteryBuyTicketResultDto>> = ticketRequest.switchMap {
             lotteryRepository.buyTicket(it)
         }
 

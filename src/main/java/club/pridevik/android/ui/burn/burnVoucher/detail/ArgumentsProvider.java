@@ -7,10 +7,6 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import messages.MessageBuilder;
-
-import outline.StringBuilderFactory;
-
 public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
@@ -29,6 +25,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(MessageBuilder.build(StringBuilderFactory.create("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

@@ -83,7 +83,7 @@ public final class CashOutReportFragment extends BaseFragment implements Injecta
                 }
             }
         });
-        viewModel.report.observe(getViewLifecycleOwner(), result -> {
+        viewModel.getReport().observe(getViewLifecycleOwner(), result -> {
             if (result instanceof Success && ((Success<CashBackReportDto>) result).getData() != null) {
                 CashBackReportDto report = ((Success<CashBackReportDto>) result).getData();
                 maxItemCount = report.getCount();
