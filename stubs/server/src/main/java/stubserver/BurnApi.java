@@ -65,7 +65,8 @@ public final class BurnApi {
 
     private final StubServer server;
     private final JsonObject seed;
-    private final Map<Long, Double> manex = new HashMap<>();
+    /** A new user's balance: the wallet's (MainEndpoints) seed. */
+    private final double initialManex = MainEndpoints.load().get("initialManex").getAsDouble();
     private final Map<Long, Set<String>> likes = new HashMap<>();
     private final Map<Long, List<Purchase>> purchases = new HashMap<>();
     private final Map<Long, List<CashOut>> cashOuts = new HashMap<>();
@@ -116,12 +117,12 @@ public final class BurnApi {
 
     // --- state, for tests and the start ---
 
-    public synchronized double balance(ServerState.User user) {
-        return manex.computeIfAbsent(user.id, id -> 1200.0);
-    }
-
-    public synchronized void setBalance(ServerState.User user, double value) {
-        manex.put(user.id, value);
+    /** The user's manex, as the wallet (wallet/wallet/getusermanex) answers it. */
+    public double balance(ServerState.User user) {
+        synchronized (server.state()) {
+            if (user.manex == null) user.manex = initialManex;
+            return user.manex;
+        }
     }
 
     public synchronized List<Purchase> purchases(ServerState.User user) {
@@ -141,10 +142,12 @@ public final class BurnApi {
         ibans.computeIfAbsent(user.id, id -> new LinkedHashMap<>()).put("s" + nextId++, iban);
     }
 
-    private synchronized void debit(ServerState.User user, int amount) throws ApiException {
-        double now = balance(user);
-        if (amount > now) throw new ApiException(400, "Not enough manex: " + amount + " needed, " + (long) now + " in your wallet");
-        manex.put(user.id, now - amount);
+    private void debit(ServerState.User user, int amount) throws ApiException {
+        synchronized (server.state()) {
+            double now = balance(user);
+            if (amount > now) throw new ApiException(400, "Not enough manex: " + amount + " needed, " + (long) now + " in your wallet");
+            user.manex = now - amount;
+        }
     }
 
     private String image(String path) {

@@ -182,10 +182,8 @@ public class MainActivityTest {
     public void theBottomMenuSwitchesToTheTabsInTheBuildAndBackReturns() {
         openLoggedIn(null);
         assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment, 10000));
-        // the burn tab's screen comes with its issue: its tab does nothing yet
         activity.binding.navbar.findViewById(R.id.destination_burn).performClick();
-        AppHarness.run(500);
-        assertTrue(screen() instanceof EarnFragment);
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.burn.BurnFragment, 5000));
         activity.getViewModel();
         activity.navController.navigate(R.id.chooseCity);
         assertTrue(AppHarness.runUntil(() -> screen() instanceof ChooseCityFragment, 5000));

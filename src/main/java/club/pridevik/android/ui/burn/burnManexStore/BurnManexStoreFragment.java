@@ -19,6 +19,7 @@ import club.pridevik.android.data.model.ListStatus;
 import club.pridevik.android.databinding.FragmentBurnStoreManexBinding;
 import club.pridevik.android.di.Injectable;
 import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
 import club.pridevik.android.network.Success;
 import club.pridevik.android.ui.baseClass.BaseFragment;
 import club.pridevik.android.ui.common.SortDialogFragment;
@@ -53,6 +54,12 @@ public final class BurnManexStoreFragment extends BaseFragment implements Inject
      * One-based page counter. Load-more advances it, and refresh or a sort change resets it to 1.
      */
     public int page = 1;
+    /** A next page is asked and not answered yet. */
+    public boolean loadingMore;
+    /** The last answer the adapter took. */
+    private Resource<ShopResultDto> lastShown;
+    /** The request of the list shown; a newer one (a filter applied) is answered before paging. */
+    private club.pridevik.android.data.dto.RequestDto answeredRequest;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -92,21 +99,12 @@ public final class BurnManexStoreFragment extends BaseFragment implements Inject
                 NavHostFragment.findNavController(this), BurnManexStoreFragmentDirections.Companion.filter()));
         binding.feature.getSearchButton().setOnClickListener(v -> NavControllerExtKt.navigateSafe(
                 NavHostFragment.findNavController(this), BurnManexStoreFragmentDirections.Companion.search()));
-        viewModel.getShowMoreManexStoreData().observe(getViewLifecycleOwner(), result -> {
-            if (result instanceof Success && ((Success<ShopResultDto>) result).getData() != null) {
-                ShopResultDto data = ((Success<ShopResultDto>) result).getData();
-                Integer asked = viewModel.getRequestDto().getValue() == null ? null : viewModel.getRequestDto().getValue().getPage();
-                page = asked == null ? 1 : asked;
-                totalCount = data.getTotalCount();
-                adapter.setItem(data.getData(), page);
-                if (page == 1) {
-                    adapter.setLastPosition(-1);
-                }
-                customRecyclerView.setStatus(totalCount == 0 ? ListStatus.SEARCH_EMPTY : ListStatus.UNDEFINE, false);
-            } else if (result instanceof Failure) {
-                customRecyclerView.setStatus(ListStatus.CONNECTION_FAILED, false);
-            }
-        });
+        // The page of the request the list shows now: a filter applied asks page 1 again. The
+        // list takes the answer it has at once, so it never asks a next page of the last list's.
+        Integer asked = viewModel.getRequestDto().getValue() == null ? null : viewModel.getRequestDto().getValue().getPage();
+        page = asked == null ? 1 : asked;
+        showResult(viewModel.getShowMoreManexStoreData().getValue());
+        viewModel.getShowMoreManexStoreData().observe(getViewLifecycleOwner(), this::showResult);
         viewModel.getSortData().observe(getViewLifecycleOwner(), result -> {
             if (result instanceof Success && ((Success<List<SortDto>>) result).getData() != null) {
                 sortData = ((Success<List<SortDto>>) result).getData();
@@ -120,6 +118,28 @@ public final class BurnManexStoreFragment extends BaseFragment implements Inject
         // The filter's range comes from the server's filter of the goods.
         viewModel.getLoadFilterData().observe(getViewLifecycleOwner(), result -> { });
         binding.feature.setSortSelected(viewModel.getSelectedSortData() != 0);
+    }
+
+    private void showResult(Resource<ShopResultDto> result) {
+        // The adapter outlives the view: an answer it already holds is not added again.
+        if (result == lastShown) {
+            return;
+        }
+        lastShown = result;
+        if (result instanceof Success && ((Success<ShopResultDto>) result).getData() != null) {
+            ShopResultDto data = ((Success<ShopResultDto>) result).getData();
+            loadingMore = false;
+            answeredRequest = viewModel.getRequestDto().getValue();
+            totalCount = data.getTotalCount();
+            adapter.setItem(data.getData(), page);
+            if (page == 1) {
+                adapter.setLastPosition(-1);
+            }
+            customRecyclerView.setStatus(totalCount == 0 ? ListStatus.SEARCH_EMPTY : ListStatus.UNDEFINE, false);
+        } else if (result instanceof Failure) {
+            loadingMore = false;
+            customRecyclerView.setStatus(ListStatus.CONNECTION_FAILED, false);
+        }
     }
 
     private void showSort() {
@@ -136,9 +156,11 @@ public final class BurnManexStoreFragment extends BaseFragment implements Inject
     /** The last item is in view: the next page, while the server has more. */
     @Override
     public void richToEnd() {
-        if (adapter.getItemCount() < totalCount) {
+        if (!loadingMore && viewModel.getRequestDto().getValue() == answeredRequest && adapter.getItemCount() < totalCount) {
+            loadingMore = true;
+            page++;
             customRecyclerView.setStatus(ListStatus.LOADING_BOTTOM, false);
-            viewModel.setRequestDto(page + 1, viewModel.getSelectedSortData());
+            viewModel.setRequestDto(page, viewModel.getSelectedSortData());
         }
     }
 

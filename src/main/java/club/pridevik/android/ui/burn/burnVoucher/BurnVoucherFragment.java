@@ -20,6 +20,8 @@ import club.pridevik.android.data.model.ListStatus;
 import club.pridevik.android.databinding.FragmentBurnVoucherBinding;
 import club.pridevik.android.di.Injectable;
 import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.data.dto.RequestDto;
 import club.pridevik.android.network.Success;
 import club.pridevik.android.ui.baseClass.BaseFragment;
 import club.pridevik.android.ui.common.SortDialogFragment;
@@ -53,6 +55,9 @@ public final class BurnVoucherFragment extends BaseFragment implements Injectabl
     public int totalCount;
     public List<VoucherInsideDto> vouchers = new ArrayList<>();
     public List<SortDto> sortData = Collections.emptyList();
+    /** The last answer the list took, and its request: a newer request is answered before paging. */
+    private Resource<VoucherInsideBurnDto> lastShown;
+    private RequestDto answeredRequest;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -92,8 +97,14 @@ public final class BurnVoucherFragment extends BaseFragment implements Injectabl
                 NavHostFragment.findNavController(this), BurnVoucherFragmentDirections.Companion.search()));
         binding.feature.setSortSelected(viewModel.getSortId() != 0);
         viewModel.getVouchers().observe(getViewLifecycleOwner(), result -> {
+            // The list outlives the view: an answer it already holds is not added again.
+            if (result == lastShown) {
+                return;
+            }
+            lastShown = result;
             if (result instanceof Success && ((Success<VoucherInsideBurnDto>) result).getData() != null) {
                 VoucherInsideBurnDto data = ((Success<VoucherInsideBurnDto>) result).getData();
+                answeredRequest = viewModel.currentRequest();
                 pageNumber = viewModel.page();
                 totalCount = data.getCount();
                 if (pageNumber == 1) {
@@ -135,7 +146,7 @@ public final class BurnVoucherFragment extends BaseFragment implements Injectabl
     /** The last voucher is in view: the next page, while the server has more. */
     @Override
     public void richToEnd() {
-        if (vouchers.size() < totalCount) {
+        if (viewModel.currentRequest() == answeredRequest && vouchers.size() < totalCount) {
             customRecyclerView.setStatus(ListStatus.LOADING_BOTTOM, false);
             viewModel.loadPage(pageNumber + 1);
         }

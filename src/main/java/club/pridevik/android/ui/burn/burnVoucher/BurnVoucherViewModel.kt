@@ -56,6 +56,9 @@ class BurnVoucherViewModel @Inject constructor(
     /** The page asked last. */
     fun page(): Int = pagingRequest.value?.page ?: 1
 
+    /** The request asked last. */
+    fun currentRequest(): RequestDto? = pagingRequest.value
+
     fun clearFilter() {
         request.value = InitialFilterBurnRequest(0, 0)
     }
