@@ -566,7 +566,7 @@ public final class BurnApi {
         header.addProperty("key", c.get("title").getAsString());
         header.addProperty("value", String.valueOf((long) balance(user)));
         o.add("headerTitle", header);
-        o.addProperty("suggestionDetailTitle", "Choose an amount");
+        o.addProperty("cashbackSuggestionTitle", "Choose an amount");
         JsonArray suggestions = new JsonArray();
         for (JsonElement e : c.getAsJsonArray("suggestions")) {
             JsonObject s = e.getAsJsonObject();
@@ -578,10 +578,10 @@ public final class BurnApi {
             so.addProperty("isActive", s.get("manexPrice").getAsInt() <= balance(user));
             suggestions.add(so);
         }
-        o.add("cashBackSuggestions", suggestions);
-        o.addProperty("conditionTitle", "Conditions");
-        o.add("conditionList", c.get("conditions").deepCopy());
-        o.add("cashOutButtons", new JsonArray());
+        o.add("cashbackSuggestions", suggestions);
+        o.addProperty("cashbackSuggestionConditionTitle", "Conditions");
+        o.add("cashbackSuggestionConditions", c.get("conditions").deepCopy());
+        o.add("cashbackSuggestionButtons", new JsonArray());
         return o;
     }
 
@@ -603,7 +603,7 @@ public final class BurnApi {
         }
         JsonObject o = new JsonObject();
         o.addProperty("title", "Bank account");
-        o.add("shebaNumbersList", list);
+        o.add("shebaNumbers", list);
         o.addProperty("saveCheckBoxTitle", "Save this account");
         o.add("shebaNumberButtons", new JsonArray());
         return o;
@@ -665,7 +665,7 @@ public final class BurnApi {
         if (transactions.size() > 0) {
             JsonObject group = new JsonObject();
             group.addProperty("title", "Requests");
-            group.add("cashBackTransactions", transactions);
+            group.add("cashbackTransactions", transactions);
             list.add(group);
         }
         JsonObject o = new JsonObject();

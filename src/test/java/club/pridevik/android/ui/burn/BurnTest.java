@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +23,15 @@ import club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailF
 import club.pridevik.android.ui.burn.burnManexStore.filter.BurnManexStoreFilterFragment;
 import club.pridevik.android.ui.burn.burnManexStore.imageGalleryViewer.ImageGalleryViewerActivity;
 import club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchFragment;
+import club.pridevik.android.ui.burn.burnVoucher.BurnVoucherFragment;
+import club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment;
+import club.pridevik.android.ui.burn.burnVoucher.filter.BurnVoucherFilterFragment;
+import club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchFragment;
+import club.pridevik.android.ui.burn.cashOut.CashOutFragment;
+import club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment;
+import club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment;
+import club.pridevik.android.ui.burn.game.GameDetailFragment;
+import club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment;
 import club.pridevik.android.ui.main.MainActivity;
 
 import org.junit.After;
@@ -203,5 +213,129 @@ public class BurnTest {
         assertTrue(AppHarness.runUntil(() -> shows("Not enough manex: 300 needed, 100 in your wallet"), 5000));
         assertTrue(burn().purchases(user).isEmpty());
         assertEquals(100.0, burn().balance(user), 0.0);
+    }
+
+    /** Shows the burn tab's tab at this index and waits until it shows this text. */
+    private BurnFragment tab(int index, String text) {
+        BurnFragment tab = (BurnFragment) screen();
+        com.google.android.material.tabs.TabLayout tabs = tab.getBinding().tabbedList.findViewById(R.id.tabLayout);
+        tabs.getTabAt(index).select();
+        assertTrue(AppHarness.runUntil(() -> shows(text), 5000));
+        return tab;
+    }
+
+    /** The row at this position of the burn tab's list, scrolled into view. */
+    private View row(BurnFragment tab, int position) {
+        RecyclerView list = tab.getBinding().tabbedList.customRecyclerView.getRecyclerView();
+        list.scrollToPosition(position);
+        assertTrue(AppHarness.runUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 5000));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void burnVouchersListFilterSearchDetailLikeAndBuy() {
+        tab(BurnFragment.TAB_VOUCHERS, "Cinema ticket");
+        activity.findViewById(R.id.image_firsticon).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof BurnVoucherFragment
+                && ((BurnVoucherFragment) screen()).vouchers.size() == 4, 5000));
+        BurnVoucherFragment list = (BurnVoucherFragment) screen();
+        // filter: only what the balance (1200) buys
+        list.binding.feature.getFilterButton().performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof BurnVoucherFilterFragment, 5000));
+        BurnVoucherFilterFragment filter = (BurnVoucherFilterFragment) screen();
+        AppHarness.run(500);
+        filter.getSwitchView().getSwitchView().performClick();
+        filter.getApplyButton().performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof BurnVoucherFragment
+                && ((BurnVoucherFragment) screen()).vouchers.size() == 3, 5000));
+        // search
+        ((BurnVoucherFragment) screen()).binding.feature.getSearchButton().performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof BurnVoucherSearchFragment, 5000));
+        BurnVoucherSearchFragment search = (BurnVoucherSearchFragment) screen();
+        search.getSearchView().setQuery("coffee", true);
+        assertTrue(AppHarness.runUntil(() -> search.results.size() == 1 && search.getRecyclerView().getChildCount() == 1, 5000));
+        // detail: like, then buy with manex
+        search.getRecyclerView().getChildAt(0).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof BurnVoucherDetailFragment
+                && ((BurnVoucherDetailFragment) screen()).voucher != null, 5000));
+        BurnVoucherDetailFragment detail = (BurnVoucherDetailFragment) screen();
+        assertTrue(shows("Cafe One"));
+        detail.getHeader().findViewById(R.id.card_like).performClick();
+        assertTrue(AppHarness.runUntil(() -> burn().likes(user, "v2"), 5000));
+        detail.getContentLayoutBinding().buyButton.performClick();
+        assertTrue(AppHarness.runUntil(() -> burn().purchases(user).size() == 1, 5000));
+        assertEquals(1110.0, burn().balance(user), 0.0);
+        assertTrue(burn().purchases(user).get(0).code.startsWith("PRV-V2-"));
+    }
+
+    @Test
+    public void aLandShowsItsCountdownAndFaqAndSellsTickets() {
+        BurnFragment tab = tab(BurnFragment.TAB_LANDS, "Spring draw");
+        row(tab, 0).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof PridevikLandDetailFragment
+                && ((PridevikLandDetailFragment) screen()).lottery != null, 5000));
+        PridevikLandDetailFragment land = (PridevikLandDetailFragment) screen();
+        assertTrue(shows("Spring draw"));
+        assertTrue(shows("How to take part"));
+        // ten days to the draw, less the first tick
+        assertEquals("09", land.getContainerLayoutBinding().countDown.getDayText().getText().toString());
+        // no ticket: the screen says why and sends nothing
+        android.widget.EditText count = land.requireView().findViewById(R.id.ticket_count);
+        count.setText("0");
+        land.requireView().findViewById(R.id.buy_ticket_button).performClick();
+        assertEquals("Buy one ticket at least", count.getError().toString());
+        AppHarness.run(500);
+        assertTrue(burn().purchases(user).isEmpty());
+        // three tickets of 50 manex
+        count.setText("3");
+        land.requireView().findViewById(R.id.buy_ticket_button).performClick();
+        assertTrue(AppHarness.runUntil(() -> shows("3 tickets of Spring draw for 150 manex"), 5000));
+        assertEquals(1050.0, burn().balance(user), 0.0);
+        assertEquals(3, burn().purchases(user).get(0).count);
+    }
+
+    @Test
+    public void aGameOpensItsPage() {
+        BurnFragment tab = tab(BurnFragment.TAB_LANDS, "Spring draw");
+        // the lands: the first alone, the next two side by side (stored reversed: the game first)
+        row(tab, 1).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof GameDetailFragment && shows("You have 1200 manex"), 5000));
+        ((GameDetailFragment) screen()).containerLayoutBinding.playButton.performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(GameDetailFragment.GAME_URL, page.getDataString());
+    }
+
+    @Test
+    public void cashOutAsksTheIbanFirstAndShowsTheRequestInTheReport() {
+        BurnFragment tab = tab(BurnFragment.TAB_LANDS, "Spring draw");
+        // the rest of the lands in a row of their own: cash out
+        RecyclerView rest = row(tab, 3).findViewById(R.id.recycler_view);
+        assertTrue(AppHarness.runUntil(() -> rest.getChildCount() == 1, 5000));
+        rest.getChildAt(0).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof CashOutFragment
+                && ((CashOutFragment) screen()).suggestions.size() == 4, 5000));
+        CashOutFragment cashOut = (CashOutFragment) screen();
+        // 5,000,000 rial takes 5000 manex, more than the 1200 the user has
+        cashOut.binding.amountSpinner.setSelection(3);
+        cashOut.binding.nextButton.performClick();
+        assertTrue(shows("This amount needs 5000 manex, more than you have"));
+        // 500,000 rial, and no saved account: the IBAN comes first
+        cashOut.binding.amountSpinner.setSelection(1);
+        cashOut.binding.nextButton.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof FinancialInfoFragment, 5000));
+        FinancialInfoFragment info = (FinancialInfoFragment) screen();
+        info.binding.shebaInput.setText("IR12345678901234567890AB");
+        info.binding.submitButton.performClick();
+        assertEquals("An IBAN is IR and 22 digits", info.binding.shebaInputLayout.getError().toString());
+        AppHarness.run(500);
+        assertTrue(burn().cashOuts(user).isEmpty());
+        info.binding.shebaInput.setText("IR123456789012345678901234".substring(0, 24));
+        info.binding.submitButton.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof CashOutReportFragment
+                && ((CashOutReportFragment) screen()).adapter.getItemCount() == 1, 5000));
+        assertTrue(shows("500000 rial"));
+        assertEquals(700.0, burn().balance(user), 0.0);
+        assertEquals(1, burn().cashOuts(user).size());
     }
 }

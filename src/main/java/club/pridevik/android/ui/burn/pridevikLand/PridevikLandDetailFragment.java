@@ -26,6 +26,7 @@ import club.pridevik.android.util.AutoClearedValue;
 import club.pridevik.android.util.AutoClearedValueKt;
 import club.pridevik.android.util.NavControllerExtKt;
 import club.pridevik.android.util.glide.GlideApp;
+import club.pridevik.android.util.snack.SnackHelper;
 
 import javax.inject.Inject;
 
@@ -60,6 +61,15 @@ public final class PridevikLandDetailFragment extends BaseFragment2 implements I
         viewModel.getBuyTicket().observe(this, result -> {
             if (result instanceof Success && ((Success<LotteryBuyTicketResultDto>) result).getData() != null) {
                 String ticketBuyId = ((Success<LotteryBuyTicketResultDto>) result).getData().getValue();
+                // The purchase's result (its tickets and price), then the success screen.
+                viewModel.getLotteryRepository().resultBuyTicket(ticketBuyId).observe(this, ticket -> {
+                    if (ticket instanceof Success && ((Success<LotteryBuyTicketResultDto>) ticket).getData() != null) {
+                        SnackHelper.INSTANCE.showSnack(requireActivity(), ((Success<LotteryBuyTicketResultDto>) ticket).getData().getValue(), 60f);
+                        if (getView() != null) {
+                            loadLandDetail();
+                        }
+                    }
+                });
                 NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
                         PridevikLandDetailFragmentDirections.Companion.success(false, true, landId, ticketBuyId));
             } else if (result instanceof Failure) {

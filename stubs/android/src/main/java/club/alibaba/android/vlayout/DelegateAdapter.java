@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** A section: a plain adapter that names its layout helper. */
@@ -22,6 +24,8 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private static final int TYPES_PER_ADAPTER = 1000;
     private final List<Adapter> adapters = new ArrayList<>();
+    /** Each adapter's number, kept for good: its view types stay its own when sections change. */
+    private final Map<Adapter, Integer> numbers = new IdentityHashMap<>();
     private final List<LayoutHelper> helpers = new ArrayList<>();
     private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -70,6 +74,7 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void addAdapter(Adapter adapter) {
         adapters.add(adapter);
+        numbers.computeIfAbsent(adapter, a -> numbers.size());
         helpers.add(adapter.onCreateLayoutHelper());
         adapter.registerAdapterDataObserver(observer);
         notifyDataSetChanged();
@@ -114,13 +119,19 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemViewType(int position) {
         int[] at = locate(position);
-        return at[0] * TYPES_PER_ADAPTER + adapters.get(at[0]).getItemViewType(at[1]);
+        Adapter adapter = adapters.get(at[0]);
+        return numbers.get(adapter) * TYPES_PER_ADAPTER + adapter.getItemViewType(at[1]);
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return adapters.get(viewType / TYPES_PER_ADAPTER).onCreateViewHolder(parent, viewType % TYPES_PER_ADAPTER);
+        for (Map.Entry<Adapter, Integer> e : numbers.entrySet()) {
+            if (e.getValue() == viewType / TYPES_PER_ADAPTER) {
+                return e.getKey().onCreateViewHolder(parent, viewType % TYPES_PER_ADAPTER);
+            }
+        }
+        throw new IllegalArgumentException("no section has view type " + viewType);
     }
 
     @SuppressWarnings("unchecked")

@@ -139,6 +139,8 @@ public final class BurnVoucherDetailFragment extends BaseFragment2 implements In
         viewModel.buy(voucherId).observe(getViewLifecycleOwner(), result -> {
             if (result instanceof Success && ((Success<ResultGoodBuyDto>) result).getData() != null) {
                 String purchaseId = ((Success<ResultGoodBuyDto>) result).getData().getId();
+                club.pridevik.android.util.snack.SnackHelper.INSTANCE.showSnack(requireActivity(), getString(R.string.burn_bought), 60f);
+                requestGoodDetail();
                 NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
                         BurnVoucherDetailFragmentDirections.Companion.purchase(true, false, purchaseId, null));
             } else if (result instanceof Failure) {
