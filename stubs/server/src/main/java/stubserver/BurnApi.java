@@ -300,7 +300,7 @@ public final class BurnApi {
         o.addProperty("body", "Buy " + g.get("name").getAsString() + " for " + g.get("price").getAsInt()
                 + " manex? You have " + (long) balance(user) + ".");
         o.add("expireDate", null);
-        o.addProperty("buttonTitle", "Buy");
+        o.addProperty("buttonTitle", "Confirm");
         return o;
     }
 

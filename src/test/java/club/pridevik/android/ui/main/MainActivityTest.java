@@ -184,6 +184,8 @@ public class MainActivityTest {
         assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment, 10000));
         activity.binding.navbar.findViewById(R.id.destination_burn).performClick();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.burn.BurnFragment, 5000));
+        activity.binding.navbar.findViewById(R.id.earnFragment).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment, 5000));
         activity.getViewModel();
         activity.navController.navigate(R.id.chooseCity);
         assertTrue(AppHarness.runUntil(() -> screen() instanceof ChooseCityFragment, 5000));
