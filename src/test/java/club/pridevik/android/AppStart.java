@@ -145,6 +145,11 @@ public class AppStart {
                 }
             }
         }
+        // a plain dialog the screen shows (AlertDialog)
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
         roots.add(activity.getWindow().getDecorView());
         View first = null;
         for (View root : roots) {
