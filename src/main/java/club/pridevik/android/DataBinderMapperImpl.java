@@ -182,6 +182,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // --- filter and search bases (issue 7) ---
         LAYOUT_IDS.put(R.layout.fragment_basefilter, 700);
         LAYOUT_IDS.put(R.layout.fragment_basesearch, 701);
+        // --- cards, wallet and shopping (issue 11) ---
+        LAYOUT_IDS.put(R.layout.fragment_add_card, 1100);
+        LAYOUT_IDS.put(R.layout.fragment_edit_card, 1101);
+        LAYOUT_IDS.put(R.layout.fragment_waiting_approval_card, 1102);
+        LAYOUT_IDS.put(R.layout.fragment_my_cards, 1103);
+        LAYOUT_IDS.put(R.layout.adapter_approved_card, 1104);
+        LAYOUT_IDS.put(R.layout.fragment_add_card_preview_ads, 1105);
+        LAYOUT_IDS.put(R.layout.adapter_benefit_item, 1106);
+        LAYOUT_IDS.put(R.layout.fragment_subscription_fee, 1107);
+        LAYOUT_IDS.put(R.layout.fragment_add_card_success_buy, 1108);
     }
 
     @Override
@@ -610,6 +620,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentBasesearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_basesearch is invalid. Received: " + tag);
+            // --- cards, wallet and shopping (issue 11) ---
+            case 1100:
+                if ("layout/fragment_add_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card is invalid. Received: " + tag);
+            case 1101:
+                if ("layout/fragment_edit_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEditCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_card is invalid. Received: " + tag);
+            case 1102:
+                if ("layout/fragment_waiting_approval_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentWaitingApprovalCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_waiting_approval_card is invalid. Received: " + tag);
+            case 1103:
+                if ("layout/fragment_my_cards_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyCardsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_cards is invalid. Received: " + tag);
+            case 1104:
+                if ("layout/adapter_approved_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterApprovedCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_approved_card is invalid. Received: " + tag);
+            case 1105:
+                if ("layout/fragment_add_card_preview_ads_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardPreviewAdsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card_preview_ads is invalid. Received: " + tag);
+            case 1106:
+                if ("layout/adapter_benefit_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterBenefitItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_benefit_item is invalid. Received: " + tag);
+            case 1107:
+                if ("layout/fragment_subscription_fee_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentSubscriptionFeeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_subscription_fee is invalid. Received: " + tag);
+            case 1108:
+                if ("layout/fragment_add_card_success_buy_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardSuccessBuyBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card_success_buy is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -810,6 +866,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_onboardingslide;
             case "layout/fragment_onboarding_last_slide_0":
                 return R.layout.fragment_onboarding_last_slide;
+            // --- cards, wallet and shopping (issue 11) ---
+            case "layout/fragment_add_card_0":
+                return R.layout.fragment_add_card;
+            case "layout/fragment_edit_card_0":
+                return R.layout.fragment_edit_card;
+            case "layout/fragment_waiting_approval_card_0":
+                return R.layout.fragment_waiting_approval_card;
+            case "layout/fragment_my_cards_0":
+                return R.layout.fragment_my_cards;
+            case "layout/adapter_approved_card_0":
+                return R.layout.adapter_approved_card;
+            case "layout/fragment_add_card_preview_ads_0":
+                return R.layout.fragment_add_card_preview_ads;
+            case "layout/adapter_benefit_item_0":
+                return R.layout.adapter_benefit_item;
+            case "layout/fragment_subscription_fee_0":
+                return R.layout.fragment_subscription_fee;
+            case "layout/fragment_add_card_success_buy_0":
+                return R.layout.fragment_add_card_success_buy;
             default:
                 return 0;
         }

@@ -54,6 +54,7 @@ final class AuthEndpoints {
         o.addProperty("accessToken", s.accessToken);
         o.addProperty("nextStep", s.nextStep());
         o.addProperty("loginState", s.loginState());
+        if (s.loginState().equals("Login")) o.add("loginPageInfo", CardEndpoints.loginPageInfo());
         return o;
     }
 }

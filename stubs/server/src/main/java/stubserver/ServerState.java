@@ -32,6 +32,13 @@ public final class ServerState {
         public boolean showOfflinePage;
         /** Set once the user has registered a card (the login state CardAdded). */
         public boolean cardAdded;
+        // --- cards and wallet history (issue 11) ---
+        /** The user's bank cards (CardEndpoints), in the order they were registered. */
+        public final java.util.List<JsonObject> cards = new java.util.ArrayList<>();
+        /** The numbers handed out for the user's cards and their subscription payloads. */
+        public int cardSerial;
+        /** Every manex earned, spent or waiting, oldest first (WalletHistory.record). */
+        public final java.util.List<JsonObject> walletHistory = new java.util.ArrayList<>();
 
         User(long id, String phone, boolean showOfflinePage) {
             this.id = id;

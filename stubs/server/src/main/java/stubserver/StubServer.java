@@ -107,6 +107,8 @@ public final class StubServer {
         AuthEndpoints.register(this);
         QrEndpoints.register(this);
         FilterEndpoints.register(this);
+        CardEndpoints.register(this);
+        WalletHistory.register(this);
         PwaApi.register(this, http);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -163,6 +163,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(manexSupportRepositoryProvider, userRepositoryProvider, userValidationDaoProvider, configRepositoryProvider, addCardDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
     initializeBarcodeScanner(networkModule);
+    initializeCards(networkModule);
     // --- login (issue 5) ---
     this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
     this.onBoardingServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOnboardingServiceFactory.create(networkModule, retrofitProvider));
@@ -184,6 +185,14 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider);
     map.put(LoginViewModel.class, (Provider) loginViewModelProvider);
     map.put(VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider);
+    // --- cards, wallet and shopping (issue 11) ---
+    map.put(club.pridevik.android.ui.profile.myCards.add.AddCardViewModel.class, (Provider) addCardViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.edit.EditCardViewModel.class, (Provider) editCardViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.detail.DetailCardViewModel.class, (Provider) detailCardViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.list.MyCardsViewModel.class, (Provider) myCardsViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeViewModel.class, (Provider) subscriptionFeeViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyViewModel.class, (Provider) addCardSuccessBuyViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myShopping.MyShoppingViewModel.class, (Provider) myShoppingViewModelProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -506,5 +515,37 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
       arg0.viewModelFactory = viewModelFactoryProvider.get();
     }
+  }
+
+  // --- cards, wallet and shopping (issue 11) ---
+  public Provider<club.pridevik.android.network.service.UserCardService> userCardServiceProvider;
+  public Provider<club.pridevik.android.network.service.CardService> cardServiceProvider;
+  public Provider<club.pridevik.android.network.service.BuyService> buyServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.UserCardRepository> userCardRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.CardRepository> cardRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.BuyRepository> buyRepositoryProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.add.AddCardViewModel> addCardViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.edit.EditCardViewModel> editCardViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.detail.DetailCardViewModel> detailCardViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.list.MyCardsViewModel> myCardsViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeViewModel> subscriptionFeeViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyViewModel> addCardSuccessBuyViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myShopping.MyShoppingViewModel> myShoppingViewModelProvider;
+
+  private void initializeCards(NetworkModule networkModule) {
+    this.userCardServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.UserCardService.class));
+    this.cardServiceProvider = DoubleCheck.provider(() -> networkModule.provideRegisterCardService(retrofitProvider.get()));
+    this.buyServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.BuyService.class));
+    this.userCardRepositoryProvider = club.pridevik.android.network.repositories.UserCardRepository_Factory.create(userCardServiceProvider);
+    this.cardRepositoryProvider = club.pridevik.android.network.repositories.CardRepository_Factory.create(cardServiceProvider);
+    this.buyRepositoryProvider = club.pridevik.android.network.repositories.BuyRepository_Factory.create(buyServiceProvider);
+    this.addCardViewModelProvider = club.pridevik.android.ui.profile.myCards.add.AddCardViewModel_Factory.create(userCardRepositoryProvider);
+    this.editCardViewModelProvider = club.pridevik.android.ui.profile.myCards.edit.EditCardViewModel_Factory.create(userCardRepositoryProvider);
+    this.detailCardViewModelProvider = club.pridevik.android.ui.profile.myCards.detail.DetailCardViewModel_Factory.create(userCardRepositoryProvider);
+    this.myCardsViewModelProvider = club.pridevik.android.ui.profile.myCards.list.MyCardsViewModel_Factory.create(userCardRepositoryProvider);
+    this.subscriptionFeeViewModelProvider = () -> new club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeViewModel(
+        cardRepositoryProvider.get(), addCardDaoProvider.get(), appExecutorsProvider.get());
+    this.addCardSuccessBuyViewModelProvider = () -> new club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyViewModel(cardRepositoryProvider.get());
+    this.myShoppingViewModelProvider = club.pridevik.android.ui.profile.myShopping.MyShoppingViewModel_Factory.create(buyRepositoryProvider);
   }
 }

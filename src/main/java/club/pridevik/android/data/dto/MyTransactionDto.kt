@@ -5,5 +5,10 @@ package club.pridevik.android.data.dto
  */
 data class MyTransactionDto(
     val partnerName: String? = null,
-    val transactionDateTime: String? = null
+    val transactionDateTime: String? = null,
+    val title: String? = null,
+    val manexAmount: Int? = null,
+    /** RequestType value: Earn or Burn. */
+    val type: String? = null,
+    val statusDescription: String? = null
 )

@@ -21,5 +21,8 @@ data class UserCardDto(
     @SerializedName("buttons")
     val buttons: List<CardButtonDto>,
     @SerializedName("cards")
-    val cards: List<UserCardItemDto>
+    val cards: List<UserCardItemDto>,
+    /** The approved and the waiting cards, the two tabs of the cards page. */
+    @SerializedName("sections")
+    val sections: List<UserCardSectionDto>
 ) : Parcelable

@@ -18,5 +18,8 @@ data class VerifyTokenDto @JvmOverloads constructor(
     var nextStep: String,
     /** The user's LoginStateEnum value: Login (new), CardAdded or CitySelected. */
     @SerializedName("loginState")
-    var loginState: String? = null
+    var loginState: String? = null,
+    /** The add-card preview that MainActivity opens for a user in login state Login. */
+    @SerializedName("loginPageInfo")
+    var loginPageInfo: LoginPageInfoDto? = null
 )

@@ -241,7 +241,7 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
         KtPrefs.loginState = loginState
         logLoginToken(this, phone, token)
         startActivity(Intent(context, MainActivity::class.java)
-            .putExtra("userLoginStateDto", UserLoginStateDto(token.id.toString(), loginState)))
+            .putExtra("userLoginStateDto", UserLoginStateDto(token.id.toString(), loginState, token.loginPageInfo)))
         requireActivity().finish()
     }
 

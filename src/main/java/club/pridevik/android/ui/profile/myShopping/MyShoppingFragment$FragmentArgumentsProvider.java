@@ -7,9 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import strings.StringBuilderFactory;
 
-import text.StringConcat;
 
 /**
  * Supplies this fragment's argument bundle to NavArgsLazy. If no arguments were set, it throws
@@ -29,6 +27,6 @@ public final class MyShoppingFragment$FragmentArgumentsProvider extends Lambda i
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(StringConcat.concat(StringBuilderFactory.create("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

@@ -2,15 +2,15 @@ package club.pridevik.android.ui.profile.myCards.add;
 
 import android.view.View;
 
-import lj.h_2;
+import kotlin.Unit;
 
-import t8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wj.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyViewClickHandler extends j_2 implements l_2 {
+public final class EmptyViewClickHandler extends Lambda implements Function1 {
     public static final EmptyViewClickHandler INSTANCE = new EmptyViewClickHandler();
 
     public EmptyViewClickHandler() {
@@ -19,7 +19,7 @@ public final class EmptyViewClickHandler extends j_2 implements l_2 {
 
     @Override
     public Object invoke(Object it) {
-        d_2.h((View) it, "it");
-        return h_2.a;
+        Intrinsics.checkNotNullParameter((View) it, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package club.pridevik.android.ui.profile.myCards.list
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import club.pridevik.android.data.dto.UserCardDto
 import club.pridevik.android.network.Resource
@@ -22,7 +22,7 @@ class MyCardsViewModel @Inject constructor(
      * Emits nothing until refresh() is first called; each refresh swaps in a new repository
      * source.
      */
-    var getCards: LiveData<Resource<UserCardDto>> = Transformations.switchMap(reloadTrigger) {
+    var getCards: LiveData<Resource<UserCardDto>> = reloadTrigger.switchMap {
         userCardRepository.getUserCards()
     }
 

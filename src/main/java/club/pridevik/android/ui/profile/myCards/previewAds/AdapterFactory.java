@@ -3,7 +3,6 @@ package club.pridevik.android.ui.profile.myCards.previewAds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p5.BenefitAdapter;
 
 /**
  * This is the lazy initializer for the preview adapter. Each invoke builds a new BenefitAdapter,

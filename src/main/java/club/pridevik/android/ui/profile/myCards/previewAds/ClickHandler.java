@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import t8.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the preview toolbar's navigation button. It only null-checks the clicked view and
@@ -22,7 +22,7 @@ final class ClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ParameterChecks.checkNotNullParameter((View) p1, "it");
+        Intrinsics.checkNotNullParameter((View) p1, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package club.pridevik.android.ui.profile.myCards.subscriptionFee;
 
-import a.StringBuilderFactory;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import d1.MessageFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +25,7 @@ final class ArgumentsProvider extends Lambda implements Function0 {
     public final Bundle invoke() {
         Bundle bundle = this.fragment.getArguments();
         if (bundle == null) {
-            throw new IllegalStateException(MessageFormatter.format(StringBuilderFactory.create("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         }
 
         return bundle;

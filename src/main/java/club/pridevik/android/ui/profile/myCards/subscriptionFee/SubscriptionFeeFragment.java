@@ -1,301 +1,187 @@
 package club.pridevik.android.ui.profile.myCards.subscriptionFee;
 
-import a.StringBuilderFactory;
-
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c3.FragmentSubscriptionFeeBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import club.pridevik.android.BuildConfig;
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.AddCardBazaarDto;
 import club.pridevik.android.data.dto.BazaarTokenDto;
+import club.pridevik.android.data.dto.CardSubscribeDto;
+import club.pridevik.android.data.dto.CardSubscriptionPaymentDto;
 import club.pridevik.android.data.dto.SubscriptionFeeRequest;
 import club.pridevik.android.data.model.MarketType;
 import club.pridevik.android.data.model.StoreProductInquiryStatusEnum;
+import club.pridevik.android.databinding.FragmentSubscriptionFeeBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.ui.baseClass.BaseFragment;
+import club.pridevik.android.util.snack.SnackHelper;
 
-import g1.KeyedFactory;
-import g1.OnRequeryFactory;
-import g1.Transformations;
-import g1.ViewModel;
-import g1.ViewModelFactory2;
-import g1.ViewModelStore;
-
-import g3.HelpAndQuestionsObserver;
-
-import g6.ManexCountFormatter;
-
-import h5.InquiryObserver;
-import h5.SubscriptionObserver;
-
-import j3.BackClickListener;
-import j3.BaseFragment;
-import j3.DataBindingInflater;
-import j3.RequestSubscriptionClickListener;
-
-import java.util.ArrayList;
-
-import k0.InjectionHelper;
-
-import k3.FaqObserver;
+import dagger.android.support.AndroidSupportInjection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import l3.ErrorObserver;
-
-import m3.CardIdMapper;
-
-import m9.SkeletonLoader;
-
-import n.ViewModelKeys;
-
-import n1.ViewModelLazy;
-
-import p0.Navigation;
-
-import p6.StoreLauncher;
-
-import q5.SubscriptionFeeFragmentArgs;
-import q5.SubscriptionFeeViewModel;
-
-import r3.TokenMapper;
-
-import s1.ErrorMapper;
-import s1.SubscriptionMapper;
-
-import t8.ParameterChecks;
-
-import z2.InquiryMapper;
+import store.billing.StoreBilling;
 
 /**
- * Collects an amount for a card and sends it as a SubscriptionFeeRequest through the view model,
- * then routes the token response. viewModelFactory must be injected in onAttach before onCreate
- * reads it.
+ * Shows a card's subscription and pays it: the discount code typed and the card go as a
+ * SubscriptionFeeRequest through the view model. In a store market the store's token comes first:
+ * an amount of "0", or an InApp/Undefine status, subscribes directly; StoreGateway buys the
+ * subscription in the store and hands the purchase to the server. viewModelFactory must be
+ * injected in onAttach before onCreate reads it.
  */
 public final class SubscriptionFeeFragment extends BaseFragment implements Injectable {
-    public static final int initialValue = 0;
-
-    public ViewModelFactory2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public FragmentSubscriptionFeeBinding binding;
     public SubscriptionFeeViewModel viewModel;
-    public final ViewModelLazy navArgs = new ViewModelLazy(
+    public final NavArgsLazy<SubscriptionFeeFragmentArgs> navArgs = new NavArgsLazy<>(
             Reflection.getOrCreateKotlinClass(SubscriptionFeeFragmentArgs.class),
             new ArgumentsProvider(this)
     );
-    public SkeletonLoader loadingSkeleton;
-    public int skeletonTag = 1432;
     public BazaarTokenDto bazaarToken;
     /**
-     * Starts empty and mirrors the amount field on every change. requestSubscription sends it
-     * unparsed, so it can be any text the field holds.
+     * Starts empty and mirrors the discount code field on every change. requestSubscription sends
+     * it unparsed, so it can be any text the field holds.
      */
     public String amountText = "";
     public String cardId;
-    public boolean canSubmit;
-
-    @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-        FragmentSubscriptionFeeBinding binding = this.binding;
-        if (binding != null) {
-            binding.toolbar.setNavigationButton(true, new NavigateUpListener());
-            binding = this.binding;
-            if (binding != null) {
-                binding.toolbar.setFongroundTintResource(R.color.black);
-                this.cardId = this.getArgs().cardId;
-                binding = this.binding;
-                if (binding != null) {
-                    SkeletonLoader.Builder builder = new SkeletonLoader.Builder(binding.skeletonContainer);
-                    builder.b = R.layout.fragment_subscrition_fee_skeleton;
-                    builder.c = true;
-                    builder.f = 20;
-                    builder.e = this.skeletonTag;
-                    this.loadingSkeleton = builder.a();
-                    SubscriptionFeeViewModel viewModel = this.viewModel;
-                    if (viewModel != null) {
-                        String cardId = this.cardId;
-                        if (cardId == null) {
-                            ParameterChecks.throwUninitializedPropertyAccessException("cardID");
-                        }
-
-                        // Posting the id triggers the CardIdMapper to InquiryObserver chain, so it
-                        // must come after onCreate has attached the observers.
-                        viewModel.cardIdInput.j(cardId);
-                        binding = this.binding;
-                        if (binding != null) {
-                            binding.submitButton.setOnClickListener(new RequestSubscriptionClickListener(this));
-                            binding = this.binding;
-                            if (binding != null) {
-                                binding.amountEditText.addTextChangedListener(new TextWatcher() {
-                                    @Override
-                                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                                    }
-
-                                    @Override
-                                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                                        // The amount is stored before the background is switched,
-                                        // so it matches the field even when the field is cleared.
-                                        amountText = String.valueOf(s);
-                                        FragmentSubscriptionFeeBinding binding = SubscriptionFeeFragment.this.binding;
-                                        if (binding != null) {
-                                            binding.amountEditText.setEnabled(true);
-                                            ParameterChecks.checkNotNull(s);
-                                            // Only an empty field shows the disabled background
-                                            // and clears canSubmit. Any text, even "0", gets the
-                                            // active background.
-                                            if (s.length() != 0) {
-                                                binding = SubscriptionFeeFragment.this.binding;
-                                                if (binding == null) {
-                                                    ParameterChecks.throwUninitializedPropertyAccessException("binding");
-                                                }
-
-                                                binding.submitButton.setBackgroundResource(R.drawable.background_button_details);
-                                            } else {
-                                                binding = SubscriptionFeeFragment.this.binding;
-                                                if (binding == null) {
-                                                    ParameterChecks.throwUninitializedPropertyAccessException("binding");
-                                                }
-
-                                                binding.submitButton.setBackgroundResource(R.drawable.background_button_common_disable);
-                                                canSubmit = false;
-                                            }
-                                        } else {
-                                            ParameterChecks.throwUninitializedPropertyAccessException("binding");
-                                        }
-
-                                    }
-
-                                    @Override
-                                    public void afterTextChanged(Editable editable) {
-                                    }
-                                });
-                                binding = this.binding;
-                                if (binding != null) {
-                                    binding.backButton.setOnClickListener(new BackClickListener(this));
-                                } else {
-                                    ParameterChecks.throwUninitializedPropertyAccessException("binding");
-                                }
-                            } else {
-                                ParameterChecks.throwUninitializedPropertyAccessException("binding");
-                            }
-                        } else {
-                            ParameterChecks.throwUninitializedPropertyAccessException("binding");
-                        }
-                    } else {
-                        ParameterChecks.throwUninitializedPropertyAccessException("viewModel");
-                    }
-                } else {
-                    ParameterChecks.throwUninitializedPropertyAccessException("binding");
-                }
-            } else {
-                ParameterChecks.throwUninitializedPropertyAccessException("binding");
-            }
-        } else {
-            ParameterChecks.throwUninitializedPropertyAccessException("binding");
-        }
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        new AddCardBazaarDto(null, null, null, null, null, 0L, 63, null);
-        new ArrayList<>();
-    }
 
     @Override
     public void onAttach(Context context) {
-        ParameterChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        InjectionHelper.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelFactory2 factory = this.viewModelFactory;
-        if (factory == null) {
-            ParameterChecks.throwUninitializedPropertyAccessException("viewModelFactory");
+        if (viewModelFactory == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+            throw null;
         }
-
-        // Reuse the view model kept in the store under the default key, or create and store a new one
-        ViewModelStore viewModelStore = getViewModelStore();
-        // A local or anonymous class has no canonical name and so cannot form a store key.
-        String canonicalName = SubscriptionFeeViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the canonical
-        // class name. This fragment's store therefore keeps one shared SubscriptionFeeViewModel
-        // under that key.
-        String key = ViewModelKeys.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = viewModelStore.a.get(key);
-        if (SubscriptionFeeViewModel.class.isInstance(model)) {
-            if (factory instanceof OnRequeryFactory) {
-                ((OnRequeryFactory) factory).onRequery(model);
-            }
-        } else {
-            model = factory instanceof KeyedFactory
-                    ? ((KeyedFactory) factory).create(key, SubscriptionFeeViewModel.class)
-                    : factory.create(SubscriptionFeeViewModel.class);
-            // An instance already stored under the key is displaced and gets b() called on it.
-            ViewModel previous = viewModelStore.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
-        ParameterChecks.checkNotNullExpressionValue(model, "ViewModelProvider(this, …FeeViewModel::class.java)");
-        this.viewModel = (SubscriptionFeeViewModel) model;
-        // The market type is parsed from the fixed text "Local". Bazaar only sets isBazaar and has
-        // no break, so every market type runs the wiring below.
-        MarketType marketType = MarketType.Companion.Parse("Local");
-        switch(marketType) {
+        this.viewModel = new ViewModelProvider(this, viewModelFactory).get(SubscriptionFeeViewModel.class);
+        MarketType marketType = MarketType.Companion.Parse(BuildConfig.market);
+        switch (marketType) {
             case Bazaar:
-                SubscriptionFeeViewModel bazaarViewModel = this.viewModel;
-                if (bazaarViewModel != null) {
-                    bazaarViewModel.isBazaar = true;
-                } else {
-                    ParameterChecks.throwUninitializedPropertyAccessException("viewModel");
-                }
+                viewModel.isBazaar = true;
             default:
-                SubscriptionFeeViewModel feeViewModel = this.viewModel;
-                // Clears any earlier message before the observers attach.
-                feeViewModel.message.j("");
-                feeViewModel = this.viewModel;
-                // Each source is mapped and observed with the fragment as owner. Delivery
-                // therefore follows the fragment's lifecycle, not the view's.
-                Transformations.b(feeViewModel.cardIdInput, new CardIdMapper(feeViewModel)).observe(this, new InquiryObserver(this));
-                feeViewModel = this.viewModel;
-                Transformations.b(feeViewModel.inquiryInput, new InquiryMapper(feeViewModel)).observe(this, new HelpAndQuestionsObserver(this));
-                feeViewModel = this.viewModel;
-                Transformations.b(feeViewModel.subscriptionRequest, new TokenMapper(feeViewModel)).observe(this, new FaqObserver(this));
-                feeViewModel = this.viewModel;
-                Transformations.b(feeViewModel.errorInput, new ErrorMapper(feeViewModel)).observe(this, new ErrorObserver(this));
-                feeViewModel = this.viewModel;
-                Transformations.b(feeViewModel.subscriptionInput, new SubscriptionMapper(feeViewModel)).observe(this, new SubscriptionObserver(this));
+                viewModel.message.setValue("");
+                viewModel.inquiry.observe(this, this::showInquiry);
+                viewModel.token.observe(this, resource -> {
+                    if (resource instanceof Success && ((Success<BazaarTokenDto>) resource).getData() != null) {
+                        bazaarToken = ((Success<BazaarTokenDto>) resource).getData();
+                        handleTokenResponse(bazaarToken);
+                    } else {
+                        showFailure(resource);
+                    }
+                });
+                viewModel.subscription.observe(this, resource -> {
+                    if (resource instanceof Success && ((Success<CardSubscriptionPaymentDto>) resource).getData() != null) {
+                        if (((Success<CardSubscriptionPaymentDto>) resource).getData().isPaid()) showSuccess();
+                    } else {
+                        showFailure(resource);
+                    }
+                });
+                viewModel.purchase.observe(this, resource -> {
+                    if (resource instanceof Success) showSuccess();
+                    else showFailure(resource);
+                });
+                viewModel.message.observe(this, message -> {
+                    if (binding == null) return;
+                    binding.messageText.setText(message);
+                    binding.messageText.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
+                });
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentSubscriptionFeeBinding binding = (FragmentSubscriptionFeeBinding) DataBindingInflater.inflate(
-                inflater, "inflater", inflater, R.layout.fragment_subscription_fee, container, false,
-                "inflate(inflater, R.layo…on_fee, container, false)");
-        this.binding = binding;
-        View root = binding.getRoot();
-        ParameterChecks.checkNotNullExpressionValue(root, "binding.root");
-        return root;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_subscription_fee, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.toolbar.setNavigationButton(true, it -> {
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
+        });
+        binding.toolbar.setFongroundTintResource(R.color.black);
+        this.cardId = getArgs().getCardId();
+        binding.contentLayout.setVisibility(View.INVISIBLE);
+        viewModel.cardIdInput.setValue(cardId);
+        binding.submitButton.setOnClickListener(v -> requestSubscription());
+        binding.amountEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                amountText = String.valueOf(s);
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+            }
+        });
+        binding.backButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
+    }
+
+    private void showInquiry(Resource<CardSubscribeDto> resource) {
+        if (!(resource instanceof Success) || ((Success<CardSubscribeDto>) resource).getData() == null) {
+            showFailure(resource);
+            return;
+        }
+        CardSubscribeDto page = ((Success<CardSubscribeDto>) resource).getData();
+        binding.contentLayout.setVisibility(View.VISIBLE);
+        binding.toolbar.setTitle(page.getTitle());
+        binding.titleText.setText(page.getSubscriptionTitle());
+        binding.cardText.setText(page.getBankName() + "  " + page.getCardNumberSection1() + page.getCardNumberSeperator()
+                + page.getCardNumberSection2() + page.getCardNumberSeperator() + page.getCardNumberSection3()
+                + page.getCardNumberSeperator() + page.getCardNumberSection4());
+        binding.descriptionText.setText(TextUtils.join("\n", page.getDescriptionItems()));
+        binding.paymentText.setText(page.getPaymentTitle() + ": " + page.getPaymentAmount());
+        binding.amountEditText.setHint(page.getDiscountCodeTitle());
+        binding.submitButton.setText(page.getPaymentButtonTitle());
+    }
+
+    private void showFailure(Resource<?> resource) {
+        if (resource instanceof Failure) {
+            SnackHelper.showSnack(requireActivity(), ((Failure<?>) resource).getMessage(), 60f);
+        }
+    }
+
+    /** The subscription is settled: the success screen takes the place of this one. */
+    private void showSuccess() {
+        Bundle args = new Bundle();
+        args.putString("cardId", cardId);
+        NavHostFragment.findNavController(this).navigate(R.id.destination_add_card_success, args,
+                new NavOptions.Builder().setPopUpTo(R.id.subscription_fee_fragment, true).build());
     }
 
     /**
@@ -303,7 +189,7 @@ public final class SubscriptionFeeFragment extends BaseFragment implements Injec
      * bundle.
      */
     public final SubscriptionFeeFragmentArgs getArgs() {
-        return (SubscriptionFeeFragmentArgs)this.navArgs.getValue();
+        return navArgs.getValue();
     }
 
     /**
@@ -313,47 +199,15 @@ public final class SubscriptionFeeFragment extends BaseFragment implements Injec
      * "allotment?voucherId=7&actionValue=a%20b&allotmentName=x%26y".
      */
     public final void requestSubscription() {
-        SubscriptionFeeViewModel viewModel;
         String path;
-        if (this.getArgs().voucherId == null || this.getArgs().voucherId.length() == 0) {
-            viewModel = this.viewModel;
-            if (viewModel != null) {
-                String cardId = this.cardId;
-                if (cardId == null) {
-                    ParameterChecks.throwUninitializedPropertyAccessException("cardID");
-                }
-
-                String amount = this.amountText;
-                // The card id is appended without encoding.
-                path = ParameterChecks.stringPlus("creditCardJoin?subscriptionId=", cardId);
-                SubscriptionFeeRequest subscriptionFeeRequest = new SubscriptionFeeRequest(cardId, amount, path);
-                viewModel.subscriptionRequest.j(subscriptionFeeRequest);
-            } else {
-                ParameterChecks.throwUninitializedPropertyAccessException("viewModel");
-            }
+        if (getArgs().getVoucherId() == null || getArgs().getVoucherId().length() == 0) {
+            path = "creditCardJoin?subscriptionId=" + cardId;
         } else {
-            viewModel = this.viewModel;
-            if (viewModel != null) {
-                String cardId = this.cardId;
-                if (cardId == null) {
-                    ParameterChecks.throwUninitializedPropertyAccessException("cardID");
-                }
-
-                String amount = this.amountText;
-                // Only actionValue and allotmentName are percent-encoded; voucherId goes in as is.
-                StringBuilder builder = StringBuilderFactory.create("allotment?voucherId=");
-                builder.append(this.getArgs().voucherId);
-                builder.append("&actionValue=");
-                builder.append((Object) Uri.encode(this.getArgs().actionValue));
-                builder.append("&allotmentName=");
-                builder.append((Object) Uri.encode(this.getArgs().allotmentName));
-                path = builder.toString();
-                SubscriptionFeeRequest subscriptionFeeRequest = new SubscriptionFeeRequest(cardId, amount, path);
-                viewModel.subscriptionRequest.j(subscriptionFeeRequest);
-            } else {
-                ParameterChecks.throwUninitializedPropertyAccessException("viewModel");
-            }
+            path = "allotment?voucherId=" + getArgs().getVoucherId()
+                    + "&actionValue=" + Uri.encode(getArgs().getActionValue())
+                    + "&allotmentName=" + Uri.encode(getArgs().getAllotmentName());
         }
+        viewModel.request(new SubscriptionFeeRequest(cardId, amountText, path));
     }
 
     /**
@@ -361,77 +215,36 @@ public final class SubscriptionFeeFragment extends BaseFragment implements Injec
      * skips the store and submits directly with isBazaar false.
      */
     public final void handleTokenResponse(BazaarTokenDto response) {
-        if (ParameterChecks.areEqual(response.getAffetedAmount(), "0")) {
-            SubscriptionFeeViewModel viewModel = this.viewModel;
-            if (viewModel != null) {
+        if (Intrinsics.areEqual(response.getAffetedAmount(), "0")) {
+            viewModel.isBazaar = false;
+            requestSubscription();
+            return;
+        }
+        StoreProductInquiryStatusEnum status = StoreProductInquiryStatusEnum.Companion.Parse(response.getStoreProductInquiryStatus());
+        switch (status) {
+            case InApp:
+            case Undefine:
                 viewModel.isBazaar = false;
-                this.requestSubscription();
-            } else {
-                ParameterChecks.throwUninitializedPropertyAccessException("viewModel");
-            }
-        } else {
-            // InApp and Undefine submit directly. StoreGateway posts the payload as the message
-            // without calling requestSubscription, and any other status does nothing.
-            StoreProductInquiryStatusEnum status = StoreProductInquiryStatusEnum.Companion.Parse(response.getStoreProductInquiryStatus());
-            switch(status) {
-                case InApp:
-                case Undefine:
-                    SubscriptionFeeViewModel inAppViewModel = this.viewModel;
-                    if (inAppViewModel != null) {
-                        inAppViewModel.isBazaar = false;
-                        this.requestSubscription();
-                    } else {
-                        ParameterChecks.throwUninitializedPropertyAccessException("viewModel");
-                    }
-                    break;
-                case StoreGateway:
-                    SubscriptionFeeViewModel gatewayViewModel = this.viewModel;
-                    if (gatewayViewModel != null) {
-                        String value = response.getPayload();
-                        gatewayViewModel.message.j(value);
-                        OpenStoreListener openStoreListener = new OpenStoreListener();
-                        new StoreLauncher().action = openStoreListener;
-                    } else {
-                        ParameterChecks.throwUninitializedPropertyAccessException("viewModel");
-                    }
-                default:
-            }
-        }
+                requestSubscription();
+                break;
+            case StoreGateway:
+                viewModel.message.setValue(response.getPayload());
+                StoreBilling.purchase(requireActivity(), response.getStoreProductId(), response.getPayload(),
+                        new StoreBilling.PurchaseCallback() {
+                            @Override
+                            public void onPurchased(String purchaseToken, String payload) {
+                                viewModel.message.setValue("");
+                                String date = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ROOT).format(new Date());
+                                viewModel.purchaseInput.setValue(new AddCardBazaarDto(payload, cardId, "Purchased", purchaseToken, date, 0L));
+                            }
 
-    }
-
-    /**
-     * Listener for the toolbar navigation button set in onActivityCreated. The view argument is
-     * only null-checked.
-     */
-    final class NavigateUpListener extends Lambda implements Function1 {
-        NavigateUpListener() {
-            super(1);
-        }
-
-        @Override
-        public final Object invoke(Object view) {
-            ParameterChecks.checkNotNullParameter((View) view, "it");
-            Navigation.d(SubscriptionFeeFragment.this).k();
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * Opens the Bazaar app page through ManexCountFormatter.openUrl. It calls requireContext, so
-     * invoking it after the fragment is detached throws IllegalStateException.
-     */
-    final class OpenStoreListener extends Lambda implements Function0 {
-        OpenStoreListener() {
-            super(0);
-        }
-
-        @Override
-        public final Object invoke() {
-            Context context = SubscriptionFeeFragment.this.requireContext();
-            ParameterChecks.checkNotNullExpressionValue(context, "requireContext()");
-            ManexCountFormatter.openUrl(context, "https://cafebazaar.ir/app");
-            return Unit.INSTANCE;
+                            @Override
+                            public void onCancelled() {
+                                viewModel.message.setValue(getString(R.string.card_purchase_cancelled));
+                            }
+                        });
+                break;
+            default:
         }
     }
 }

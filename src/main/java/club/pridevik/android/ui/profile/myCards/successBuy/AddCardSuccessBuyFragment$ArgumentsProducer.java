@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import vj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wj.j_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment's arguments to the lazily created navigation args.
-public final class AddCardSuccessBuyFragment$ArgumentsProducer extends j_2 implements a_2 {
+public final class AddCardSuccessBuyFragment$ArgumentsProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     /**

@@ -124,7 +124,6 @@ class ApprovedCardFragment : BaseFragment(), Injectable, CustomViewCallBack, Cus
 
         // A null list and an empty list both fall through to the empty state.
         if (sectionData.cards != null && sectionData.cards.isNotEmpty()) {
-            binding.customRecyclerView.setSwipeRefreshStatus(true)
             adapter.notifyDataSetChanged()
             binding.customRecyclerView.setStatus(
                     ListStatus.SUCCESS
@@ -138,7 +137,7 @@ class ApprovedCardFragment : BaseFragment(), Injectable, CustomViewCallBack, Cus
             binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout).findViewById<ImageView>(R.id.image_view).setImageDrawable(resources.getDrawable(R.drawable.ic_no_card))
 
             binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout).findViewById<AppCompatTextView>(R.id.title).text = getString(R.string.no_card_found)
-            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout).findViewById<AppCompatTextView>(R.id.sub_title).text = getString(R.string.no_card_found_desc)
+            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout).findViewById<AppCompatTextView>(R.id.subTitle).text = getString(R.string.no_card_found_desc)
         }
 
     }
@@ -147,8 +146,8 @@ class ApprovedCardFragment : BaseFragment(), Injectable, CustomViewCallBack, Cus
     private fun setupCustomRecyclerView() {
         // Throws if the custom view has no inner RecyclerView.
         recyclerView = binding.customRecyclerView.recyclerView!!
-        binding.customRecyclerView.setCustomViewCallBack(this)
-        binding.customRecyclerView.setCustomViewScrollCallBack(this)
+        binding.customRecyclerView.customViewCallBack = this
+        binding.customRecyclerView.customViewScrollCallBack = this
         recyclerView.adapter = adapter
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         recyclerView.layoutManager = linearLayoutManager

@@ -78,7 +78,6 @@ class WaitingApprovalCardFragment: BaseFragment(), Injectable,
             binding.buttonLayout.visibility = View.GONE
         }
         if (!sectionData.cards.isNullOrEmpty()) {
-            binding.customRecyclerView.setSwipeRefreshStatus(true)
             adapter.notifyDataSetChanged()
             binding.customRecyclerView.setStatus(ListStatus.SUCCESS)
             adapter.setData(sectionData.cards, 0)
@@ -92,7 +91,7 @@ class WaitingApprovalCardFragment: BaseFragment(), Injectable,
             binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)
                 .findViewById<AppCompatTextView>(R.id.title).text = getString(R.string.no_card_found)
             binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)
-                .findViewById<AppCompatTextView>(R.id.sub_title).text =
+                .findViewById<AppCompatTextView>(R.id.subTitle).text =
                 getString(R.string.no_card_found_desc)
         }
     }
@@ -139,8 +138,8 @@ class WaitingApprovalCardFragment: BaseFragment(), Injectable,
 
     private fun setupCustomRecyclerView() {
         recyclerView = binding.customRecyclerView.recyclerView!!
-        binding.customRecyclerView.setCustomViewCallBack(this)
-        binding.customRecyclerView.setCustomViewScrollCallBack(this)
+        binding.customRecyclerView.customViewCallBack = this
+        binding.customRecyclerView.customViewScrollCallBack = this
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.customRecyclerView.setStatus(ListStatus.UNDEFINE)
@@ -174,7 +173,7 @@ class WaitingApprovalCardFragment: BaseFragment(), Injectable,
     override fun onRefresh(page: Int) {
     }
 
-    override fun onScrollChange(scrollDirection: ScrollDirection?) {
+    override fun onScrollChange(scrollDirection: ScrollDirection) {
     }
 
     override fun showNoConnection() {

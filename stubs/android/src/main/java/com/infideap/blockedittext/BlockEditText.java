@@ -1,0 +1,69 @@
+/*
+ * Stand-in for the block input view of a library that the registry does not serve. Written for this
+ * project from what its callers use: a row of number fields (blocks) of 4 digits each, typed as one
+ * number that moves on to the next block as a block fills up.
+ */
+package com.infideap.blockedittext;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BlockEditText extends LinearLayout {
+    private static final int BLOCKS = 4;
+    private static final int BLOCK_LENGTH = 4;
+    private final List<EditText> blocks = new ArrayList<>();
+
+    public BlockEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        for (int i = 0; i < BLOCKS; i++) {
+            final EditText block = new EditText(context);
+            block.setInputType(InputType.TYPE_CLASS_NUMBER);
+            block.setLayoutParams(new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            final int index = i;
+            block.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (s.length() >= BLOCK_LENGTH && index + 1 < BLOCKS && block.hasFocus()) {
+                        blocks.get(index + 1).requestFocus();
+                    }
+                }
+            });
+            blocks.add(block);
+            addView(block);
+        }
+    }
+
+    /** The field of block index (0 to 3). */
+    public EditText getBlock(int index) {
+        return blocks.get(index);
+    }
+
+    /** The text of every block, in order. */
+    public String getText() {
+        StringBuilder text = new StringBuilder();
+        for (EditText block : blocks) text.append(block.getText());
+        return text.toString();
+    }
+
+    /** Tells the watcher of every change in any block. */
+    public void addTextChangedListener(TextWatcher watcher) {
+        for (EditText block : blocks) block.addTextChangedListener(watcher);
+    }
+}
