@@ -183,6 +183,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_basefilter, 700);
         LAYOUT_IDS.put(R.layout.fragment_basesearch, 701);
         // --- cards, wallet and shopping (issue 11) ---
+        LAYOUT_IDS.put(R.layout.fragment_my_manex, 1109);
+        LAYOUT_IDS.put(R.layout.fragment_waiting_manex, 1110);
+        LAYOUT_IDS.put(R.layout.fragment_my_manex_store, 1111);
         LAYOUT_IDS.put(R.layout.fragment_add_card, 1100);
         LAYOUT_IDS.put(R.layout.fragment_edit_card, 1101);
         LAYOUT_IDS.put(R.layout.fragment_waiting_approval_card, 1102);
@@ -621,6 +624,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_basesearch is invalid. Received: " + tag);
             // --- cards, wallet and shopping (issue 11) ---
+            case 1109:
+                if ("layout/fragment_my_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyManexBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_manex is invalid. Received: " + tag);
+            case 1110:
+                if ("layout/fragment_waiting_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentWaitingManexBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_waiting_manex is invalid. Received: " + tag);
+            case 1111:
+                if ("layout/fragment_my_manex_store_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyManexStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_manex_store is invalid. Received: " + tag);
             case 1100:
                 if ("layout/fragment_add_card_0".equals(tag)) {
                     return new club.pridevik.android.databinding.FragmentAddCardBindingImpl(component, view);
@@ -867,6 +885,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case "layout/fragment_onboarding_last_slide_0":
                 return R.layout.fragment_onboarding_last_slide;
             // --- cards, wallet and shopping (issue 11) ---
+            case "layout/fragment_my_manex_0":
+                return R.layout.fragment_my_manex;
+            case "layout/fragment_waiting_manex_0":
+                return R.layout.fragment_waiting_manex;
+            case "layout/fragment_my_manex_store_0":
+                return R.layout.fragment_my_manex_store;
             case "layout/fragment_add_card_0":
                 return R.layout.fragment_add_card;
             case "layout/fragment_edit_card_0":

@@ -2,7 +2,7 @@ package club.pridevik.android.ui.profile.myManex
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import club.pridevik.android.data.dto.MyManexResultDto
 import club.pridevik.android.data.dto.WalletDto
@@ -23,10 +23,10 @@ class MyManexViewModel @Inject constructor(walletRepository: WalletRepository) :
      * Every new request value starts a new getMyManex call. switchMap then drops the result of the
      * previous call.
      */
-    var getMyManex: LiveData<Resource<MyManexResultDto>> = Transformations.switchMap(_requestDto) {
+    var getMyManex: LiveData<Resource<MyManexResultDto>> = _requestDto.switchMap {
         walletRepository.getMyManex(it)
     }
-    val walletData: LiveData<Resource<WalletDto>> = Transformations.switchMap(reloadTrigger) {
+    val walletData: LiveData<Resource<WalletDto>> = reloadTrigger.switchMap {
         walletRepository.getUserManex()
     }
 

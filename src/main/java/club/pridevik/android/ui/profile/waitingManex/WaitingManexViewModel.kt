@@ -2,7 +2,7 @@ package club.pridevik.android.ui.profile.waitingManex
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import club.pridevik.android.data.dto.MyManexResultDto
@@ -25,7 +25,7 @@ class WaitingManexViewModel @Inject constructor(walletRepository: WalletReposito
      * latest page's result reaches observers.
      */
     var getWaitingManex: LiveData<Resource<MyManexResultDto>> =
-        Transformations.switchMap(_requestDto) { myManexRequestDto ->
+        _requestDto.switchMap { myManexRequestDto ->
             walletRepository.getWaitingManex(myManexRequestDto)
         }
 
@@ -33,7 +33,7 @@ class WaitingManexViewModel @Inject constructor(walletRepository: WalletReposito
      * No wallet fetch happens until refreshManexCount sets the trigger, and its Boolean value is
      * ignored.
      */
-    val walletData: LiveData<Resource<WalletDto>> = Transformations.switchMap(reloadTrigger) {
+    val walletData: LiveData<Resource<WalletDto>> = reloadTrigger.switchMap {
         walletRepository.getUserManex()
     }
 

@@ -2,13 +2,13 @@ package club.pridevik.android.ui.profile.myTransaction.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import club.pridevik.android.data.dto.MyTransactionGroupDto
 import club.pridevik.android.network.Resource
 import club.pridevik.android.network.repositories.WalletRepository
-import club.pridevik.android.network.service.GetTransactionRequestDto
+import club.pridevik.android.data.dto.GetTransactionRequestDto
 
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class MyTransactionSearchViewModel @Inject constructor(
     }
 
     // Re-runs the transaction search whenever the query changes
-    val querySelectionResult: LiveData<Resource<List<MyTransactionGroupDto>>> = Transformations.switchMap(query) {
+    val querySelectionResult: LiveData<Resource<List<MyTransactionGroupDto>>> = query.switchMap {
         walletRepository.getPostTransaction(GetTransactionRequestDto(query.value, null))
     }
 
