@@ -209,9 +209,9 @@ public final class WalletHistory {
             i.add("productName", e.get("title"));
             i.add("subTitle", e.get("partnerName"));
             i.addProperty("count", 1);
-            i.addProperty("status", e.get("waiting").getAsBoolean() ? "Waiting" : "Done");
+            i.add("status", e.get("date"));
             i.add("imageUrl", e.get("imageUrl"));
-            i.add("invoiceStatus", e.get("date"));
+            i.addProperty("invoiceStatus", e.get("waiting").getAsBoolean() ? "WaitForSend" : "Valid");
             list.add(i);
         }
         JsonObject d = new JsonObject();

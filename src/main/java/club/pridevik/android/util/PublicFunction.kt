@@ -1,5 +1,7 @@
 package club.pridevik.android.util
 
+import androidx.core.content.ContextCompat
+import android.graphics.drawable.Drawable
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -29,4 +31,10 @@ object PublicFunction {
     @JvmStatic
     fun addPriceSeparator(price: String): String =
         price.toLongOrNull()?.let { String.format(Locale.US, "%,d", it) } ?: price
+
+    @JvmStatic
+    fun getDrawable(id: Int, context: Context): Drawable? = ContextCompat.getDrawable(context, id)
+
+    @JvmStatic
+    fun getColor(id: Int, context: Context): Int = ContextCompat.getColor(context, id)
 }

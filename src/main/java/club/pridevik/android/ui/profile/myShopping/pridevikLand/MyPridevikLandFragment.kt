@@ -123,20 +123,19 @@ class MyPridevikLandFragment : BaseFragment(), Injectable, CustomViewCallBack,
                 this,
                 activity = requireActivity(),
                 recyclerViewSkeletonScreen = skeletonScreen
-            ) { resource, _, _ ->
-                customRecyclerView.setSwipeRefreshStatus(true)
-                customRecyclerView.setStatus(ListStatus.SUCCESS)
+            ) { data, _, _ ->
+                        customRecyclerView.setStatus(ListStatus.SUCCESS)
 
 
                 // Only the list in the first element of the result is displayed; a null, empty or
                 // empty-listed result counts as no data.
-                if (resource.data != null && resource.data.isNotEmpty() && resource.data[0].list.isNotEmpty()) {
+                if (data.isNotEmpty() && data[0].list.isNotEmpty()) {
                     binding.customRecyclerView.visibility = View.VISIBLE
                     binding.noDataFoundLayout.root.visibility = View.GONE
 
                     // The same observer serves the first load and every later page, so the current
                     // page number is passed along with the items.
-                    myPridevikLandAdapter.setData(resource.data[0].list, currentPage)
+                    myPridevikLandAdapter.setData(data[0].list, currentPage)
 
                 } else if (currentPage == 1) {
                     binding.customRecyclerView.visibility = View.GONE
@@ -166,8 +165,8 @@ class MyPridevikLandFragment : BaseFragment(), Injectable, CustomViewCallBack,
     private fun setupCustomRecyclerView() {
         customRecyclerView = binding.customRecyclerView
         recyclerView = customRecyclerView.recyclerView!!
-        customRecyclerView.setCustomViewCallBack(this)
-        customRecyclerView.setCustomViewScrollCallBack(this)
+        customRecyclerView.customViewCallBack = this
+        customRecyclerView.customViewScrollCallBack = this
         myPridevikLandAdapter.setAdapterCallBack(this)
         recyclerView.adapter = myPridevikLandAdapter
         recyclerView.layoutManager = LinearLayoutManager(

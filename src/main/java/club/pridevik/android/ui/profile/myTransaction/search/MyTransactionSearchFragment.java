@@ -1,152 +1,75 @@
 package club.pridevik.android.ui.profile.myTransaction.search;
 
-import android.view.View;
+import android.content.Context;
 
-import searchmodel.MyTransactionSearchViewModel;
-
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import club.pridevik.android.R;
+import java.util.List;
+
+import club.pridevik.android.data.dto.MyTransactionGroupDto;
+import club.pridevik.android.data.model.ListStatus;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.ui.baseClass.BaseSearchFragment;
+import club.pridevik.android.ui.profile.myTransaction.MyTransactionAdapter;
 
-import lifecycle.Factory;
-import lifecycle.KeyedFactory;
-import lifecycle.OnRequeryFactory;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStore;
-import lifecycle.ViewModelStoreOwner;
-
-import statusbar.StatusBarHost;
-
-import strings.KeyUtils;
-
-import scroll.CustomViewScrollCallBack;
-
-import base.BaseSearchFragment;
-
-import transactionadapter.MyTransactionSearchAdapter;
-
-import skeleton.RecyclerViewSkeletonScreen;
-
-import observers.ObserverCallback;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
- * Search screen over the user's transactions. Results come from a view model that is stored on the
- * hosting activity.
+ * Searches the transactions by title and partner as the user types; an emptied box clears the
+ * results.
  */
-public final class MyTransactionSearchFragment extends BaseSearchFragment
-        implements Injectable, StatusBarHost, CustomViewScrollCallBack {
-
-    public static final int initialIndex = 0;
+public final class MyTransactionSearchFragment extends BaseSearchFragment implements Injectable {
     public MyTransactionSearchViewModel viewModel;
-
-    public Factory viewModelFactory;
-    public MyTransactionSearchAdapter adapter;
-    public RecyclerViewSkeletonScreen skeletonScreen;
+    public ViewModelProvider.Factory viewModelFactory;
+    public MyTransactionAdapter adapter;
 
     @Override
-    public void initViews() {
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        AndroidSupportInjection.inject(this);
+    }
 
-        getLoadingView().setVisibility(View.GONE);
-        getErrorView().setVisibility(View.GONE);
-        getEmptyView().setVisibility(View.GONE);
-        setStatusBarHost(this);
-
-        getSearchView().setQueryHint("تراکنش مورد نظر شما");
-
-        getRecyclerView().setAdapter(
-                adapter
-        );
-
+    @Override
+    public void setUpView() {
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(MyTransactionSearchViewModel.class);
+        adapter = new MyTransactionAdapter();
+        getTagsSection().setVisibility(android.view.View.GONE);
         getRecyclerView().setLayoutManager(new LinearLayoutManager(getContext()));
-
-
-        // Four shimmering placeholder rows are drawn over the real adapter. The screen is kept in
-        // a field so it can be hidden later.
-        RecyclerViewSkeletonScreen.Builder skeletonBuilder =
-                new RecyclerViewSkeletonScreen.Builder(getRecyclerView());
-        skeletonBuilder.mActualAdapter = adapter;
-        skeletonBuilder.mItemCount = 4;
-        skeletonBuilder.mItemResID = R.layout.adapter_my_transaction_skeleton;
-        skeletonBuilder.mShimmer = true;
-        skeletonScreen = skeletonBuilder.show();
-
-        observeResults();
-    }
-
-    @Override
-    public void initViewModel() {
-        // The activity's store is used, so the view model and the last query outlive this fragment
-        // and are shared with other fragments of the same activity.
-        ViewModelStoreOwner owner = requireActivity();
-        ViewModelStore viewModelStore = owner.getViewModelStore();
-        String canonicalName = MyTransactionSearchViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // Reuse the view model stored under this key, or create one and store it
-        String key = KeyUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        // A missing entry gives null, which fails the isInstance check and falls through to
-        // creation.
-        ViewModel model = viewModelStore.mMap.get(key);
-        if (MyTransactionSearchViewModel.class.isInstance(model)) {
-            if (viewModelFactory instanceof OnRequeryFactory) {
-                ((OnRequeryFactory) viewModelFactory).onRequery(model);
+        getRecyclerView().setAdapter(adapter);
+        resetViews();
+        viewModel.getQuerySelectionResult().observe(getViewLifecycleOwner(), resource -> {
+            if (resource instanceof Success && ((Success<List<MyTransactionGroupDto>>) resource).getData() != null) {
+                List<MyTransactionGroupDto> groups = ((Success<List<MyTransactionGroupDto>>) resource).getData();
+                String query = viewModel.getQuery().getValue();
+                if (query == null || query.isEmpty()) {
+                    clearResults();
+                    return;
+                }
+                adapter.setData(groups);
+                getCustomRecyclerView().setStatus(groups.isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS);
+            } else if (resource instanceof Failure) {
+                getCustomRecyclerView().setStatus(ListStatus.CONNECTION_FAILED);
             }
-        } else {
-            model = viewModelFactory instanceof KeyedFactory
-                    ? ((KeyedFactory) viewModelFactory).create(key, MyTransactionSearchViewModel.class)
-                    : viewModelFactory.create(MyTransactionSearchViewModel.class);
-            // An entry of another type under the same key is replaced, and the old one is cleared.
-            ViewModel oldModel = viewModelStore.mMap.put(key, model);
-            if (oldModel != null) {
-                oldModel.onCleared();
-            }
-        }
-        viewModel = (MyTransactionSearchViewModel) model;
-        // The adapter is created here and attached in initViews. This method must therefore run
-        // before initViews, or the recycler view is given null.
-        adapter = new MyTransactionSearchAdapter();
+        });
     }
 
     @Override
-    public void onRetry() {
-        observeResults();
+    public void onSearchQueryChanged(@NonNull String query) {
+        if (!query.equals(viewModel.getQuery().getValue())) viewModel.setQuery(query);
     }
 
     @Override
-    public void onClear() {
-        // Every row is redrawn so the list matches the cleared results before the empty state is
-        // worked out again.
-        adapter.mObservable.notifyChanged();
-        updateEmptyState();
-        getErrorView().setVisibility(View.GONE);
-    }
-
-    public final void observeResults() {
-        viewModel.results.observe(this, new ObserverCallback(this));
+    public void clearResults() {
+        adapter.clear();
+        resetViews();
     }
 
     @Override
-    public void onScrolled(int position) {
-        observeResults();
+    public void refreshObservers() {
+        viewModel.setQuery(viewModel.getQuery().getValue() == null ? "" : viewModel.getQuery().getValue());
     }
-
-    @Override
-    public void onQueryTextChange(String newText) {
-        // Null or empty input clears the query. One or two characters only show the current
-        // content. From three on, for example "abc", loading is shown and the text is sent as the
-        // query.
-        if (newText != null && newText.length() != 0) {
-            if (newText.length() > 2) {
-                showLoading(true);
-                viewModel.query.m(newText);
-            } else {
-                showContent(false, false);
-            }
-        } else {
-            viewModel.query.m("");
-        }
-    }
-
 }
