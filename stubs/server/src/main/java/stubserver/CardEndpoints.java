@@ -37,7 +37,7 @@ final class CardEndpoints {
     }
 
     /** LoginPageInfoDto of the add-card preview that a new user (login state Login) sees. */
-    static JsonElement loginPageInfo() {
+    public static JsonElement loginPageInfo() {
         return SEED.get("loginPageInfo").deepCopy();
     }
 
@@ -112,19 +112,9 @@ final class CardEndpoints {
             if (section == null || !section.matches("[0-9]{4}")) throw new ApiException(400, message("sectionLength"));
             number.append(section);
         }
-        JsonObject b = bank(number.toString());
         synchronized (r.state) {
-            for (JsonObject c : user.cards) {
-                if (c.get("number").getAsString().contentEquals(number)) throw new ApiException(400, message("duplicate"));
-            }
-            if (user.cards.size() >= SEED.get("cardLimit").getAsInt()) throw new ApiException(400, message("limit"));
-            JsonObject card = new JsonObject();
-            card.addProperty("id", "card-" + user.id + "-" + (++user.cardSerial));
-            card.addProperty("number", number.toString());
-            card.add("bank", b.deepCopy());
-            card.addProperty("status", "CreateNewCard");
-            user.cards.add(card);
-            user.cardAdded = true;
+            JsonObject card = register(user, number.toString());
+            JsonObject b = card.getAsJsonObject("bank");
             boolean free = b.get("free").getAsBoolean();
             JsonObject texts = SEED.getAsJsonObject("createCard");
             JsonObject o = new JsonObject();
@@ -135,6 +125,26 @@ final class CardEndpoints {
             o.addProperty("showAlarm", true);
             return o;
         }
+    }
+
+    /**
+     * Registers a card of 16 digits for the user (state CreateNewCard) and puts the user in login
+     * state CardAdded; 400 for an unknown bank, a card already registered or one over the limit.
+     */
+    public static JsonObject register(ServerState.User user, String number) throws ApiException {
+        JsonObject b = bank(number);
+        for (JsonObject c : user.cards) {
+            if (c.get("number").getAsString().equals(number)) throw new ApiException(400, message("duplicate"));
+        }
+        if (user.cards.size() >= SEED.get("cardLimit").getAsInt()) throw new ApiException(400, message("limit"));
+        JsonObject card = new JsonObject();
+        card.addProperty("id", "card-" + user.id + "-" + (++user.cardSerial));
+        card.addProperty("number", number);
+        card.add("bank", b.deepCopy());
+        card.addProperty("status", "CreateNewCard");
+        user.cards.add(card);
+        user.cardAdded = true;
+        return card;
     }
 
     private static void sections(JsonObject card, JsonObject o) {
