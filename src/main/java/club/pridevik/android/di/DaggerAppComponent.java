@@ -163,6 +163,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(manexSupportRepositoryProvider, userRepositoryProvider, userValidationDaoProvider, configRepositoryProvider, addCardDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
     initializeBarcodeScanner(networkModule);
+    initializeMain(networkModule, databaseModule);
     initializeCards(networkModule);
     // --- login (issue 5) ---
     this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
@@ -185,6 +186,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider);
     map.put(LoginViewModel.class, (Provider) loginViewModelProvider);
     map.put(VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider);
+    // --- main screen (issue 6) ---
+    map.put(club.pridevik.android.ui.earn.EarnViewModel.class, (Provider) earnViewModelProvider);
+    map.put(club.pridevik.android.ui.earn.city.ChooseCityViewModel.class, (Provider) chooseCityViewModelProvider);
+    map.put(club.pridevik.android.ui.webview.WebViewViewModel.class, (Provider) club.pridevik.android.ui.webview.WebViewViewModel_Factory.create());
     // --- cards, wallet and shopping (issue 11) ---
     map.put(club.pridevik.android.ui.profile.myCards.add.AddCardViewModel.class, (Provider) addCardViewModelProvider);
     map.put(club.pridevik.android.ui.profile.myCards.edit.EditCardViewModel.class, (Provider) editCardViewModelProvider);
@@ -205,6 +210,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider);
     map.put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider);
     map.put(club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity.class, (Provider) barcodeScannerActivitySubcomponentBuilderProvider);
+    // --- main screen (issue 6) ---
+    map.put(club.pridevik.android.ui.webview.WebViewActivity.class, (Provider) (Provider<WebViewActivitySubcomponentBuilder>) WebViewActivitySubcomponentBuilder::new);
     return Collections.unmodifiableMap(map);
   }
 
@@ -432,7 +439,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(MainActivity arg0) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DispatchingAndroidInjector_Factory.<Fragment>newInstance(mainFragmentInjectorFactories(), Collections.emptyMap()));
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
       arg0.viewModelFactory = viewModelFactoryProvider.get();
     }
@@ -517,10 +524,114 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  // --- main screen (issue 6) ---
+  public Provider<club.pridevik.android.dao.WalletDao> walletDaoProvider;
+  public Provider<club.pridevik.android.network.service.CityService> cityServiceProvider;
+  public Provider<club.pridevik.android.network.service.PartnerService> partnerServiceProvider;
+  public Provider<club.pridevik.android.network.service.PaymentService> paymentServiceProvider;
+  public Provider<club.pridevik.android.network.service.ProductService> productServiceProvider;
+  public Provider<club.pridevik.android.network.service.WalletCoreService> walletCoreServiceProvider;
+  public Provider<club.pridevik.android.network.service.VoucherService> voucherServiceProvider;
+  public Provider<club.pridevik.android.network.service.BuyService> buyServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.CityRepository> cityRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.PartnerRepository> partnerRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.PaymentRepository> paymentRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.ProductRepository> productRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.WalletRepository> walletRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.VoucherRepository> voucherRepositoryProvider;
+  public Provider<club.pridevik.android.ui.earn.EarnViewModel> earnViewModelProvider;
+  public Provider<club.pridevik.android.ui.earn.city.ChooseCityViewModel> chooseCityViewModelProvider;
+
+  private void initializeMain(NetworkModule networkModule, DatabaseModule databaseModule) {
+    this.walletDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideWalletDaoFactory.create(databaseModule, manexDbProvider));
+    this.cityServiceProvider = DoubleCheck.provider(() -> networkModule.provideCityService(retrofitProvider.get()));
+    this.partnerServiceProvider = DoubleCheck.provider(() -> networkModule.providePartnerService(retrofitProvider.get()));
+    this.paymentServiceProvider = DoubleCheck.provider(NetworkModule_ProvidePaymentServiceFactory.create(networkModule, retrofitProvider));
+    this.productServiceProvider = DoubleCheck.provider(() -> networkModule.provideProductService(retrofitProvider.get()));
+    this.walletCoreServiceProvider = DoubleCheck.provider(() -> networkModule.provideWalletCoreService(retrofitProvider.get()));
+    this.voucherServiceProvider = DoubleCheck.provider(() -> networkModule.provideVoucherService(retrofitProvider.get()));
+    this.buyServiceProvider = DoubleCheck.provider(() -> networkModule.provideBuyService(retrofitProvider.get()));
+    this.cityRepositoryProvider = club.pridevik.android.network.repositories.CityRepository_Factory.create(cityServiceProvider);
+    this.partnerRepositoryProvider = club.pridevik.android.network.repositories.PartnerRepository_Factory.create(partnerServiceProvider);
+    this.paymentRepositoryProvider = club.pridevik.android.network.repositories.PaymentRepository_Factory.create(paymentServiceProvider);
+    this.productRepositoryProvider = () -> new club.pridevik.android.network.repositories.ProductRepository(productServiceProvider.get());
+    this.walletRepositoryProvider = club.pridevik.android.network.repositories.WalletRepository_Factory.create(appExecutorsProvider, walletCoreServiceProvider, walletDaoProvider);
+    this.voucherRepositoryProvider = club.pridevik.android.network.repositories.VoucherRepository_Factory.create(voucherServiceProvider, buyServiceProvider);
+    this.earnViewModelProvider = club.pridevik.android.ui.earn.EarnViewModel_Factory.create(walletRepositoryProvider, partnerRepositoryProvider, voucherRepositoryProvider, paymentRepositoryProvider, productRepositoryProvider, cityRepositoryProvider);
+    this.chooseCityViewModelProvider = club.pridevik.android.ui.earn.city.ChooseCityViewModel_Factory.create(cityRepositoryProvider);
+  }
+
+  /**
+   * MainActivity's fragment injectors by fragment class: the tabs and their screens.
+   */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mainFragmentInjectorFactories() {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.earn.EarnFragment.class, (Provider) (Provider<EarnFragmentSubcomponentBuilder>) EarnFragmentSubcomponentBuilder::new);
+    map.put(club.pridevik.android.ui.earn.city.ChooseCityFragment.class, (Provider) (Provider<ChooseCityFragmentSubcomponentBuilder>) ChooseCityFragmentSubcomponentBuilder::new);
+    return Collections.unmodifiableMap(map);
+  }
+
+  public final class EarnFragmentSubcomponentBuilder
+      extends MainFragmentBuilderModule_ContributeEarnFragment.EarnFragmentSubcomponent.Builder {
+    public club.pridevik.android.ui.earn.EarnFragment earnFragment;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.earn.EarnFragment> build() {
+      if (earnFragment == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.earn.EarnFragment.class.getCanonicalName() + " must be set");
+      }
+      return arg0 -> club.pridevik.android.ui.earn.EarnFragment_MembersInjector.create(viewModelFactoryProvider::get, appExecutorsProvider).injectMembers(arg0);
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.earn.EarnFragment instance) {
+      this.earnFragment = Objects.requireNonNull(instance);
+    }
+  }
+
+  public final class ChooseCityFragmentSubcomponentBuilder
+      extends MainFragmentBuilderModule_ContributeChooseCityFragment.ChooseCityFragmentSubcomponent.Builder {
+    public club.pridevik.android.ui.earn.city.ChooseCityFragment chooseCityFragment;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.earn.city.ChooseCityFragment> build() {
+      if (chooseCityFragment == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.earn.city.ChooseCityFragment.class.getCanonicalName() + " must be set");
+      }
+      return arg0 -> club.pridevik.android.ui.earn.city.ChooseCityFragment_MembersInjector.create(viewModelFactoryProvider::get, appProvider).injectMembers(arg0);
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.earn.city.ChooseCityFragment instance) {
+      this.chooseCityFragment = Objects.requireNonNull(instance);
+    }
+  }
+
+  public final class WebViewActivitySubcomponentBuilder
+      extends ActivityBuildersModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Builder {
+    public club.pridevik.android.ui.webview.WebViewActivity webViewActivity;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.webview.WebViewActivity> build() {
+      if (webViewActivity == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.webview.WebViewActivity.class.getCanonicalName() + " must be set");
+      }
+      return arg0 -> {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
+      };
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.webview.WebViewActivity instance) {
+      this.webViewActivity = Objects.requireNonNull(instance);
+    }
+
+  }
+
   // --- cards, wallet and shopping (issue 11) ---
   public Provider<club.pridevik.android.network.service.UserCardService> userCardServiceProvider;
   public Provider<club.pridevik.android.network.service.CardService> cardServiceProvider;
-  public Provider<club.pridevik.android.network.service.BuyService> buyServiceProvider;
   public Provider<club.pridevik.android.network.repositories.UserCardRepository> userCardRepositoryProvider;
   public Provider<club.pridevik.android.network.repositories.CardRepository> cardRepositoryProvider;
   public Provider<club.pridevik.android.network.repositories.BuyRepository> buyRepositoryProvider;
@@ -535,7 +646,6 @@ public final class DaggerAppComponent implements AppComponent {
   private void initializeCards(NetworkModule networkModule) {
     this.userCardServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.UserCardService.class));
     this.cardServiceProvider = DoubleCheck.provider(() -> networkModule.provideRegisterCardService(retrofitProvider.get()));
-    this.buyServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.BuyService.class));
     this.userCardRepositoryProvider = club.pridevik.android.network.repositories.UserCardRepository_Factory.create(userCardServiceProvider);
     this.cardRepositoryProvider = club.pridevik.android.network.repositories.CardRepository_Factory.create(cardServiceProvider);
     this.buyRepositoryProvider = club.pridevik.android.network.repositories.BuyRepository_Factory.create(buyServiceProvider);

@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * The purchases: what the user bought (my shopping).
+ * The purchase API, held by VoucherRepository and BuyRepository: what the user bought (my shopping).
  */
 interface BuyService {
     /** One page of the purchases of a kind (MyShoppingPages value: Voucher, Shop, PridevikLand). */
