@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
  * user in login state CardAdded. A paid subscription is bought in the app store; the server takes
  * the purchase the app reports when its payload is the one it handed out for the card.
  */
-final class CardEndpoints {
+public final class CardEndpoints {
     static final JsonObject SEED = load("/stubserver/seed-cards.json");
 
     private CardEndpoints() {

@@ -198,6 +198,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeViewModel.class, (Provider) subscriptionFeeViewModelProvider);
     map.put(club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyViewModel.class, (Provider) addCardSuccessBuyViewModelProvider);
     map.put(club.pridevik.android.ui.profile.myShopping.MyShoppingViewModel.class, (Provider) myShoppingViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myManex.MyManexViewModel.class, (Provider) club.pridevik.android.ui.profile.myManex.MyManexViewModel_Factory.create(walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.profile.waitingManex.WaitingManexViewModel.class, (Provider) club.pridevik.android.ui.profile.waitingManex.WaitingManexViewModel_Factory.create(walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel_Factory.create(walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel_Factory.create(walletRepositoryProvider));
     return Collections.unmodifiableMap(map);
   }
 
@@ -568,6 +572,7 @@ public final class DaggerAppComponent implements AppComponent {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
     map.put(club.pridevik.android.ui.earn.EarnFragment.class, (Provider) (Provider<EarnFragmentSubcomponentBuilder>) EarnFragmentSubcomponentBuilder::new);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityFragment.class, (Provider) (Provider<ChooseCityFragmentSubcomponentBuilder>) ChooseCityFragmentSubcomponentBuilder::new);
+    putCardsFragmentInjectors(map);
     return Collections.unmodifiableMap(map);
   }
 
@@ -657,5 +662,35 @@ public final class DaggerAppComponent implements AppComponent {
         cardRepositoryProvider.get(), addCardDaoProvider.get(), appExecutorsProvider.get());
     this.addCardSuccessBuyViewModelProvider = () -> new club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyViewModel(cardRepositoryProvider.get());
     this.myShoppingViewModelProvider = club.pridevik.android.ui.profile.myShopping.MyShoppingViewModel_Factory.create(buyRepositoryProvider);
+  }
+
+  /** A fragment's injector: its members injection. */
+  private static <T> Provider<AndroidInjector.Factory<?>> injecting(dagger.MembersInjector<T> members) {
+    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
+  }
+
+  /** The injectors of the cards, wallet and shopping screens, hosted by MainActivity. */
+  private void putCardsFragmentInjectors(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map) {
+    Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    map.put(club.pridevik.android.ui.profile.myCards.add.AddCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.add.AddCardFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.edit.EditCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.edit.EditCardFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.detail.DetailCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.detail.DetailCardFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.list.MyCardsFragment.class, injecting(club.pridevik.android.ui.profile.myCards.list.MyCardsFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.list.approved.ApprovedCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.list.approved.ApprovedCardFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myCards.list.waiting.WaitingApprovalCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.list.waiting.WaitingApprovalCardFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeFragment.class, injecting(
+        (dagger.MembersInjector<club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyFragment.class, injecting(
+        (dagger.MembersInjector<club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.myManex.MyManexFragment.class, injecting(club.pridevik.android.ui.profile.myManex.MyManexFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.waitingManex.WaitingManexFragment.class, injecting(club.pridevik.android.ui.profile.waitingManex.WaitingManexFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myTransaction.MyTransactionFragment.class, injecting(club.pridevik.android.ui.profile.myTransaction.MyTransactionFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myTransaction.filter.MyTransactionFilterFragment.class, injecting(club.pridevik.android.ui.profile.myTransaction.filter.MyTransactionFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchFragment.class, injecting(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myShopping.MyShoppingFragment.class, injecting(
+        (dagger.MembersInjector<club.pridevik.android.ui.profile.myShopping.MyShoppingFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment_MembersInjector.create(factory, appExecutorsProvider)));
   }
 }

@@ -1,6 +1,11 @@
 package club.pridevik.android.network.repositories
 
 import androidx.lifecycle.LiveData
+import club.pridevik.android.data.dto.FilterTransactionRequestDto
+import club.pridevik.android.data.dto.GetTransactionRequestDto
+import club.pridevik.android.data.dto.MyManexResultDto
+import club.pridevik.android.data.dto.MyTransactionGroupDto
+import club.pridevik.android.network.service.MyManexRequestDto
 import club.pridevik.android.AppExecutors
 import club.pridevik.android.dao.WalletDao
 import club.pridevik.android.data.dto.WalletDto
@@ -28,4 +33,16 @@ class WalletRepository @Inject constructor(
 
             override fun createCall(): LiveData<ApiResponse<WalletDto>> = walletCoreService.getUserManex()
         }.asLiveData()
+
+    fun getMyManex(request: MyManexRequestDto): LiveData<Resource<MyManexResultDto>> =
+        OnlineResource(walletCoreService.getMyManex(request)).asLiveData()
+
+    fun getWaitingManex(request: MyManexRequestDto): LiveData<Resource<MyManexResultDto>> =
+        OnlineResource(walletCoreService.getWaitingManex(request)).asLiveData()
+
+    fun getPostTransaction(request: GetTransactionRequestDto): LiveData<Resource<List<MyTransactionGroupDto>>> =
+        OnlineResource(walletCoreService.getPostTransaction(request)).asLiveData()
+
+    fun getTransactionFilter(): LiveData<Resource<FilterTransactionRequestDto>> =
+        OnlineResource(walletCoreService.getTransactionFilter()).asLiveData()
 }

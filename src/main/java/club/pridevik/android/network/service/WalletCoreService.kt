@@ -4,6 +4,12 @@ import androidx.lifecycle.LiveData
 import club.pridevik.android.data.dto.WalletDto
 import club.pridevik.android.network.ApiResponse
 import retrofit2.http.GET
+import club.pridevik.android.data.dto.FilterTransactionRequestDto
+import club.pridevik.android.data.dto.GetTransactionRequestDto
+import club.pridevik.android.data.dto.MyTransactionGroupDto
+import club.pridevik.android.data.dto.MyManexResultDto
+import retrofit2.http.POST
+import retrofit2.http.Body
 
 /**
  * The user's wallet of manex points.
@@ -14,4 +20,20 @@ interface WalletCoreService {
      */
     @GET("wallet/wallet/getusermanex")
     fun getUserManex(): LiveData<ApiResponse<WalletDto>>
+
+    /** A page of the settled history of the user's manex (my manex). */
+    @POST("wallet/wallet/getmymanex")
+    fun getMyManex(@Body request: MyManexRequestDto): LiveData<ApiResponse<MyManexResultDto>>
+
+    /** A page of the manex earned that still waits to reach the balance. */
+    @POST("wallet/wallet/getwaitingmanex")
+    fun getWaitingManex(@Body request: MyManexRequestDto): LiveData<ApiResponse<MyManexResultDto>>
+
+    /** The transactions by month, as the request's search text and filter narrow them. */
+    @POST("wallet/transaction/getlist")
+    fun getPostTransaction(@Body request: GetTransactionRequestDto): LiveData<ApiResponse<List<MyTransactionGroupDto>>>
+
+    /** What the transactions can be filtered by: manex range, types and months. */
+    @GET("wallet/transaction/getfilter")
+    fun getTransactionFilter(): LiveData<ApiResponse<FilterTransactionRequestDto>>
 }

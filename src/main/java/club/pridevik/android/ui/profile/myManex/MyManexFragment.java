@@ -41,6 +41,7 @@ import kotlin.Unit;
  */
 public final class MyManexFragment extends BaseFragment implements Injectable, CustomViewScrollCallBack, CustomViewCallBack, AdapterCallBack {
     public ViewModelProvider.Factory viewModelFactory;
+    public club.pridevik.android.AppExecutors appExecutors;
     public FragmentMyManexBinding binding;
     public RecyclerViewSkeletonScreen skeletonScreen;
     public MyManexViewModel viewModel;
@@ -122,7 +123,7 @@ public final class MyManexFragment extends BaseFragment implements Injectable, C
             MyManexResultDto result = ((Success<MyManexResultDto>) resource).getData();
             total = result.getCount();
             myManexAdapter.setData(result, page);
-            binding.customRecyclerView.setStatus(page == 1 && result.getList().isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS);
+            binding.customRecyclerView.setStatus(page == 1 && result.getList().isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS, true);
         } else if (resource instanceof Failure) {
             if (skeletonScreen != null) skeletonScreen.hide();
             binding.customRecyclerView.setStatus(ListStatus.CONNECTION_FAILED, false);

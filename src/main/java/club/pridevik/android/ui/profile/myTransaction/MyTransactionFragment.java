@@ -41,6 +41,7 @@ public final class MyTransactionFragment extends BaseFragment implements Injecta
     public FragmentMytransactionBinding binding;
     public MyTransactionViewModel viewModel;
     public ViewModelProvider.Factory viewModelFactory;
+    public club.pridevik.android.AppExecutors appExecutors;
 
     @Override
     public void onAttach(Context context) {
@@ -91,7 +92,7 @@ public final class MyTransactionFragment extends BaseFragment implements Injecta
             List<MyTransactionGroupDto> groups = ((Success<List<MyTransactionGroupDto>>) resource).getData();
             adapter.setData(groups);
             binding.noDataFoundLayout.getRoot().setVisibility(groups.isEmpty() ? View.VISIBLE : View.GONE);
-            binding.customRecyclerView.setStatus(ListStatus.SUCCESS);
+            binding.customRecyclerView.setStatus(ListStatus.SUCCESS, true);
         } else if (resource instanceof Failure) {
             adapter.clear();
             binding.customRecyclerView.setStatus(ListStatus.CONNECTION_FAILED, false);

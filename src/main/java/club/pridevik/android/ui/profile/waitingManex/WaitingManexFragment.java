@@ -43,6 +43,7 @@ import kotlin.Unit;
  */
 public final class WaitingManexFragment extends BaseFragment implements Injectable, CustomViewScrollCallBack, CustomViewCallBack, AdapterCallBack {
     public ViewModelProvider.Factory viewModelFactory;
+    public club.pridevik.android.AppExecutors appExecutors;
     public FragmentWaitingManexBinding binding;
     public RecyclerViewSkeletonScreen skeletonScreen;
     public WaitingManexViewModel viewModel;
@@ -124,7 +125,7 @@ public final class WaitingManexFragment extends BaseFragment implements Injectab
             MyManexResultDto result = ((Success<MyManexResultDto>) resource).getData();
             total = result.getCount();
             myManexAdapter.setData(result, page);
-            binding.customRecyclerView.setStatus(page == 1 && result.getList().isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS);
+            binding.customRecyclerView.setStatus(page == 1 && result.getList().isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS, true);
         } else if (resource instanceof Failure) {
             if (skeletonScreen != null) skeletonScreen.hide();
             binding.customRecyclerView.setStatus(ListStatus.CONNECTION_FAILED, false);

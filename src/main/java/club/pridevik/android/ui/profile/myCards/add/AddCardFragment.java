@@ -33,6 +33,7 @@ import club.pridevik.android.network.Resource;
 import club.pridevik.android.network.Success;
 import club.pridevik.android.ui.baseClass.BaseFragment;
 import club.pridevik.android.ui.common.LoadingDialog;
+import club.pridevik.android.util.glide.GlideApp;
 import club.pridevik.android.util.snack.SnackHelper;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -183,6 +184,7 @@ public final class AddCardFragment extends BaseFragment implements Injectable {
                     CardBankInfoDto bank = ((Success<CardBankInfoDto>) resource).getData();
                     resetCardViews(false);
                     binding.bankName.setText(bank.getBankName());
+                    GlideApp.with(AddCardFragment.this).load(bank.getBankLogoUrl()).into(binding.bankLogo);
                     if (bank.getBackGroundColor() != null) binding.cardSample.setBackgroundColor(Color.parseColor(bank.getBackGroundColor()));
                 } else if (resource instanceof Failure) {
                     resetCardViews(true);

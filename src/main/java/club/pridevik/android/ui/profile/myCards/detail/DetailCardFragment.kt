@@ -17,6 +17,7 @@ import club.pridevik.android.di.Injectable
 import club.pridevik.android.network.Failure
 import club.pridevik.android.network.Success
 import club.pridevik.android.ui.baseClass.BaseFragment
+import club.pridevik.android.util.glide.GlideApp
 import club.pridevik.android.util.snack.SnackHelper
 import javax.inject.Inject
 
@@ -57,6 +58,7 @@ class DetailCardFragment : BaseFragment(), Injectable {
         card.title?.let { binding.toolbar.setTitle(it) }
         binding.pageTitle.text = card.title
         binding.bankName.text = card.bankName
+        GlideApp.with(this).load(card.bankLogoUrl).into(binding.bankLogo)
         val separator = card.cardNumberSeperator ?: "-"
         binding.cardNumber.text = listOf(card.cardNumberSection1, card.cardNumberSection2,
             card.cardNumberSection3, card.cardNumberSection4).joinToString(separator)

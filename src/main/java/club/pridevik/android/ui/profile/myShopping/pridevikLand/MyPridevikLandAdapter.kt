@@ -41,7 +41,7 @@ class MyPridevikLandAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             adapterBinding.landTitle.text = item.productName
             adapterBinding.landAmount.text = item.subTitle
             adapterBinding.ticketManexCount.text =
-                toPersianNumber(item.count.toString())
+                item.count.toString().toPersianNumber()
             adapterBinding.dateText.text = item.status
             GlideApp.with(adapterBinding.root.context)
                 .load(item.imageUrl)
@@ -106,6 +106,7 @@ class MyPridevikLandAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         )
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -187,13 +187,13 @@ class MyPridevikLandFragment : BaseFragment(), Injectable, CustomViewCallBack,
     override fun onRetryClicked() {
         currentPage = 1
         viewModel.pridevikLandRequest = 1
-        myPridevikLandAdapter.setLastPosition(-1)
+        myPridevikLandAdapter.lastPosition = -1
     }
 
     override fun onRefresh(page: Int) {
         currentPage = 1
         viewModel.pridevikLandRequest = 1
-        myPridevikLandAdapter.setLastPosition(-1)
+        myPridevikLandAdapter.lastPosition = -1
     }
 
     override fun showNoConnection() {

@@ -88,7 +88,7 @@ public final class MyTransactionFilterFragment extends BaseFilterFragment implem
             List<FilterItemsDto> items = new ArrayList<>();
             List<String> types = available.getFilterTags() == null ? Collections.emptyList() : available.getFilterTags();
             for (int i = 0; i < types.size(); i++) {
-                items.add(new FilterItemsDto(i, types.get(i), types.get(i), null, false, true));
+                items.add(new FilterItemsDto(i, types.get(i), types.get(i), null, false, true, null, false, false, 0));
             }
             getTagsList().setItems(items);
             int max = available.getMaxValue() == null ? 0 : available.getMaxValue();

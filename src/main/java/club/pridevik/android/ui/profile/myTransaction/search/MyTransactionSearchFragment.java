@@ -50,9 +50,9 @@ public final class MyTransactionSearchFragment extends BaseSearchFragment implem
                     return;
                 }
                 adapter.setData(groups);
-                getCustomRecyclerView().setStatus(groups.isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS);
+                getCustomRecyclerView().setStatus(groups.isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS, true);
             } else if (resource instanceof Failure) {
-                getCustomRecyclerView().setStatus(ListStatus.CONNECTION_FAILED);
+                getCustomRecyclerView().setStatus(ListStatus.CONNECTION_FAILED, true);
             }
         });
     }

@@ -134,10 +134,10 @@ class ApprovedCardFragment : BaseFragment(), Injectable, CustomViewCallBack, Cus
             // icon and texts.
             binding.customRecyclerView.setStatus(ListStatus.SEARCH_EMPTY, false)
 
-            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout).findViewById<ImageView>(R.id.image_view).setImageDrawable(resources.getDrawable(R.drawable.ic_no_card))
+            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)!!.findViewById<ImageView>(R.id.image_view)!!.setImageDrawable(resources.getDrawable(R.drawable.ic_no_card))
 
-            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout).findViewById<AppCompatTextView>(R.id.title).text = getString(R.string.no_card_found)
-            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout).findViewById<AppCompatTextView>(R.id.subTitle).text = getString(R.string.no_card_found_desc)
+            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)!!.findViewById<AppCompatTextView>(R.id.title)!!.text = getString(R.string.no_card_found)
+            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)!!.findViewById<AppCompatTextView>(R.id.subTitle)!!.text = getString(R.string.no_card_found_desc)
         }
 
     }

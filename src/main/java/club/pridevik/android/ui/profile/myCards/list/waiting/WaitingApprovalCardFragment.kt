@@ -85,13 +85,13 @@ class WaitingApprovalCardFragment: BaseFragment(), Injectable,
             // With no cards, the shared empty-state layout gets card-specific image, title and
             // subtitle after the SEARCH_EMPTY status shows it.
             binding.customRecyclerView.setStatus(ListStatus.SEARCH_EMPTY, false)
-            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)
-                .findViewById<ImageView>(R.id.image_view)
+            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)!!
+                .findViewById<ImageView>(R.id.image_view)!!
                 .setImageDrawable(resources.getDrawable(R.drawable.ic_no_card))
-            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)
-                .findViewById<AppCompatTextView>(R.id.title).text = getString(R.string.no_card_found)
-            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)
-                .findViewById<AppCompatTextView>(R.id.subTitle).text =
+            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)!!
+                .findViewById<AppCompatTextView>(R.id.title)!!.text = getString(R.string.no_card_found)
+            binding.customRecyclerView.findViewById<View>(R.id.no_data_found_layout)!!
+                .findViewById<AppCompatTextView>(R.id.subTitle)!!.text =
                 getString(R.string.no_card_found_desc)
         }
     }
@@ -103,18 +103,19 @@ class WaitingApprovalCardFragment: BaseFragment(), Injectable,
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(MyCardsViewModel::class.java)
         // Opens the detail or edit page depending on the card's detail page type
-        adapter = ApprovedCardAdapter{
-            val dcpte = DetailCardPageTypeEnum.Parse(it.detailPageType)
+        adapter = ApprovedCardAdapter{ card ->
+            val dcpte = DetailCardPageTypeEnum.values().firstOrNull { it.value == card.detailPageType }
             // Page types other than the two below leave the click with no navigation.
             when (dcpte) {
                 DetailCardPageTypeEnum.SimpleDetail -> {
                     findNavController().navigateSafe(
-                        MyCardsFragmentDirections.detailCard(it.id))
+                        MyCardsFragmentDirections.detailCard(card.id))
                 }
                 DetailCardPageTypeEnum.EditDetail -> {
                     findNavController().navigateSafe(
-                        MyCardsFragmentDirections.editCard(it.id))
+                        MyCardsFragmentDirections.editCard(card.id))
                 }
+                else -> {}
             }
         }
         // Order matters: setupCustomRecyclerView attaches adapter, so adapter must exist first,
