@@ -192,6 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_earn_city_list, 606);
         LAYOUT_IDS.put(R.layout.activity_web_view, 607);
         // --- cards, wallet and shopping (issue 11) ---
+        LAYOUT_IDS.put(R.layout.fragment_mytransaction, 1112);
         LAYOUT_IDS.put(R.layout.fragment_my_manex, 1109);
         LAYOUT_IDS.put(R.layout.fragment_waiting_manex, 1110);
         LAYOUT_IDS.put(R.layout.fragment_my_manex_store, 1111);
@@ -674,6 +675,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
             // --- cards, wallet and shopping (issue 11) ---
+            case 1112:
+                if ("layout/fragment_mytransaction_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMytransactionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mytransaction is invalid. Received: " + tag);
             case 1109:
                 if ("layout/fragment_my_manex_0".equals(tag)) {
                     return new club.pridevik.android.databinding.FragmentMyManexBinding(component, view);
@@ -952,6 +958,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case "layout/activity_web_view_0":
                 return R.layout.activity_web_view;
             // --- cards, wallet and shopping (issue 11) ---
+            case "layout/fragment_mytransaction_0":
+                return R.layout.fragment_mytransaction;
             case "layout/fragment_my_manex_0":
                 return R.layout.fragment_my_manex;
             case "layout/fragment_waiting_manex_0":

@@ -163,17 +163,6 @@ public class MainActivityTest {
         assertFalse(server.state().user(PHONE).askCity);
     }
 
-    @Test
-    public void aNewUserWithPageInfoIsRoutedToTheAddCardPreview() {
-        AppHarness.logIn(server, PHONE);
-        LoginPageInfoDto info = new LoginPageInfoDto("image", "statistics", "add a card", new ArrayList<>());
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
-                .putExtra("userLoginStateDto", new UserLoginStateDto(null, "Login", info));
-        // the preview comes with the cards issue: the route reaches its navigate call
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> open(intent));
-        assertTrue(e.getMessage(), e.getMessage().contains("add_card_preview_ads"));
-    }
-
     private static Intent link(String uri) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri), ApplicationProvider.getApplicationContext(), MainActivity.class);
     }

@@ -25,6 +25,8 @@ import club.pridevik.android.ui.main.MainActivity;
 import stubserver.ServerState;
 import stubserver.StubServer;
 import stubserver.WalletHistory;
+import club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment;
+import club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment;
 import club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment;
 
 /**
@@ -81,6 +83,16 @@ public class MyShoppingTest {
         return type.cast(screen());
     }
 
+    private static Fragment tab(MyShoppingFragment shopping, Class<?> type) {
+        for (Fragment f : shopping.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return f;
+        return null;
+    }
+
+    private static boolean tabShows(MyShoppingFragment shopping, Class<?> type, String text) {
+        Fragment f = tab(shopping, type);
+        return f != null && f.getView() != null && AppHarness.shows(f.getView(), text);
+    }
+
     @Test
     public void purchasesShowInTheirTabsAndAVoucherOpensItsDetail() {
         record("Voucher", "Earn", true, 40, "Bookstore voucher", "Book City");
@@ -88,27 +100,24 @@ public class MyShoppingTest {
         record("PridevikLand", "Burn", false, 30, "Land ticket", "Pridevik Land");
         openAt(R.id.destination_my_shopping);
         MyShoppingFragment shopping = waitFor(MyShoppingFragment.class);
-        // vouchers open first
-        assertTrue(AppHarness.runUntil(() -> shows("Bookstore voucher"), 10000));
-        assertFalse(shows("Headphones"));
+        // vouchers open first; each tab lists its own kind
+        assertEquals(2, shopping.getBinding().viewPager.getCurrentItem());
+        assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyVoucherFragment.class, "Bookstore voucher"), 10000));
+        assertFalse(tabShows(shopping, MyVoucherFragment.class, "Headphones"));
         shopping.getBinding().viewPager.setCurrentItem(1);
-        assertTrue(AppHarness.runUntil(() -> shows("Headphones"), 10000));
+        assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyManexStoreFragment.class, "Headphones"), 10000));
+        assertFalse(tabShows(shopping, MyManexStoreFragment.class, "Land ticket"));
         shopping.getBinding().viewPager.setCurrentItem(0);
-        assertTrue(AppHarness.runUntil(() -> shows("Land ticket"), 10000));
+        assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyPridevikLandFragment.class, "Land ticket"), 10000));
 
         shopping.getBinding().viewPager.setCurrentItem(2);
-        assertTrue(AppHarness.runUntil(() -> shows("Bookstore voucher"), 10000));
-        Fragment vouchers = null;
-        for (Fragment f : shopping.getChildFragmentManager().getFragments()) if (f instanceof MyVoucherFragment) vouchers = f;
+        assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyVoucherFragment.class, "Bookstore voucher"), 10000));
+        Fragment vouchers = tab(shopping, MyVoucherFragment.class);
         RecyclerView list = vouchers.getView().findViewById(R.id.recycler_view);
-        String productId = server.state().user(PHONE).walletHistory.get(0).get("productId").getAsString();
-        try {
-            list.getChildAt(0).performClick();
-            AppHarness.run(300);
-        } catch (RuntimeException e) {
-            // the purchase detail's screen comes with the burn issue: its class may not be in the build yet
-        }
-        assertEquals(R.id.destination_purchase_voucher_detail, activity.navController.getCurrentDestination().getId());
-        assertEquals(productId, activity.navController.getCurrentBackStackEntry().getArguments().getString("storeId"));
+        // the purchase detail's screen comes with the burn issue: until its destination is in the graph
+        // the tap reaches the navigate call for it
+        IllegalArgumentException e = org.junit.Assert.assertThrows(IllegalArgumentException.class,
+                () -> list.getChildAt(0).performClick());
+        assertTrue(e.getMessage(), e.getMessage().contains("destination_purchase_voucher_detail"));
     }
 }

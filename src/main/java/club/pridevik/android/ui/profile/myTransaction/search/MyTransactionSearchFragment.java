@@ -37,7 +37,10 @@ public final class MyTransactionSearchFragment extends BaseSearchFragment implem
     public void setUpView() {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(MyTransactionSearchViewModel.class);
         adapter = new MyTransactionAdapter();
+        // transactions have no search tags
         getTagsSection().setVisibility(android.view.View.GONE);
+        getTagsTitle().setVisibility(android.view.View.GONE);
+        getTagChipGroup().setVisibility(android.view.View.GONE);
         getRecyclerView().setLayoutManager(new LinearLayoutManager(getContext()));
         getRecyclerView().setAdapter(adapter);
         resetViews();
