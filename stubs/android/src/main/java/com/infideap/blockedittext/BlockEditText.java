@@ -1,7 +1,8 @@
 /*
  * Stand-in for the block input view of a library that the registry does not serve. Written for this
  * project from what its callers use: a row of number fields (blocks) of 4 digits each, typed as one
- * number that moves on to the next block as a block fills up.
+ * number that moves on to the next block as a block fills up (text past a block's 4 digits goes on
+ * in the next blocks).
  */
 package com.infideap.blockedittext;
 
@@ -40,8 +41,16 @@ public class BlockEditText extends LinearLayout {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (s.length() >= BLOCK_LENGTH && index + 1 < BLOCKS && block.hasFocus()) {
-                        blocks.get(index + 1).requestFocus();
+                    if (index + 1 >= BLOCKS) return;
+                    EditText next = blocks.get(index + 1);
+                    if (s.length() > BLOCK_LENGTH) {
+                        // typed or pasted past the block: the rest goes on in the next blocks
+                        String overflow = s.subSequence(BLOCK_LENGTH, s.length()).toString();
+                        s.delete(BLOCK_LENGTH, s.length());
+                        next.setText(overflow + next.getText());
+                        next.requestFocus();
+                    } else if (s.length() == BLOCK_LENGTH && block.hasFocus()) {
+                        next.requestFocus();
                     }
                 }
             });
