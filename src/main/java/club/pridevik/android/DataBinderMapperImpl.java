@@ -191,6 +191,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_earn_voucher_item, 605);
         LAYOUT_IDS.put(R.layout.adapter_earn_city_list, 606);
         LAYOUT_IDS.put(R.layout.activity_web_view, 607);
+        // --- cards, wallet and shopping (issue 11) ---
+        LAYOUT_IDS.put(R.layout.fragment_mytransaction, 1112);
+        LAYOUT_IDS.put(R.layout.fragment_my_manex, 1109);
+        LAYOUT_IDS.put(R.layout.fragment_waiting_manex, 1110);
+        LAYOUT_IDS.put(R.layout.fragment_my_manex_store, 1111);
+        LAYOUT_IDS.put(R.layout.fragment_add_card, 1100);
+        LAYOUT_IDS.put(R.layout.fragment_edit_card, 1101);
+        LAYOUT_IDS.put(R.layout.fragment_waiting_approval_card, 1102);
+        LAYOUT_IDS.put(R.layout.fragment_my_cards, 1103);
+        LAYOUT_IDS.put(R.layout.adapter_approved_card, 1104);
+        LAYOUT_IDS.put(R.layout.fragment_add_card_preview_ads, 1105);
+        LAYOUT_IDS.put(R.layout.adapter_benefit_item, 1106);
+        LAYOUT_IDS.put(R.layout.fragment_subscription_fee, 1107);
+        LAYOUT_IDS.put(R.layout.fragment_add_card_success_buy, 1108);
     }
 
     @Override
@@ -660,6 +674,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.ActivityWebViewBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+            // --- cards, wallet and shopping (issue 11) ---
+            case 1112:
+                if ("layout/fragment_mytransaction_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMytransactionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mytransaction is invalid. Received: " + tag);
+            case 1109:
+                if ("layout/fragment_my_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyManexBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_manex is invalid. Received: " + tag);
+            case 1110:
+                if ("layout/fragment_waiting_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentWaitingManexBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_waiting_manex is invalid. Received: " + tag);
+            case 1111:
+                if ("layout/fragment_my_manex_store_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyManexStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_manex_store is invalid. Received: " + tag);
+            case 1100:
+                if ("layout/fragment_add_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card is invalid. Received: " + tag);
+            case 1101:
+                if ("layout/fragment_edit_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEditCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_card is invalid. Received: " + tag);
+            case 1102:
+                if ("layout/fragment_waiting_approval_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentWaitingApprovalCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_waiting_approval_card is invalid. Received: " + tag);
+            case 1103:
+                if ("layout/fragment_my_cards_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyCardsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_cards is invalid. Received: " + tag);
+            case 1104:
+                if ("layout/adapter_approved_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterApprovedCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_approved_card is invalid. Received: " + tag);
+            case 1105:
+                if ("layout/fragment_add_card_preview_ads_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardPreviewAdsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card_preview_ads is invalid. Received: " + tag);
+            case 1106:
+                if ("layout/adapter_benefit_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterBenefitItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_benefit_item is invalid. Received: " + tag);
+            case 1107:
+                if ("layout/fragment_subscription_fee_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentSubscriptionFeeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_subscription_fee is invalid. Received: " + tag);
+            case 1108:
+                if ("layout/fragment_add_card_success_buy_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardSuccessBuyBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card_success_buy is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -877,6 +957,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.adapter_earn_city_list;
             case "layout/activity_web_view_0":
                 return R.layout.activity_web_view;
+            // --- cards, wallet and shopping (issue 11) ---
+            case "layout/fragment_mytransaction_0":
+                return R.layout.fragment_mytransaction;
+            case "layout/fragment_my_manex_0":
+                return R.layout.fragment_my_manex;
+            case "layout/fragment_waiting_manex_0":
+                return R.layout.fragment_waiting_manex;
+            case "layout/fragment_my_manex_store_0":
+                return R.layout.fragment_my_manex_store;
+            case "layout/fragment_add_card_0":
+                return R.layout.fragment_add_card;
+            case "layout/fragment_edit_card_0":
+                return R.layout.fragment_edit_card;
+            case "layout/fragment_waiting_approval_card_0":
+                return R.layout.fragment_waiting_approval_card;
+            case "layout/fragment_my_cards_0":
+                return R.layout.fragment_my_cards;
+            case "layout/adapter_approved_card_0":
+                return R.layout.adapter_approved_card;
+            case "layout/fragment_add_card_preview_ads_0":
+                return R.layout.fragment_add_card_preview_ads;
+            case "layout/adapter_benefit_item_0":
+                return R.layout.adapter_benefit_item;
+            case "layout/fragment_subscription_fee_0":
+                return R.layout.fragment_subscription_fee;
+            case "layout/fragment_add_card_success_buy_0":
+                return R.layout.fragment_add_card_success_buy;
             default:
                 return 0;
         }

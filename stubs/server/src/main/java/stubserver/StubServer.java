@@ -108,6 +108,8 @@ public final class StubServer {
         AuthEndpoints.register(this);
         QrEndpoints.register(this);
         FilterEndpoints.register(this);
+        CardEndpoints.register(this);
+        WalletHistory.register(this);
         PwaApi.register(this, http);
         InspectorApi.register(http);
         MainEndpoints.register(this);
