@@ -182,6 +182,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // --- filter and search bases (issue 7) ---
         LAYOUT_IDS.put(R.layout.fragment_basefilter, 700);
         LAYOUT_IDS.put(R.layout.fragment_basesearch, 701);
+        // --- profile (issue 10) ---
+        LAYOUT_IDS.put(R.layout.control_text_input_layout, 1000);
+        LAYOUT_IDS.put(R.layout.control_text_input_layout_profile, 1001);
+        LAYOUT_IDS.put(R.layout.fragment_help_and_questions, 1002);
+        LAYOUT_IDS.put(R.layout.fragment_help_list, 1003);
+        LAYOUT_IDS.put(R.layout.fragment_invite_friend, 1004);
+        LAYOUT_IDS.put(R.layout.fragment_gift_card, 1005);
+        LAYOUT_IDS.put(R.layout.fragment_edit_profile, 1006);
+        LAYOUT_IDS.put(R.layout.fragment_cooperation_request, 1007);
     }
 
     @Override
@@ -610,6 +619,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentBasesearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_basesearch is invalid. Received: " + tag);
+            case 1001:
+                if ("layout/control_text_input_layout_profile_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ControlTextInputLayoutProfileBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_text_input_layout_profile is invalid. Received: " + tag);
+            case 1002:
+                if ("layout/fragment_help_and_questions_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentHelpAndQuestionsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_help_and_questions is invalid. Received: " + tag);
+            case 1003:
+                if ("layout/fragment_help_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentHelpListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_help_list is invalid. Received: " + tag);
+            case 1004:
+                if ("layout/fragment_invite_friend_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentInviteFriendBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite_friend is invalid. Received: " + tag);
+            case 1005:
+                if ("layout/fragment_gift_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentGiftCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_gift_card is invalid. Received: " + tag);
+            case 1006:
+                if ("layout/fragment_edit_profile_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEditProfileBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+            case 1007:
+                if ("layout/fragment_cooperation_request_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentCooperationRequestBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cooperation_request is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -635,6 +679,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new InputSwitchBindingImpl(component, views);
                 }
                 throw new IllegalArgumentException("The tag for input_switch is invalid. Received: " + tag);
+            case 1000:
+                if ("layout/control_text_input_layout_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ControlTextInputLayoutBindingImpl(component, views);
+                }
+                throw new IllegalArgumentException("The tag for control_text_input_layout is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -810,6 +859,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_onboardingslide;
             case "layout/fragment_onboarding_last_slide_0":
                 return R.layout.fragment_onboarding_last_slide;
+            case "layout/control_text_input_layout_0":
+                return R.layout.control_text_input_layout;
+            case "layout/control_text_input_layout_profile_0":
+                return R.layout.control_text_input_layout_profile;
+            case "layout/fragment_help_and_questions_0":
+                return R.layout.fragment_help_and_questions;
+            case "layout/fragment_help_list_0":
+                return R.layout.fragment_help_list;
+            case "layout/fragment_invite_friend_0":
+                return R.layout.fragment_invite_friend;
+            case "layout/fragment_gift_card_0":
+                return R.layout.fragment_gift_card;
+            case "layout/fragment_edit_profile_0":
+                return R.layout.fragment_edit_profile;
+            case "layout/fragment_cooperation_request_0":
+                return R.layout.fragment_cooperation_request;
             default:
                 return 0;
         }

@@ -36,7 +36,7 @@ final class ConfigEndpoints {
         return StubServer.GSON.toJsonTree(release);
     }
 
-    /** GlobalConfigDto; appHelp and headers are empty (their DTOs are not in the app yet). */
+    /** GlobalConfigDto; appHelp is the app guide of the profile area, headers are empty. */
     static JsonElement globalConfig(StubServer.Request r) {
         JsonObject seed = r.state.seed("globalConfig");
         JsonObject o = new JsonObject();
@@ -44,7 +44,7 @@ final class ConfigEndpoints {
         o.add("validation", r.state.seed("validation"));
         o.add("mapConfig", r.state.seed("mapConfig"));
         o.add("appVersion", StubServer.GSON.toJsonTree(r.state.latestRelease()));
-        o.add("appHelp", new JsonArray());
+        o.add("appHelp", ProfileEndpoints.appHelp());
         o.add("headers", new JsonArray());
         o.add("searchBoxDelay", seed.get("searchBoxDelay"));
         o.add("manexValue", seed.get("manexValue"));

@@ -76,6 +76,10 @@ public final class ServerState {
         }
     }
 
+    // --- profile (issue 10) ---
+    /** The profile area's state: profiles, avatar files, inboxes, used gift codes, partnership requests. */
+    public final ProfileEndpoints.State profile = new ProfileEndpoints.State();
+
     private static final Gson GSON = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final JsonObject seed;

@@ -8,6 +8,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -108,6 +109,7 @@ public final class StubServer {
         QrEndpoints.register(this);
         FilterEndpoints.register(this);
         PwaApi.register(this, http);
+        ProfileEndpoints.register(this);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
     }
@@ -202,7 +204,12 @@ public final class StubServer {
     }
 
     private static JsonElement readBody(HttpExchange ex) throws ApiException, IOException {
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] bytes = ex.getRequestBody().readAllBytes();
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            return new JsonPrimitive(new String(bytes, StandardCharsets.ISO_8859_1)); // its endpoint reads the parts
+        }
+        String text = new String(bytes, StandardCharsets.UTF_8);
         if (text.isBlank()) return JsonNull.INSTANCE;
         try {
             return JsonParser.parseString(text);

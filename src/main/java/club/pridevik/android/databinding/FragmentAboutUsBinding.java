@@ -30,6 +30,9 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   public final NestedScrollView scroll;
 
   @NonNull
+  public final AppCompatTextView reportProblemButton;
+
+  @NonNull
   public final AppCompatTextView termsButton;
 
   @NonNull
@@ -44,7 +47,8 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
    */
   protected FragmentAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView description, ImageView logo, NestedScrollView scroll,
-      AppCompatTextView termsButton, AppCompatTextView title, Toolbar toolbar) {
+      AppCompatTextView termsButton, AppCompatTextView title, Toolbar toolbar,
+      AppCompatTextView reportProblemButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.description = description;
     this.logo = logo;
@@ -52,6 +56,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
     this.termsButton = termsButton;
     this.title = title;
     this.toolbar = toolbar;
+    this.reportProblemButton = reportProblemButton;
   }
 
   @NonNull

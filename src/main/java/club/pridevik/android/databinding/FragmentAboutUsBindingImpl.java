@@ -30,6 +30,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         sViewsWithIds.put(R.id.scroll, 4);
         sViewsWithIds.put(R.id.description, 5);
         sViewsWithIds.put(R.id.terms_button, 6);
+        sViewsWithIds.put(R.id.report_problem_button, 7);
     }
     /**
      * All bits set marks the binding dirty until invalidateAll in the constructor narrows it to
@@ -42,7 +43,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
     public FragmentAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 is one root slot plus six ids. It must stay larger than the highest slot in the
         // map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange has no observables to track.
@@ -53,6 +54,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
             , (AppCompatTextView) bindings[6]
             , (AppCompatTextView) bindings[3]
             , (Toolbar) bindings[1]
+            , (AppCompatTextView) bindings[7]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

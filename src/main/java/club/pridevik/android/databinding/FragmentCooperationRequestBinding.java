@@ -3,6 +3,7 @@ package club.pridevik.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -26,22 +27,22 @@ public abstract class FragmentCooperationRequestBinding extends ViewDataBinding 
   public final View divider;
 
   @NonNull
-  public final TextInputLayoutProfileControl family;
+  public final TextInputLayoutProfileControl addressDetailField;
 
   @NonNull
   public final MKLoader loading;
 
   @NonNull
-  public final TextInputLayoutProfileControl name;
+  public final TextInputLayoutProfileControl partnerNameField;
 
   @NonNull
-  public final TextInputLayoutProfileControl phone;
+  public final TextInputLayoutProfileControl phoneField;
 
   @NonNull
-  public final RelativeLayout sendRequest;
+  public final RelativeLayout submitButton;
 
   @NonNull
-  public final TextInputLayoutProfileControl shopName;
+  public final TextInputLayoutProfileControl terminalIdField;
 
   @NonNull
   public final AppCompatTextView textLayout;
@@ -49,26 +50,43 @@ public abstract class FragmentCooperationRequestBinding extends ViewDataBinding 
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TextInputLayoutProfileControl categorySelector;
+
+  @NonNull
+  public final TextInputLayoutProfileControl addressSelector;
+
+  @NonNull
+  public final CompoundButton firstOption;
+
+  @NonNull
+  public final CompoundButton secondOption;
+
   /**
-   * Parameter order must match the field list. The subclass passes views by position, not by name,
-   * so swapping two same-typed controls such as name and family goes unnoticed.
+   * Parameter order must match the field list. The subclass passes views by position, not by partnerNameField,
+   * so swapping two same-typed controls such as partnerNameField and addressDetailField goes unnoticed.
    */
   protected FragmentCooperationRequestBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View divider, TextInputLayoutProfileControl family, MKLoader loading,
-      TextInputLayoutProfileControl name, TextInputLayoutProfileControl phone,
-      RelativeLayout sendRequest, TextInputLayoutProfileControl shopName,
-      AppCompatTextView textLayout, Toolbar toolbar) {
+      int _localFieldCount, View divider, TextInputLayoutProfileControl addressDetailField, MKLoader loading,
+      TextInputLayoutProfileControl partnerNameField, TextInputLayoutProfileControl phoneField,
+      RelativeLayout submitButton, TextInputLayoutProfileControl terminalIdField,
+      AppCompatTextView textLayout, Toolbar toolbar, TextInputLayoutProfileControl categorySelector,
+      TextInputLayoutProfileControl addressSelector, CompoundButton firstOption, CompoundButton secondOption) {
     // Zero observable fields are tracked for this layout.
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
-    this.family = family;
+    this.addressDetailField = addressDetailField;
     this.loading = loading;
-    this.name = name;
-    this.phone = phone;
-    this.sendRequest = sendRequest;
-    this.shopName = shopName;
+    this.partnerNameField = partnerNameField;
+    this.phoneField = phoneField;
+    this.submitButton = submitButton;
+    this.terminalIdField = terminalIdField;
     this.textLayout = textLayout;
     this.toolbar = toolbar;
+    this.categorySelector = categorySelector;
+    this.addressSelector = addressSelector;
+    this.firstOption = firstOption;
+    this.secondOption = secondOption;
   }
 
   @NonNull

@@ -23,14 +23,18 @@ public class FragmentCooperationRequestBindingImpl extends FragmentCooperationRe
         // because it has no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.name, 2);
-        sViewsWithIds.put(R.id.family, 3);
-        sViewsWithIds.put(R.id.shop_name, 4);
-        sViewsWithIds.put(R.id.phone, 5);
+        sViewsWithIds.put(R.id.partner_name_field, 2);
+        sViewsWithIds.put(R.id.address_detail_field, 3);
+        sViewsWithIds.put(R.id.terminal_id_field, 4);
+        sViewsWithIds.put(R.id.phone_field, 5);
         sViewsWithIds.put(R.id.divider, 6);
-        sViewsWithIds.put(R.id.send_request, 7);
+        sViewsWithIds.put(R.id.submit_button, 7);
         sViewsWithIds.put(R.id.text_layout, 8);
         sViewsWithIds.put(R.id.loading, 9);
+        sViewsWithIds.put(R.id.category_selector, 10);
+        sViewsWithIds.put(R.id.address_selector, 11);
+        sViewsWithIds.put(R.id.first_option, 12);
+        sViewsWithIds.put(R.id.second_option, 13);
     }
     // all bits set until the first binding pass
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -39,11 +43,11 @@ public class FragmentCooperationRequestBindingImpl extends FragmentCooperationRe
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentCooperationRequestBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // 10 must be greater than the highest slot, 9 for loading.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // 14 must be greater than the highest slot, 13 for second_option.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentCooperationRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are passed in field order: divider is slot 6, family slot 3, toolbar slot 1.
+        // Slots are passed in field order: divider is slot 6, addressDetailField slot 3, toolbar slot 1.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[6]
             , (club.pridevik.android.widgets.TextInputLayoutProfileControl) bindings[3]
@@ -54,6 +58,10 @@ public class FragmentCooperationRequestBindingImpl extends FragmentCooperationRe
             , (club.pridevik.android.widgets.TextInputLayoutProfileControl) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (club.pridevik.android.widgets.Toolbar) bindings[1]
+            , (club.pridevik.android.widgets.TextInputLayoutProfileControl) bindings[10]
+            , (club.pridevik.android.widgets.TextInputLayoutProfileControl) bindings[11]
+            , (android.widget.CompoundButton) bindings[12]
+            , (android.widget.CompoundButton) bindings[13]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Removes the layout tag already consumed by mapBindings. The next line attaches this

@@ -170,6 +170,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(onBoardingRepositoryProvider);
     this.loginViewModelProvider = LoginViewModel_Factory.create(appExecutorsProvider, tokenRepositoryProvider, validationDaoProvider);
     this.verifyCodeViewModelProvider = VerifyCodeViewModel_Factory.create(appExecutorsProvider, tokenRepositoryProvider);
+    initializeProfile(networkModule);
   }
 
   /**
@@ -184,6 +185,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider);
     map.put(LoginViewModel.class, (Provider) loginViewModelProvider);
     map.put(VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider);
+    putProfileViewModels(map);
     return Collections.unmodifiableMap(map);
   }
 
@@ -299,6 +301,7 @@ public final class DaggerAppComponent implements AppComponent {
       map.put(OnBoardingFragment.class, (Provider) onBoardingFragmentSubcomponentBuilderProvider);
       map.put(RegisterFragment.class, (Provider) registerFragmentSubcomponentBuilderProvider);
       map.put(VerifyCodeFragment.class, (Provider) verifyCodeFragmentSubcomponentBuilderProvider);
+      map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment.class, termsAndConditionFragmentInjector());
       return Collections.unmodifiableMap(map);
     }
 
@@ -506,5 +509,84 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
       arg0.viewModelFactory = viewModelFactoryProvider.get();
     }
+  }
+
+  // --- profile (issue 10) ---
+  public Provider<club.pridevik.android.network.service.FileService> fileServiceProvider;
+  public Provider<club.pridevik.android.network.service.FriendService> friendServiceProvider;
+  public Provider<club.pridevik.android.network.service.InboxService> inboxServiceProvider;
+  public Provider<club.pridevik.android.network.service.MenuService> menuServiceProvider;
+  public Provider<club.pridevik.android.network.service.GiftCardService> giftCardServiceProvider;
+  public Provider<club.pridevik.android.network.service.PartnershipService> partnershipServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.FileRepository> fileRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FriendRepository> friendRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.InboxRepository> inboxRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.MenuRepository> menuRepositoryProvider;
+  public Provider<club.pridevik.android.ui.profile.about.AboutManexViewModel> aboutManexViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.terms.TermsAndConditionViewModel> termsAndConditionViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsViewModel> helpAndQuestionsViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.helpAndQuestions.help.HelpViewModel> helpViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.inviteFriend.InviteFriendViewModel> inviteFriendViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.editProfile.EditProfileViewModel> editProfileViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.giftCard.GiftCardViewModel> giftCardViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel> cooperationRequestViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel> manexPlusViewModelProvider;
+
+  private void initializeProfile(NetworkModule networkModule) {
+    this.fileServiceProvider = DoubleCheck.provider(() -> networkModule.provideFileService(retrofitProvider.get()));
+    this.friendServiceProvider = DoubleCheck.provider(() -> networkModule.provideFriendService(retrofitProvider.get()));
+    this.inboxServiceProvider = DoubleCheck.provider(() -> networkModule.provideInboxService(retrofitProvider.get()));
+    this.menuServiceProvider = DoubleCheck.provider(() -> networkModule.provideMenuService(retrofitProvider.get()));
+    this.giftCardServiceProvider = DoubleCheck.provider(() -> networkModule.provideGiftCardService(retrofitProvider.get()));
+    this.partnershipServiceProvider = DoubleCheck.provider(NetworkModule_ProvidePartnershipServiceFactory.create(networkModule, retrofitProvider));
+    this.fileRepositoryProvider = club.pridevik.android.network.repositories.FileRepository_Factory.create(fileServiceProvider);
+    this.friendRepositoryProvider = club.pridevik.android.network.repositories.FriendRepository_Factory.create(friendServiceProvider);
+    this.inboxRepositoryProvider = club.pridevik.android.network.repositories.InboxRepository_Factory.create(inboxServiceProvider);
+    this.menuRepositoryProvider = club.pridevik.android.network.repositories.MenuRepository_Factory.create(menuServiceProvider);
+    this.aboutManexViewModelProvider = club.pridevik.android.ui.profile.about.AboutManexViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.termsAndConditionViewModelProvider = club.pridevik.android.ui.profile.terms.TermsAndConditionViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.helpAndQuestionsViewModelProvider = club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.helpViewModelProvider = () -> new club.pridevik.android.ui.profile.helpAndQuestions.help.HelpViewModel(configRepositoryProvider.get());
+    this.inviteFriendViewModelProvider = club.pridevik.android.ui.profile.inviteFriend.InviteFriendViewModel_Factory.create(friendRepositoryProvider);
+    this.editProfileViewModelProvider = () -> new club.pridevik.android.ui.profile.editProfile.EditProfileViewModel(userRepositoryProvider.get(), validationDaoProvider.get());
+    this.giftCardViewModelProvider = () -> new club.pridevik.android.ui.profile.giftCard.GiftCardViewModel(giftCardServiceProvider.get());
+    this.cooperationRequestViewModelProvider = club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel_Factory.create(partnershipServiceProvider);
+    this.manexPlusViewModelProvider = club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel_Factory.create();
+  }
+
+  private void putProfileViewModels(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
+    map.put(club.pridevik.android.ui.profile.about.AboutManexViewModel.class, (Provider) aboutManexViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionViewModel.class, (Provider) termsAndConditionViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsViewModel.class, (Provider) helpAndQuestionsViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.help.HelpViewModel.class, (Provider) helpViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.inviteFriend.InviteFriendViewModel.class, (Provider) inviteFriendViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.editProfile.EditProfileViewModel.class, (Provider) editProfileViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.giftCard.GiftCardViewModel.class, (Provider) giftCardViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel.class, (Provider) cooperationRequestViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel.class, (Provider) manexPlusViewModelProvider);
+  }
+
+  /** A fragment's injector: the members injection of the fragment it is given. */
+  private static <T> Provider<AndroidInjector.Factory<?>> fragmentInjector(dagger.MembersInjector<T> members) {
+    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
+  }
+
+  private Provider<AndroidInjector.Factory<?>> termsAndConditionFragmentInjector() {
+    return fragmentInjector(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment_MembersInjector.create(viewModelFactoryProvider::get));
+  }
+
+  /** The profile screens' injectors, for MainActivity's fragment injector map. */
+  private void putProfileFragmentInjectors(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map) {
+    Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    map.put(club.pridevik.android.ui.profile.about.AboutManexFragment.class, fragmentInjector(club.pridevik.android.ui.profile.about.AboutManexFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment.class, termsAndConditionFragmentInjector());
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsFragment.class, fragmentInjector(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.help.HelpListFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.profile.helpAndQuestions.help.HelpListFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.inviteFriend.InviteFriendFragment.class, fragmentInjector(club.pridevik.android.ui.profile.inviteFriend.InviteFriendFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.setting.SettingFragment.class, fragmentInjector(club.pridevik.android.ui.profile.setting.SettingFragment_MembersInjector.create(factory, appProvider)));
+    map.put(club.pridevik.android.ui.profile.editProfile.GenderDialogFragment.class, fragmentInjector(club.pridevik.android.ui.profile.editProfile.GenderDialogFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.giftCard.GiftCardFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.profile.giftCard.GiftCardFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestFragment.class, fragmentInjector(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment.class, fragmentInjector(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment_MembersInjector.create(factory)));
   }
 }

@@ -12,11 +12,17 @@ import club.pridevik.android.network.service.CardService
 import club.pridevik.android.network.service.ConfigService
 import club.pridevik.android.network.service.BranchService
 import club.pridevik.android.network.service.FeatureListService
+import club.pridevik.android.network.service.FileService
 import club.pridevik.android.network.service.FilterService
+import club.pridevik.android.network.service.FriendService
+import club.pridevik.android.network.service.GiftCardService
+import club.pridevik.android.network.service.InboxService
 import club.pridevik.android.network.service.ManexSupportService
+import club.pridevik.android.network.service.MenuService
 import club.pridevik.android.network.service.MessageService
 import club.pridevik.android.network.service.OnBoardingService
 import club.pridevik.android.network.service.PartnerSearchService
+import club.pridevik.android.network.service.PartnershipService
 import club.pridevik.android.network.service.PaymentService
 import club.pridevik.android.network.service.TokenService
 import club.pridevik.android.network.service.UserService
@@ -119,6 +125,31 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideRegisterCardService(retrofit: Retrofit): CardService = retrofit.create(CardService::class.java)
+
+    // --- profile (issue 10) ---
+    @Provides
+    @Singleton
+    fun provideFileService(retrofit: Retrofit): FileService = retrofit.create(FileService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideFriendService(retrofit: Retrofit): FriendService = retrofit.create(FriendService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideInboxService(retrofit: Retrofit): InboxService = retrofit.create(InboxService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideMenuService(retrofit: Retrofit): MenuService = retrofit.create(MenuService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideGiftCardService(retrofit: Retrofit): GiftCardService = retrofit.create(GiftCardService::class.java)
+
+    @Provides
+    @Singleton
+    fun providePartnershipService(retrofit: Retrofit): PartnershipService = retrofit.create(PartnershipService::class.java)
 
     companion object {
         /** The base URL to use: the "pridevik.api.url" system property, else the given one. */

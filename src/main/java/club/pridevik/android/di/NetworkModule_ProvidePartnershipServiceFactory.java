@@ -1,30 +1,32 @@
 package club.pridevik.android.di;
 
-import g.c.a.l.m.w;
+import club.pridevik.android.network.service.PartnershipService;
+
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
-import n.a.a;
+import javax.inject.Provider;
 
-import t.c0;
+import retrofit2.Retrofit;
 
-public final class NetworkModule_ProvidePartnershipServiceFactory implements a {
+public final class NetworkModule_ProvidePartnershipServiceFactory implements Factory<PartnershipService> {
   public final NetworkModule module;
 
-  public final a<c0> dependencyProvider;
+  public final Provider<Retrofit> dependencyProvider;
 
   public NetworkModule_ProvidePartnershipServiceFactory(
-      NetworkModule module, a<c0> dependencyProvider) {
+      NetworkModule module, Provider<Retrofit> dependencyProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
   }
 
   @Override
-  public w get() {
+  public PartnershipService get() {
     return provideInstance(module, dependencyProvider);
   }
 
-  public static w provideInstance(NetworkModule module, a<c0> dependencyProvider) {
+  public static PartnershipService provideInstance(NetworkModule module, Provider<Retrofit> dependencyProvider) {
     // The dependency is fetched and the service built on every call; nothing is cached.
     return proxyProvidePartnershipService(module, dependencyProvider.get());
   }
@@ -33,11 +35,11 @@ public final class NetworkModule_ProvidePartnershipServiceFactory implements a {
    * Only stores its arguments; nothing is resolved until get().
    */
   public static NetworkModule_ProvidePartnershipServiceFactory create(NetworkModule module,
-      a<c0> dependencyProvider) {
+      Provider<Retrofit> dependencyProvider) {
     return new NetworkModule_ProvidePartnershipServiceFactory(module, dependencyProvider);
   }
 
-  public static w proxyProvidePartnershipService(NetworkModule instance, c0 dependency) {
+  public static PartnershipService proxyProvidePartnershipService(NetworkModule instance, Retrofit dependency) {
     // A null from providePartnershipService throws NullPointerException here, so get() never
     // returns null.
     return Objects.requireNonNull(instance.providePartnershipService(dependency), "Cannot return null from a non-@Nullable @Provides method");

@@ -29,4 +29,16 @@ object PublicFunction {
     @JvmStatic
     fun addPriceSeparator(price: String): String =
         price.toLongOrNull()?.let { String.format(Locale.US, "%,d", it) } ?: price
+
+    /** Offers the text to the apps that share plain text (a chooser). */
+    @JvmStatic
+    fun share(context: Context, text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(send, null))
+    }
+
+    /** dp in pixels on this context's screen, rounded (8f gives 8 at mdpi, 16 at xhdpi). */
+    @JvmStatic
+    fun convertDpToPixels(dp: Float, context: Context): Int =
+        Math.round(dp * context.resources.displayMetrics.density)
 }

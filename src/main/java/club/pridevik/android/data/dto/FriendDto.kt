@@ -1,7 +1,15 @@
 package club.pridevik.android.data.dto
 
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
 /**
- * The invite-a-friend data (auth/invitecode/getdata).
- * No caller in the tree reads a member of it yet.
+ * The invite-a-friend data (auth/invitecode/getdata): the user's invite code, the text shown
+ * with it, and the message that sharing sends (it carries the code).
  */
-class FriendDto
+@Keep
+data class FriendDto(
+    @SerializedName("code") val code: String?,
+    @SerializedName("description") val description: String?,
+    @SerializedName("shareText") val shareText: String?
+)

@@ -5,6 +5,8 @@ import club.pridevik.android.AppExecutors
 import club.pridevik.android.dao.UserDao
 import club.pridevik.android.data.dto.UpdateFireBaseResponseDto
 import club.pridevik.android.data.dto.UpdateFireBaseTokenDto
+import club.pridevik.android.data.dto.UpdateUserDto
+import club.pridevik.android.data.dto.UserDto
 import club.pridevik.android.network.Resource
 import club.pridevik.android.network.service.UserService
 import javax.inject.Inject
@@ -19,4 +21,9 @@ class UserRepository @Inject constructor(
 ) {
     fun updateFireBaseToken(updateFireBaseTokenDto: UpdateFireBaseTokenDto): LiveData<Resource<UpdateFireBaseResponseDto>> =
         OnlineResource(userService.updateFireBaseId(updateFireBaseTokenDto)).asLiveData()
+
+    fun getUser(): LiveData<Resource<UserDto>> = OnlineResource(userService.getUser()).asLiveData()
+
+    fun editUserProfile(user: UserDto): LiveData<Resource<UpdateUserDto>> =
+        OnlineResource(userService.editUserProfile(user)).asLiveData()
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 
 import club.pridevik.android.data.dto.AboutDto
 import club.pridevik.android.data.dto.FaqDto
+import club.pridevik.android.data.dto.ProfileMenuDto
 import club.pridevik.android.data.dto.RuleDto
 import club.pridevik.android.data.dto.SupportContactDto
 import club.pridevik.android.data.dto.VersionDto
@@ -36,4 +37,8 @@ interface ManexSupportService {
      */
     @GET("config/version/get")
     fun getVersionData(@Query("clientKey") clientKey: String, @Query("currentVersion") version: String): LiveData<ApiResponse<VersionDto>>
+
+    /** The items of the help and questions screen (HelpItemType codes). */
+    @GET("config/manexsupport/gethelpitems")
+    fun getHelpItems(): LiveData<ApiResponse<List<ProfileMenuDto>>>
 }

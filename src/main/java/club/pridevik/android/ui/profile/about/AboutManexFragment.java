@@ -5,26 +5,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.i_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.ActionOnlyNavDirections;
-
-import aboutus.AboutManexViewModel;
-
-import autoclear.AutoClearedValues;
+import androidx.navigation.fragment.NavHostFragment;
 
 import club.pridevik.android.R;
+import club.pridevik.android.data.dto.AboutDto;
+import club.pridevik.android.databinding.FragmentAboutUsBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
 import club.pridevik.android.util.AutoClearedValue;
+import club.pridevik.android.util.AutoClearedValueKt;
 import club.pridevik.android.widgets.Toolbar;
-
-import common.DataBindingInflater;
-import common.ReportProblemClickListener;
-
-import databinding.FragmentAboutUsBinding;
 
 import javax.inject.Inject;
 
@@ -33,10 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-
-import p0.c_2;
-
-import questions.HelpAndQuestionsDataObserver;
 
 public final class AboutManexFragment extends Fragment implements Injectable {
     /**
@@ -52,7 +43,7 @@ public final class AboutManexFragment extends Fragment implements Injectable {
      * Empty until onCreateView stores the inflated layout, so getBinding must not be read before
      * then.
      */
-    public final AutoClearedValue binding = AutoClearedValues.autoCleared(this);
+    public final AutoClearedValue binding = AutoClearedValueKt.autoCleared(this);
 
     public final FragmentAboutUsBinding getBinding() {
         return (FragmentAboutUsBinding) binding.getValue(this, bindingProperties[0]);
@@ -62,7 +53,7 @@ public final class AboutManexFragment extends Fragment implements Injectable {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment adds the returned root to the container
         // itself.
-        FragmentAboutUsBinding binding2 = (FragmentAboutUsBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_about_us, container, false, "inflate(\n            inf…ontainer, false\n        )");
+        FragmentAboutUsBinding binding2 = DataBindingUtil.inflate(inflater, R.layout.fragment_about_us, container, false);
         this.binding.setValue(this, bindingProperties[0], binding2);
         View root = getBinding().getRoot();
         return root;
@@ -78,41 +69,15 @@ public final class AboutManexFragment extends Fragment implements Injectable {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        // Reuse the stored view model for this key, or create and store a new one.
-        ViewModelStore viewModelStore = getViewModelStore();
-        // Local and anonymous classes have no canonical name, so no store key can be built for
-        // them.
-        String canonicalName = AboutManexViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // Same key format as ViewModelProvider's default key, so this fragment's store shares one
-        // AboutManexViewModel with any default-key lookup.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel aboutManexViewModel = viewModelStore.mMap.get(key);
-        // isInstance is false for null, so a missing entry falls through to creation.
-        if (AboutManexViewModel.class.isInstance(aboutManexViewModel)) {
-            if (viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) viewModelFactory).onRequery(aboutManexViewModel);
-            }
-        } else {
-            aboutManexViewModel = viewModelFactory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) viewModelFactory).create(key, AboutManexViewModel.class)
-                    : viewModelFactory.create(AboutManexViewModel.class);
-            // A replaced model gets onCleared so it can release what it holds.
-            ViewModel oldViewModel = viewModelStore.mMap.put(key, aboutManexViewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
-        ((AboutManexViewModel) aboutManexViewModel).content.observe(getViewLifecycleOwner(), new HelpAndQuestionsDataObserver(this));
+        AboutManexViewModel aboutManexViewModel = new ViewModelProvider(this, viewModelFactory).get(AboutManexViewModel.class);
+        aboutManexViewModel.getContent().observe(getViewLifecycleOwner(), this::showContent);
         Toolbar toolbar = getBinding().toolbar;
         String string = getResources().getString(R.string.about_manex);
         toolbar.setTitle(string);
         this.getBinding().toolbar.showBackButton(true, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                c_2.d(AboutManexFragment.this).k();
+                NavHostFragment.findNavController(AboutManexFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
         });
@@ -121,10 +86,18 @@ public final class AboutManexFragment extends Fragment implements Injectable {
             @Override
             public Unit invoke(View it) {
                 // Navigate home; the remaining arguments take their defaults.
-                i_2.e(c_2.d(AboutManexFragment.this), new ActionOnlyNavDirections(R.id.home), null, null, null, 14);
+                NavHostFragment.findNavController(AboutManexFragment.this).navigate(new ActionOnlyNavDirections(R.id.home));
                 return Unit.INSTANCE;
             }
         });
-        getBinding().reportProblemButton.setOnClickListener(new ReportProblemClickListener(this));
+        // Reporting a problem goes to help and questions, where support is reached.
+        getBinding().reportProblemButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(R.id.help_and_questions));
+    }
+
+    /** Shows the server's about text once it has come. */
+    private void showContent(Resource<AboutDto> resource) {
+        if (resource instanceof Success && ((Success<AboutDto>) resource).getData() != null) {
+            getBinding().description.setText(((Success<AboutDto>) resource).getData().getValue());
+        }
     }
 }

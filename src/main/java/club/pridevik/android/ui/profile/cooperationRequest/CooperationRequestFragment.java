@@ -12,53 +12,43 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.v_2;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import autoclear.AutoClearedValues;
-
-import choices.SecondOptionCheckedListener;
+import androidx.navigation.fragment.NavHostFragment;
 
 import club.pridevik.android.R;
+import club.pridevik.android.data.dto.PartnerShipResponseDto;
 import club.pridevik.android.data.dto.RequestPartnerShipDto;
 import club.pridevik.android.data.dto.ValidationRuleDto;
+import club.pridevik.android.databinding.FragmentCooperationRequestBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Loading;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.network.repositories.OnlineResource;
 import club.pridevik.android.util.AutoClearedValue;
-
-import common.DataBindingInflater;
-import common.PhoneFieldClickListener;
-import common.ReportProblemClickListener;
-import common.SubmitClickListener;
-
-import cooperation.CooperationRequestViewModel;
-import cooperation.RequestStateObserver;
+import club.pridevik.android.util.AutoClearedValueKt;
+import club.pridevik.android.util.RuleCheck;
+import club.pridevik.android.widgets.TextInputLayoutProfileControl;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import databinding.FragmentCooperationRequestBinding;
-
-import errors.ErrorObserver;
-
+import java.util.List;
 import java.util.Objects;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-
-import options.FirstOptionCheckedListener;
-
-import questions.HelpAndQuestionsDataObserver;
-
-import requests.HelpAndQuestionsObserver;
-import requests.ReportRequestHolder;
 
 public final class CooperationRequestFragment extends Fragment implements Injectable {
     /**
@@ -77,7 +67,7 @@ public final class CooperationRequestFragment extends Fragment implements Inject
     public RequestPartnerShipDto partnerShipRequest;
     public ValidationRuleDto nameRule;
     public ValidationRuleDto addressRule;
-    public final AutoClearedValue binding = AutoClearedValues.autoCleared(this);
+    public final AutoClearedValue binding = AutoClearedValueKt.autoCleared(this);
     public String currentText = "";
 
     public final FragmentCooperationRequestBinding getBinding() {
@@ -110,11 +100,11 @@ public final class CooperationRequestFragment extends Fragment implements Inject
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ReportRequestHolder repository = viewModel.repository;
         // onCreate always stores a request, so a null here throws NullPointerException rather than
         // sending an empty request.
-        RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.request.getValue());
-        ((LiveData) new v_2(repository.api.requestPartnerShip(request)).c).observe(getViewLifecycleOwner(), new ErrorObserver(this));
+        RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.getRequest().getValue());
+        viewModel.setSending(true);
+        new OnlineResource<>(viewModel.getPartnershipService().requestPartnerShip(request)).asLiveData().observe(getViewLifecycleOwner(), this::onSent);
     }
 
     @Override
@@ -129,49 +119,25 @@ public final class CooperationRequestFragment extends Fragment implements Inject
         super.onCreate(savedInstanceState);
         // Scoped to the activity, so the model outlives this fragment and is shared with other
         // fragments of the same activity.
-        ViewModelStoreOwner owner = requireActivity();
         ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        // Reuse the stored view model for this key, or create and store a new one.
-        ViewModelStore viewModelStore = owner.getViewModelStore();
-        String canonicalName = CooperationRequestViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // Same format as ViewModelProvider's default key, so any default-key lookup on the
-        // activity gets this same instance.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = viewModelStore.mMap.get(key);
-        if (CooperationRequestViewModel.class.isInstance(model)) {
-            if (viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) viewModelFactory).onRequery(model);
-            }
-        } else {
-            model = viewModelFactory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) viewModelFactory).create(key, CooperationRequestViewModel.class)
-                    : viewModelFactory.create(CooperationRequestViewModel.class);
-            // A replaced model gets onCleared so it can release what it holds.
-            ViewModel oldViewModel = viewModelStore.mMap.put(key, model);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
+        CooperationRequestViewModel model = new ViewModelProvider(requireActivity(), viewModelFactory).get(CooperationRequestViewModel.class);
         // The shared model may still hold an earlier form. Each new fragment resets it to a blank
         // request and clears the selection.
-        CooperationRequestViewModel viewModel = this.viewModel = (CooperationRequestViewModel) model;
+        CooperationRequestViewModel viewModel = this.viewModel = model;
         Boolean no = Boolean.FALSE;
         // The last two constructor parameters keep their default values.
         RequestPartnerShipDto request = new RequestPartnerShipDto("", no, "", "", "", "", no, "", null, null, 768, null);
-        viewModel.request.m(request);
-        this.viewModel.selection.m(null);
+        viewModel.getRequest().setValue(request);
+        this.viewModel.getSelection().setValue(null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentCooperationRequestBinding binding2 = (FragmentCooperationRequestBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_cooperation_request, container, false, "inflate(\n            inf…ontainer, false\n        )");
+        FragmentCooperationRequestBinding binding2 = DataBindingUtil.inflate(inflater, R.layout.fragment_cooperation_request, container, false);
         this.binding.setValue(this, bindingProperties[0], binding2);
         View root = getBinding().getRoot();
         return root;
@@ -185,8 +151,13 @@ public final class CooperationRequestFragment extends Fragment implements Inject
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ReportRequestHolder repository = viewModel.repository;
-        ((LiveData) new v_2(repository.api.getValidationRules()).c).observe(getViewLifecycleOwner(), new RequestStateObserver(this, 0));
+        new OnlineResource<>(viewModel.getPartnershipService().getValidationRules()).asLiveData().observe(getViewLifecycleOwner(), this::readRules);
+        getBinding().toolbar.setTitle(getString(R.string.cooperation_title));
+        getBinding().toolbar.setFongroundTintResource(R.color.black);
+        getBinding().toolbar.setBackButton(true, it -> {
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
+        });
         getBinding().categorySelector.setDrawableEnd(R.drawable.ic_arrow_gray);
         getBinding().addressSelector.setDrawableEnd(R.drawable.ic_arrow_gray);
 
@@ -197,18 +168,29 @@ public final class CooperationRequestFragment extends Fragment implements Inject
         }
         // Observers are bound to the view lifecycle, so a recreated view does not stack
         // duplicates. Re-observing delivers the current value again.
-        viewModel2.request.observe(getViewLifecycleOwner(), new HelpAndQuestionsDataObserver(this));
+        viewModel2.getRequest().observe(getViewLifecycleOwner(), request -> setSubmitEnabled(isComplete(request)));
 
         CooperationRequestViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel3.selection.observe(getViewLifecycleOwner(), new HelpAndQuestionsObserver(this));
+        viewModel3.getSelection().observe(getViewLifecycleOwner(), name -> getBinding().categorySelector.setValue(name));
 
-        getBinding().firstOption.setOnCheckedChangeListener(new FirstOptionCheckedListener(this));
+        getBinding().firstOption.setOnCheckedChangeListener((button, checked) -> {
+            RequestPartnerShipDto request = Objects.requireNonNull(this.viewModel.getRequest().getValue());
+            request.setOwner(checked);
+            this.viewModel.updateRequest(request);
+        });
 
-        getBinding().secondOption.setOnCheckedChangeListener(new SecondOptionCheckedListener(this));
+        // A shop with a POS terminal gives its terminal id.
+        getBinding().secondOption.setOnCheckedChangeListener((button, checked) -> {
+            RequestPartnerShipDto request = Objects.requireNonNull(this.viewModel.getRequest().getValue());
+            request.setHasSepPos(checked);
+            getBinding().terminalIdField.setVisibility(checked ? View.VISIBLE : View.GONE);
+            this.viewModel.updateRequest(request);
+        });
+        getBinding().terminalIdField.setVisibility(View.GONE);
 
         // Only the phone and terminal id fields are numeric.
         getBinding().phoneField.setNumericInput();
@@ -220,7 +202,10 @@ public final class CooperationRequestFragment extends Fragment implements Inject
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel4.getState().observe(getViewLifecycleOwner(), new RequestStateObserver(this, 1));
+        viewModel4.getState().observe(getViewLifecycleOwner(), sending -> {
+            getBinding().loading.setVisibility(sending ? View.VISIBLE : View.GONE);
+            getBinding().textLayout.setVisibility(sending ? View.INVISIBLE : View.VISIBLE);
+        });
         // Every text change moves the cursor to the end of the field.
         getBinding().partnerNameField.getClearEditText().addTextChangedListener(new TextWatcher() {
             @Override
@@ -245,7 +230,7 @@ public final class CooperationRequestFragment extends Fragment implements Inject
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.request.getValue());
+                RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.getRequest().getValue());
                 // Only a real difference pushes an update. Writing an equal value back into the
                 // field therefore does not call updateRequest again.
                 if (!Objects.equals(CooperationRequestFragment.this.getBinding().partnerNameField.getValue(), request.getPartnerName())) {
@@ -278,7 +263,7 @@ public final class CooperationRequestFragment extends Fragment implements Inject
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.request.getValue());
+                RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.getRequest().getValue());
                 if (!Objects.equals(CooperationRequestFragment.this.getBinding().terminalIdField.getValue(), request.getTerminalId())) {
                     request.setTerminalId(CooperationRequestFragment.this.getBinding().terminalIdField.getValue());
                     CooperationRequestViewModel viewModel2 = CooperationRequestFragment.this.viewModel;
@@ -307,7 +292,7 @@ public final class CooperationRequestFragment extends Fragment implements Inject
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.request.getValue());
+                RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.getRequest().getValue());
                 // A phone change clears the address, address detail and phone errors together.
                 if (!Objects.equals(CooperationRequestFragment.this.getBinding().phoneField.getValue(), request.getPartnerPhone())) {
                     CooperationRequestFragment.this.getBinding().addressSelector.setError("");
@@ -350,7 +335,7 @@ public final class CooperationRequestFragment extends Fragment implements Inject
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.request.getValue());
+                RequestPartnerShipDto request = (RequestPartnerShipDto) Objects.requireNonNull(viewModel.getRequest().getValue());
                 // Argument order differs from the other watchers, but Objects.equals gives the
                 // same result either way.
                 if (!Objects.equals(request.getAddressDetail(), CooperationRequestFragment.this.getBinding().addressDetailField.getValue())) {
@@ -364,9 +349,9 @@ public final class CooperationRequestFragment extends Fragment implements Inject
                 }
             }
         });
-        getBinding().addressSelector.getFrame().setOnClickListener(new PhoneFieldClickListener(this));
-        getBinding().categorySelector.getFrame().setOnClickListener(new ReportProblemClickListener(this));
-        getBinding().submitButton.setOnClickListener(new SubmitClickListener(this));
+        getBinding().addressSelector.getFrame().setOnClickListener(v -> pickAddress());
+        getBinding().categorySelector.getFrame().setOnClickListener(v -> pickCategory());
+        getBinding().submitButton.setOnClickListener(v -> submit());
     }
 
     /**
@@ -382,6 +367,99 @@ public final class CooperationRequestFragment extends Fragment implements Inject
             RelativeLayout submitButton = getBinding().submitButton;
             Context context = requireContext();
             submitButton.setBackground(ContextCompat.getDrawable(context, R.drawable.background_button_common_disable));
+        }
+    }
+
+    /** The rules of the form's fields: the partner's name, and its address. */
+    private void readRules(Resource<List<ValidationRuleDto>> resource) {
+        if (!(resource instanceof Success) || ((Success<List<ValidationRuleDto>>) resource).getData() == null) {
+            return;
+        }
+        for (ValidationRuleDto rule : ((Success<List<ValidationRuleDto>>) resource).getData()) {
+            if ("name".equals(rule.getKey())) {
+                nameRule = rule;
+            } else if ("address".equals(rule.getKey())) {
+                addressRule = rule;
+            }
+        }
+    }
+
+    /** Whether every field the form asks for has a value. */
+    private boolean isComplete(RequestPartnerShipDto request) {
+        return request != null && !isBlank(request.getPartnerName()) && !isBlank(request.getCategoryId())
+                && !isBlank(request.getPartnerPhone()) && !isBlank(request.getAddress())
+                && (!Boolean.TRUE.equals(request.getHasSepPos()) || !isBlank(request.getTerminalId()));
+    }
+
+    private static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    private void pickCategory() {
+        String[] categories = getResources().getStringArray(R.array.cooperation_categories);
+        new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.cooperation_category)
+                .setItems(categories, (dialog, which) -> {
+                    RequestPartnerShipDto request = Objects.requireNonNull(viewModel.getRequest().getValue());
+                    request.setCategoryId(String.valueOf(which + 1));
+                    getBinding().categorySelector.setError("");
+                    viewModel.getSelection().setValue(categories[which]);
+                    viewModel.updateRequest(request);
+                })
+                .show();
+    }
+
+    private void pickAddress() {
+        EditText field = new EditText(requireContext());
+        field.setText(getBinding().addressSelector.getValue());
+        new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.cooperation_address)
+                .setView(field)
+                .setPositiveButton(R.string.confirm, (dialog, which) -> {
+                    RequestPartnerShipDto request = Objects.requireNonNull(viewModel.getRequest().getValue());
+                    request.setAddress(field.getText().toString().trim());
+                    getBinding().addressSelector.setValue(request.getAddress());
+                    getBinding().addressSelector.setError("");
+                    viewModel.updateRequest(request);
+                })
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+    }
+
+    /** Checks the form against the rules, shows what is wrong, and sends it only when all is right. */
+    private void submit() {
+        RequestPartnerShipDto request = Objects.requireNonNull(viewModel.getRequest().getValue());
+        boolean valid = check(getBinding().partnerNameField, request.getPartnerName(), nameRule);
+        valid &= check(getBinding().addressSelector, request.getAddress(), addressRule);
+        valid &= check(getBinding().categorySelector, request.getCategoryId(), null);
+        valid &= check(getBinding().phoneField, request.getPartnerPhone(), null);
+        if (Boolean.TRUE.equals(request.getHasSepPos())) {
+            valid &= check(getBinding().terminalIdField, request.getTerminalId(), null);
+        }
+        if (valid) {
+            submitRequest();
+        }
+    }
+
+    /** A field without a rule must have a value; one with a rule must keep it. */
+    private boolean check(TextInputLayoutProfileControl field, String value, ValidationRuleDto rule) {
+        String text = value == null ? "" : value.trim();
+        boolean ok = rule == null ? !text.isEmpty() : RuleCheck.matchesRule(text, rule);
+        field.setError(ok ? "" : getString(text.isEmpty() ? R.string.field_required : R.string.field_invalid));
+        return ok;
+    }
+
+    /** The answer to the request: a thank-you and back on success, the server's message otherwise. */
+    private void onSent(Resource<PartnerShipResponseDto> resource) {
+        if (resource instanceof Loading) {
+            return;
+        }
+        viewModel.setSending(false);
+        if (resource instanceof Success) {
+            Toast.makeText(requireContext(), R.string.cooperation_sent, Toast.LENGTH_SHORT).show();
+            NavHostFragment.findNavController(this).navigateUp();
+        } else if (resource instanceof Failure) {
+            Toast.makeText(requireContext(), ((Failure<PartnerShipResponseDto>) resource).getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,28 +1,30 @@
 package club.pridevik.android.ui.profile.cooperationRequest;
 
+import club.pridevik.android.network.service.PartnershipService;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CooperationRequestViewModel_Factory implements Factory<CooperationRequestViewModel> {
-  /**
-   * One shared factory suffices because there are no dependencies. create() always returns it, yet
-   * get() still builds a new view model on every call.
-   */
-  private static final CooperationRequestViewModel_Factory INSTANCE = new CooperationRequestViewModel_Factory();
+  private final Provider<PartnershipService> partnershipServiceProvider;
+
+  public CooperationRequestViewModel_Factory(Provider<PartnershipService> partnershipServiceProvider) {
+    this.partnershipServiceProvider = partnershipServiceProvider;
+  }
 
   @Override
   public CooperationRequestViewModel get() {
-    return provideInstance();
+    return provideInstance(partnershipServiceProvider);
   }
 
-  public static CooperationRequestViewModel provideInstance() {
-    return new CooperationRequestViewModel();
+  public static CooperationRequestViewModel provideInstance(Provider<PartnershipService> partnershipServiceProvider) {
+    return new CooperationRequestViewModel(partnershipServiceProvider.get());
   }
 
-  public static CooperationRequestViewModel_Factory create() {
-    return INSTANCE;
+  public static CooperationRequestViewModel_Factory create(Provider<PartnershipService> partnershipServiceProvider) {
+    return new CooperationRequestViewModel_Factory(partnershipServiceProvider);
   }
 
-  public static CooperationRequestViewModel newCooperationRequestViewModel() {
-    return new CooperationRequestViewModel();
+  public static CooperationRequestViewModel newCooperationRequestViewModel(PartnershipService partnershipService) {
+    return new CooperationRequestViewModel(partnershipService);
   }
 }

@@ -10,27 +10,33 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import autoclear.autoCleared
-import base.BaseFragment
-import base.FragmentClickListener
-import base.ReportProblemClickListener
-import base.SubmitClickListener
+import android.widget.NumberPicker
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.findNavController
 import club.pridevik.android.R
+import club.pridevik.android.data.dto.UpdateUserDto
 import club.pridevik.android.data.dto.UserDto
+import club.pridevik.android.data.dto.ValidationDto
 import club.pridevik.android.data.dto.ValidationRuleDto
+import club.pridevik.android.data.model.GenderType
 import club.pridevik.android.databinding.FragmentEditProfileBinding
 import club.pridevik.android.di.Injectable
-import editprofile.EditProfileViewModel
-import flashbarutil.FlashbarHolder
+import club.pridevik.android.network.Failure
+import club.pridevik.android.network.Resource
+import club.pridevik.android.network.Success
+import club.pridevik.android.ui.baseClass.BaseFragment
+import club.pridevik.android.util.autoCleared
+import club.pridevik.android.util.matchesRule
+import club.pridevik.android.util.toPersianNumber
+import club.pridevik.android.widgets.TextInputLayoutProfileControl
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
-import observers.StatusObserver
-import profileobservers.ProfileObserver
-import textutil.toLocalDigits
 
 class EditProfileFragment : BaseFragment(), Injectable {
 
 
-    var binding by autoCleared<FragmentEditProfileBinding>(this)
+    var binding by autoCleared<FragmentEditProfileBinding>()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -47,7 +53,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        k0.b_2.f(this)
+        AndroidSupportInjection.inject(this)
     }
 
 
@@ -80,7 +86,9 @@ class EditProfileFragment : BaseFragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.result.f(viewLifecycleOwner, ProfileObserver(this, 0))
+        viewModel.result.observe(viewLifecycleOwner) { showProfile(it) }
+        viewModel.validation.observe(viewLifecycleOwner) { readRules(it) }
+        viewModel.gender.observe(viewLifecycleOwner) { it?.let { setGender(it.code) } }
 
         val imm =
             requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -102,8 +110,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
             } catch (e: Exception) {
                 Log.e("closeKeyboard", e.message)
             }
-            (p0.c_2.d(this))
-                .k()
+            findNavController().navigateUp()
         }
         binding.toolbar.setFongroundTintResource(R.color.black)
 
@@ -114,49 +121,128 @@ class EditProfileFragment : BaseFragment(), Injectable {
         binding.numberInput.setMaxLenght(10)
         binding.firstInput.requestFocus()
 
-        binding.birthDateInput.getFrame().setOnClickListener(
-            ReportProblemClickListener(
-                this
-            ))
-        binding.selectorInput.getFrame().setOnClickListener(
-            FragmentClickListener(
-                this
-            ))
+        binding.birthDateInput.getFrame().setOnClickListener { pickBirthDate() }
+        binding.selectorInput.getFrame().setOnClickListener {
+            GenderDialogFragment().show(childFragmentManager, "gender")
+        }
         // Both observers are bound to the view lifecycle before loadProfile starts.
-        viewModel.status.f(viewLifecycleOwner, StatusObserver(this))
+        viewModel.status.observe(viewLifecycleOwner) { showSaved(it) }
 
         viewModel.loadProfile()
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // Dismiss a flashbar that is still shown
-                    FlashbarHolder.flashbar?.a()
-
                     // Disabled before navigating so that a later back press goes to the
                     // dispatcher's next handler instead of running this one again.
                     isEnabled = false
-                    (p0.c_2.d(this@EditProfileFragment))
-                        .k()
+                    findNavController().navigateUp()
                 }
             })
-        binding.submitBtn.setOnClickListener(
-            SubmitClickListener(
-                this
-            ))
+        binding.submitBtn.setOnClickListener { submit() }
 
     }
 
     fun setBirthDate(year: Int, month: Int, day: Int) {
         // month is 1-based: month 1 reads index 0. A month outside the table's range throws.
-        val monthTxt = qi.b_2.a[month - 1]
+        val monthTxt = resources.getStringArray(R.array.persian_months)[month - 1]
 
         // Only the shown text uses local digits. For example, day 5, month 3 and year 1370 give
         // the day, the name at index 2 and the year.
-        binding.birthDateInput.setValue("${day.toString().toLocalDigits()} $monthTxt ${year.toString().toLocalDigits()}")
+        binding.birthDateInput.setValue("${day.toString().toPersianNumber()} $monthTxt ${year.toString().toPersianNumber()}")
         // The numeric parts are kept on user, separate from the displayed text.
         user.day = day
         user.month = month
         user.year = year
 
+    }
+
+    /** The rules of the fields, by the keys the validation maps to profile paths. */
+    private fun readRules(validation: ValidationDto?) {
+        fun rule(path: String): ValidationRuleDto? {
+            val key = validation?.maps?.firstOrNull { it.path == path }?.key ?: return null
+            return validation.rules.firstOrNull { it.key == key }
+        }
+        nameRule = rule("profile/name")
+        emailRule = rule("profile/email")
+        phoneRule = rule("profile/phone")
+        postalCodeRule = rule("profile/postalCode")
+        addressRule = rule("profile/address")
+        nationalCodeRule = rule("profile/nationalCode")
+    }
+
+    private fun showProfile(resource: Resource<UserDto>) {
+        if (resource !is Success) return
+        val loaded = resource.data ?: return
+        user = loaded
+        binding.firstInput.setValue(loaded.firstName)
+        binding.lastInput.setValue(loaded.lastName)
+        binding.emailInput.setValue(loaded.email)
+        binding.numberInput.setValue(loaded.postalCode)
+        if (loaded.year != null && loaded.month != null && loaded.day != null && loaded.month in 1..12) {
+            setBirthDate(loaded.year!!, loaded.month!!, loaded.day!!)
+        }
+        setGender(loaded.gender ?: GenderType.undef.code)
+    }
+
+    fun setGender(code: Int) {
+        user.gender = code
+        binding.selectorInput.setValue(GenderType.Companion.Parse(code).getGenderName(requireContext()))
+    }
+
+    /** A birth date of the app's calendar: day, month (by name) and year pickers. */
+    private fun pickBirthDate() {
+        val months = resources.getStringArray(R.array.persian_months)
+        val day = NumberPicker(requireContext()).apply { minValue = 1; maxValue = 31; value = user.day ?: 1 }
+        val month = NumberPicker(requireContext()).apply {
+            minValue = 1; maxValue = 12; displayedValues = months; value = user.month?.takeIf { it in 1..12 } ?: 1
+        }
+        val year = NumberPicker(requireContext()).apply { minValue = 1300; maxValue = 1410; value = user.year ?: 1370 }
+        val pickers = android.widget.LinearLayout(requireContext()).apply {
+            addView(day)
+            addView(month)
+            addView(year)
+        }
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.birth_date)
+            .setView(pickers)
+            .setPositiveButton(R.string.confirm) { _, _ -> setBirthDate(year.value, month.value, day.value) }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
+    }
+
+    /** Checks each field against its rule, shows the errors, and saves only when all pass. */
+    private fun submit() {
+        val checks = listOf(
+            binding.firstInput to nameRule,
+            binding.lastInput to nameRule,
+            binding.emailInput to emailRule,
+            binding.numberInput to postalCodeRule
+        )
+        var valid = true
+        for ((field, rule) in checks) {
+            val ok = matchesRule(field.getValue().trim(), rule)
+            field.setError(if (ok) null else fieldError(field, rule))
+            valid = valid && ok
+        }
+        if (!valid) return
+        user.firstName = binding.firstInput.getValue().trim()
+        user.lastName = binding.lastInput.getValue().trim()
+        user.email = binding.emailInput.getValue().trim().ifEmpty { null }
+        user.postalCode = binding.numberInput.getValue().trim().ifEmpty { null }
+        viewModel.save(user)
+    }
+
+    private fun fieldError(field: TextInputLayoutProfileControl, rule: ValidationRuleDto?): String =
+        getString(if (field.getValue().isBlank() && rule?.required == true) R.string.field_required else R.string.field_invalid)
+
+    private fun showSaved(resource: Resource<UpdateUserDto>?) {
+        when (resource) {
+            is Success -> {
+                Toast.makeText(requireContext(), R.string.profile_saved, Toast.LENGTH_SHORT).show()
+                findNavController().navigateUp()
+            }
+            is Failure -> Toast.makeText(requireContext(), resource.message, Toast.LENGTH_SHORT).show()
+            else -> Unit
+        }
     }
 }

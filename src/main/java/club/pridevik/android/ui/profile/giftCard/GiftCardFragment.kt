@@ -11,16 +11,16 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import base.BaseFragment
-import base.FragmentClickListener
+import androidx.navigation.fragment.findNavController
 import club.pridevik.android.R
+import club.pridevik.android.data.dto.GiftCardResponseDto
 import club.pridevik.android.databinding.FragmentGiftCardBinding
 import club.pridevik.android.di.Injectable
-import dataobservers.HelpAndQuestionsDataObserver
-import giftcard.GiftCardBackAction
-import giftcard.GiftCardViewModel
+import club.pridevik.android.network.Failure
+import club.pridevik.android.network.Resource
+import club.pridevik.android.network.Success
+import club.pridevik.android.ui.baseClass.BaseFragment
 import javax.inject.Inject
-import observers.HelpAndQuestionsObserver
 
 class GiftCardFragment : BaseFragment(), Injectable {
     var needsVerification: Boolean = true
@@ -62,14 +62,15 @@ class GiftCardFragment : BaseFragment(), Injectable {
         val toolbar = binding.toolbar
         toolbar.setTitle(getString(R.string.pridevik_gift_code))
         binding.toolbar.setFongroundTintResource(R.color.black)
-        binding.toolbar.setBackButton(true, GiftCardBackAction(this))
+        binding.toolbar.setBackButton(true) { findNavController().navigateUp() }
         // Scoped to this fragment, unlike an activity-scoped model, so its state ends with the
         // fragment. It must be assigned before the observers and text listener below use it.
         viewModel =
                 ViewModelProvider(this, viewModelFactory).get(GiftCardViewModel::class.java)
 
-        viewModel.result.f(viewLifecycleOwner, HelpAndQuestionsDataObserver(this))
-        viewModel.status.f(viewLifecycleOwner, HelpAndQuestionsObserver(this))
+        viewModel.result.observe(viewLifecycleOwner) { showResult(it) }
+        // The verify button is enabled while there is a code to verify.
+        viewModel.status.observe(viewLifecycleOwner) { binding.verifyBtn.isEnabled = it }
 
         binding.codeLayout.setBoxStrokeColor(ContextCompat.getColor(requireContext(), R.color.borderTextInput))
         // With needsVerification at its default of true, the verify button starts disabled and
@@ -94,8 +95,8 @@ class GiftCardFragment : BaseFragment(), Injectable {
                 val code = s.toString()
                 // Every edit, including one that empties the field, sends the whole current text
                 // to phoneNumber.
-                viewModel.phoneNumber.m(code)
-                if (binding.codeEdt.text.isEmpty()) {
+                viewModel.phoneNumber.value = code
+                if (binding.codeEdt.text.isNullOrEmpty()) {
 
 
                     // The error is cleared only when the field becomes empty. Otherwise any
@@ -107,10 +108,25 @@ class GiftCardFragment : BaseFragment(), Injectable {
         })
 
 
-        binding.verifyBtn.setOnClickListener(FragmentClickListener(this))
+        binding.verifyBtn.setOnClickListener { viewModel.verify() }
 
     }
 
 
 
+    /** A redeemed code shows the server's message and clears the field; a refused one shows it as the field's error. */
+    private fun showResult(resource: Resource<GiftCardResponseDto>) {
+        when (resource) {
+            is Success -> resource.data?.let {
+                if (it.ok) {
+                    binding.messageTxt.text = it.message
+                    binding.codeEdt.setText("")
+                } else {
+                    binding.codeLayout.error = it.message
+                }
+            }
+            is Failure -> binding.codeLayout.error = resource.message
+            else -> Unit
+        }
+    }
 }

@@ -6,69 +6,55 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.FragmentHelpAndQuestionsBinding;
-
+import club.pridevik.android.AppExecutors;
 import club.pridevik.android.data.dto.ProfileMenuDto;
+import club.pridevik.android.data.dto.SupportContactDto;
 import club.pridevik.android.data.model.FaqType;
 import club.pridevik.android.data.model.HelpItemType;
 import club.pridevik.android.data.model.ListStatus;
 import club.pridevik.android.data.model.ScrollDirection;
+import club.pridevik.android.databinding.FragmentHelpAndQuestionsBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.ui.baseClass.BaseFragment;
 import club.pridevik.android.util.AutoClearedValue;
+import club.pridevik.android.util.AutoClearedValueKt;
+import club.pridevik.android.util.PublicFunction;
 import club.pridevik.android.widgets.CustomRecyclerView;
+import club.pridevik.android.widgets.CustomViewCallBack;
+import club.pridevik.android.widgets.CustomViewScrollCallBack;
 
-import d5.HelpAndQuestionsViewModel;
-import d5.ToFaqAction;
+import dagger.android.support.AndroidSupportInjection;
 
-import e5.HelpAndQuestionsAdapter;
+import java.util.List;
 
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-
-import g3.HelpAndQuestionsObserver;
-
-import g6.ManexCountFormatter;
-import g6.StatusBarHost;
-import g6.StepGuidePrefs;
-
-import j3.BaseFragment;
-import j3.BindingInflater;
-
-import java.util.Objects;
-
-import k0.b_2;
-
-import k3.HelpAndQuestionsDataObserver;
-
-import lj.h_2;
-
-import n.f_2;
-
-import n6.CustomViewCallBack;
-import n6.CustomViewScrollCallBack;
-
-import wj.n_2;
-import wj.w_2;
-
-import y0.AutoCleared;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Help and questions menu. It is also its list's callback for retry, load-more and connection
  * failure.
  */
-public final class HelpAndQuestionsFragment extends BaseFragment implements Injectable, StatusBarHost,
+public final class HelpAndQuestionsFragment extends BaseFragment implements Injectable,
         CustomViewScrollCallBack, CustomViewCallBack {
 
-    public e0_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
-    public final AutoClearedValue binding = AutoCleared.autoCleared(this);
+    public AppExecutors appExecutors;
+
+    public final AutoClearedValue binding = AutoClearedValueKt.autoCleared(this);
 
     public HelpAndQuestionsViewModel viewModel;
 
@@ -83,22 +69,21 @@ public final class HelpAndQuestionsFragment extends BaseFragment implements Inje
      */
     public String shareText = "";
 
-    public static final dk.i_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     static {
-        dk.i_2[] properties = new dk.i_2[1];
-        n_2 bindingProperty = new n_2(HelpAndQuestionsFragment.class, "binding",
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(HelpAndQuestionsFragment.class, "binding",
                 "getBinding()Lclub/pridevik/android/databinding/FragmentHelpAndQuestionsBinding;", 0);
-        Objects.requireNonNull(w_2.a);
         properties[0] = bindingProperty;
         $$delegatedProperties = properties;
     }
 
     @Override
     public void onAttach(Context context) {
-        t8.d_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        b_2.f(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public final FragmentHelpAndQuestionsBinding getBinding() {
@@ -110,97 +95,56 @@ public final class HelpAndQuestionsFragment extends BaseFragment implements Inje
                              ViewGroup container,
                              Bundle savedInstanceState) {
         // The binding is stored in delegated property slot 0 so that getBinding can read it later.
-        FragmentHelpAndQuestionsBinding faqBinding = (FragmentHelpAndQuestionsBinding) BindingInflater.inflate(
-                inflater, "inflater", inflater,
-                club.pridevik.android.R.layout.fragment_help_and_questions, container, false,
-                "inflate(\n            inf\u2026ontainer, false\n        )");
+        FragmentHelpAndQuestionsBinding faqBinding = DataBindingUtil.inflate(inflater,
+                club.pridevik.android.R.layout.fragment_help_and_questions, container, false);
         binding.setValue(this, $$delegatedProperties[0], faqBinding);
-        View view = getBinding().e;
-        t8.d_2.g(view, "binding.root");
+        View view = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        t8.d_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        e0_2 factory = viewModelFactory;
-        if (factory == null) {
-            t8.d_2.q("viewModelFactory");
-            throw null;
-        }
-        // Reuse the view model kept in the store, or create it through the factory.
-        i0_2 viewModelStore = getViewModelStore();
-        String canonicalName = HelpAndQuestionsViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<HelpAndQuestionsViewModel> viewModelClass = HelpAndQuestionsViewModel.class;
-        // This is the default ViewModelProvider key for this class, so other lookups in this store
-        // share the instance.
-        String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        b0_2 model = viewModelStore.a.get(key);
-        // A stored model of the right class is reused. Otherwise the factory creates one, and any
-        // displaced entry has b() called.
-        if (viewModelClass.isInstance(model)) {
-            if (factory instanceof h0_2) {
-                ((h0_2) factory).a(model);
-            }
-        } else {
-            model = factory instanceof f0_2 ? ((f0_2) factory).b(key, HelpAndQuestionsViewModel.class) : factory.create(HelpAndQuestionsViewModel.class);
-            b0_2 previousModel = viewModelStore.a.put(key, model);
-            if (previousModel != null) {
-                previousModel.b();
-            }
-        }
-        t8.d_2.g(model, "ViewModelProvider(this, \u2026del::class.java\n        )");
-        viewModel = (HelpAndQuestionsViewModel) model;
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(HelpAndQuestionsViewModel.class);
         // Registered before the adapter exists. The adapter is only built further down.
-        viewModel.supportInfo.f(getViewLifecycleOwner(),
-                new HelpAndQuestionsObserver(this)
-        );
+        viewModel.getSupportInfo().observe(getViewLifecycleOwner(), resource -> {
+            if (resource instanceof Success && ((Success<SupportContactDto>) resource).getData() != null) {
+                shareText = ((Success<SupportContactDto>) resource).getData().getValue();
+            }
+        });
         adapter = new HelpAndQuestionsAdapter(
                 (item) -> {
                     // Clicks on disabled items are ignored.
                     ProfileMenuDto dto = (ProfileMenuDto) item;
-                    t8.d_2.f(dto);
+                    Intrinsics.checkNotNull(dto);
                     if (dto.isEnabled()) {
                         HelpItemType type = HelpItemType.Companion.Parse(dto.getCode());
                         // Codes that parse to anything other than HELP, QUESTIONS or StepByStep do
                         // nothing.
                         switch (type) {
                             case HELP:
-                                androidx.appcompat.widget.i_2.e(p0.c_2.d(this),
-                                        new n1.a_2(club.pridevik.android.R.id.helpList),
-                                        null, null, null, 14);
+                                NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(club.pridevik.android.R.id.helpList));
                                 break;
                             case QUESTIONS: {
-                                NavController controller = p0.c_2.d(this);
+                                NavController controller = NavHostFragment.findNavController(this);
                                 // This screen always opens the FAQ with the User type and never
                                 // passes Partner.
                                 FaqType faqType = FaqType.User;
-                                t8.d_2.h(faqType, "type");
-                                androidx.appcompat.widget.i_2.e(controller,
-                                        new ToFaqAction(faqType),
-                                        null, null, null, 14);
+                                Intrinsics.checkNotNullParameter(faqType, "type");
+                                controller.navigate(HelpAndQuestionsFragmentDirections.Companion.faq(faqType));
                                 break;
                             }
                             case StepByStep:
-                                // Clears all four step flags before going to home, so no step
-                                // counts as seen.
-                                StepGuidePrefs.setFirstStepSeen(requireContext(), false);
-                                StepGuidePrefs.setSecondStepSeen(requireContext(), false);
-                                StepGuidePrefs.setThirdStepSeen(requireContext(), false);
-                                StepGuidePrefs.setFourthStepSeen(requireContext(), false);
-                                androidx.appcompat.widget.i_2.e(p0.c_2.d(this),
-                                        new n1.a_2(club.pridevik.android.R.id.home),
-                                        null, null, null, 14);
+                                // The step-by-step guide starts over from home.
+                                NavHostFragment.findNavController(this).navigate(HelpAndQuestionsFragmentDirections.Companion.home(false));
                                 break;
                             default:
                                 break;
                         }
                     }
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 }
         );
 
@@ -211,64 +155,61 @@ public final class HelpAndQuestionsFragment extends BaseFragment implements Inje
         recyclerView = customRecyclerView.getRecyclerView();
         // The result is discarded, but the call still throws IllegalStateException if the fragment
         // is not attached to a context.
-        requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
         // Neutral list status until the first data or failure arrives.
-        CustomRecyclerView.setStatus$default(customRecyclerView, ListStatus.UNDEFINE, false, 2);
+        customRecyclerView.setStatus(ListStatus.UNDEFINE, true);
 
         getBinding().toolbar.setTitle(
                 getResources().getString(club.pridevik.android.R.string.help_and_questions_title));
 
         getBinding().toolbar.setBackButton(true, v -> {
-            p0.c_2.d(this).k();
-            return h_2.a;
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
         });
 
         getBinding().toolbar.setFongroundTintResource(club.pridevik.android.R.color.black);
-        getBinding().toolbar.setEndIcon(club.pridevik.android.R.drawable.ic_support,
+        getBinding().toolbar.setActionIcon(club.pridevik.android.R.drawable.ic_support,
                 (v) -> {
                     // With no share text, tapping the icon does nothing.
                     if (shareText.length() > 0)
-                        ManexCountFormatter.open(getBinding().e.getContext(), shareText);
-                    return h_2.a;
+                        PublicFunction.openUrlInBrowser(getBinding().getRoot().getContext(), shareText);
+                    return Unit.INSTANCE;
                 }
         );
         observeViewModel();
     }
 
-    @Override
     public void onConnectionFailed() {
-        RecyclerView.e_2 listAdapter = this.adapter;
+        HelpAndQuestionsAdapter listAdapter = this.adapter;
         if (listAdapter == null) {
-            t8.d_2.q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // The adapter must exist here, so this callback is only valid after onViewCreated.
-        listAdapter.a_5.b();
+        listAdapter.submitList(null);
         CustomRecyclerView list = getBinding().customRecyclerView;
-        t8.d_2.g(list, "binding.customRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(list, "binding.customRecyclerView");
         ListStatus status = ListStatus.CONNECTION_FAILED;
-        int defaultMask = CustomRecyclerView.DEFAULT_MASK;
         // Switches the list to its connection-failed state.
         list.setStatus(status, false);
     }
 
     @Override
-    public void onLoadMore(int currentPage) {
+    public void onRefresh(int currentPage) {
         // currentPage is ignored. Loading more only calls observeViewModel again, the same as
         // onRetry.
         observeViewModel();
     }
 
     @Override
-    public void onScrollDirectionChanged(ScrollDirection scrollDirection) {
+    public void onScrollChange(ScrollDirection scrollDirection) {
 
     }
 
     @Override
-    public void onRetry() {
+    public void onRetryClicked() {
         observeViewModel();
     }
 
@@ -279,11 +220,19 @@ public final class HelpAndQuestionsFragment extends BaseFragment implements Inje
     public final void observeViewModel() {
         HelpAndQuestionsViewModel model = this.viewModel;
         if (model == null) {
-            t8.d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        model.helpItems.f(getViewLifecycleOwner(),
-                new HelpAndQuestionsDataObserver(this)
-        );
+        model.getHelpItems().observe(getViewLifecycleOwner(), this::showItems);
+    }
+
+    /** The help items as they come: listed on success, the connection-failed view on failure. */
+    private void showItems(Resource<List<ProfileMenuDto>> resource) {
+        if (resource instanceof Success) {
+            adapter.submitList(((Success<List<ProfileMenuDto>>) resource).getData());
+            getBinding().customRecyclerView.setStatus(ListStatus.UNDEFINE, true);
+        } else if (resource instanceof Failure) {
+            onConnectionFailed();
+        }
     }
 }

@@ -1,28 +1,30 @@
 package club.pridevik.android.ui.profile.helpAndQuestions;
 
+import club.pridevik.android.network.repositories.ManexSupportRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class HelpAndQuestionsViewModel_Factory implements Factory<HelpAndQuestionsViewModel> {
-  /**
-   * This factory keeps no state, so one shared instance serves every create() call.
-   */
-  private static final HelpAndQuestionsViewModel_Factory INSTANCE = new HelpAndQuestionsViewModel_Factory();
+  private final Provider<ManexSupportRepository> manexSupportRepositoryProvider;
+
+  public HelpAndQuestionsViewModel_Factory(Provider<ManexSupportRepository> manexSupportRepositoryProvider) {
+    this.manexSupportRepositoryProvider = manexSupportRepositoryProvider;
+  }
 
   @Override
   public HelpAndQuestionsViewModel get() {
-    // Still returns a new view model on each call.
-    return provideInstance();
+    return provideInstance(manexSupportRepositoryProvider);
   }
 
-  public static HelpAndQuestionsViewModel provideInstance() {
-    return new HelpAndQuestionsViewModel();
+  public static HelpAndQuestionsViewModel provideInstance(Provider<ManexSupportRepository> manexSupportRepositoryProvider) {
+    return new HelpAndQuestionsViewModel(manexSupportRepositoryProvider.get());
   }
 
-  public static HelpAndQuestionsViewModel_Factory create() {
-    return INSTANCE;
+  public static HelpAndQuestionsViewModel_Factory create(Provider<ManexSupportRepository> manexSupportRepositoryProvider) {
+    return new HelpAndQuestionsViewModel_Factory(manexSupportRepositoryProvider);
   }
 
-  public static HelpAndQuestionsViewModel newHelpAndQuestionsViewModel() {
-    return new HelpAndQuestionsViewModel();
+  public static HelpAndQuestionsViewModel newHelpAndQuestionsViewModel(ManexSupportRepository manexSupportRepository) {
+    return new HelpAndQuestionsViewModel(manexSupportRepository);
   }
 }

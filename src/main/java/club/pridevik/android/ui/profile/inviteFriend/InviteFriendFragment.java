@@ -7,113 +7,84 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.v_2;
-
-import base.BaseFragment;
-import base.DataBindingInflater;
-import base.InviteClickListener;
-import base.ReportProblemClickListener;
-import base.RetryClickListener;
-import base.ViewStateHost;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import club.pridevik.android.R;
+import club.pridevik.android.data.dto.FriendDto;
+import club.pridevik.android.databinding.FragmentInviteFriendBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.ui.baseClass.BaseFragment;
+import club.pridevik.android.util.PublicFunction;
 import club.pridevik.android.widgets.Toolbar;
 
-import common.StatusObserver;
+import javax.inject.Inject;
 
-import databinding.FragmentInviteFriendBinding;
-
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-import g1.t_2;
-
-import invite.InviteFriendViewModel;
-import invite.NavigateUpAction;
-
-import t8.d_2;
-
-import util.StatusBarHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invite screen. Content, the report button and the empty state share one view: showEmptyState
  * hides the first two, and onRetry loads the invite code again.
  */
-public final class InviteFriendFragment extends BaseFragment implements Injectable, StatusBarHost, ViewStateHost {
+public final class InviteFriendFragment extends BaseFragment implements Injectable {
     public FragmentInviteFriendBinding binding;
     public InviteFriendViewModel viewModel;
-    public e0_2 viewModelFactory;
+    @Inject
+    public ViewModelProvider.Factory viewModelFactory;
+    public club.pridevik.android.AppExecutors appExecutors;
     public String inviteMessage = "";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Kept in a plain field; getBinding throws until this assignment has run.
-        this.binding = (FragmentInviteFriendBinding) DataBindingInflater.inflate(inflater, "inflater",
-                inflater, R.layout.fragment_invite_friend, container, false,
-                "inflate(inflater, R.layo…friend, container, false)");
-        View view = this.getBinding().e;
-        d_2.g(view, "binding.root");
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_invite_friend, container, false);
+        View view = this.getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        e0_2 factory = this.viewModelFactory;
-        if (factory == null) {
-            d_2.q("viewModelFactory");
-            throw null;
-        }
-        // Take the view model from the store, or create it through the factory and store it
-        i0_2 viewModelStore = getViewModelStore();
-        String canonicalName = InviteFriendViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        b0_2 model = viewModelStore.a.get(key);
-        if (InviteFriendViewModel.class.isInstance(model)) {
-            if (factory instanceof h0_2) {
-                ((h0_2) factory).a(model);
-            }
-        } else {
-            model = factory instanceof f0_2 ? ((f0_2) factory).b(key, InviteFriendViewModel.class) : factory.create(InviteFriendViewModel.class);
-            b0_2 previous = viewModelStore.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
-        d_2.g(model, "ViewModelProvider(this, \u2026endViewModel::class.java)");
-        this.viewModel = (InviteFriendViewModel) model;
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(InviteFriendViewModel.class);
 
         // Order matters: observeInviteCode below reads viewModel, which is assigned just above.
-        this.getBinding().toolbar.showBackButton(true, new NavigateUpAction(this));
+        this.getBinding().toolbar.showBackButton(true, it -> {
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
+        });
         this.getBinding().toolbar.setFongroundTintResource(R.color.black);
         Toolbar toolbar = this.getBinding().toolbar;
         String title = this.getString(R.string.invite_friend_title);
-        d_2.g(title, "getString(R.string.invite_friend_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.invite_friend_title)");
         toolbar.setTitle(title);
         this.observeInviteCode();
-        this.getBinding().reportProblemButton.setOnClickListener(new ReportProblemClickListener(this));
-        this.getBinding().inviteButton.setOnClickListener(new InviteClickListener(this));
-        ((AppCompatTextView) this.getBinding().emptyStateLayout.retryButton).setOnClickListener(new RetryClickListener(this));
+        // Reporting a problem goes to help and questions, where support is reached.
+        this.getBinding().reportProblemButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(R.id.help_and_questions));
+        // Sharing sends the invite message, which carries the user's code.
+        this.getBinding().inviteButton.setOnClickListener(v -> {
+            if (inviteMessage.length() > 0) {
+                PublicFunction.share(requireContext(), inviteMessage);
+            }
+        });
+        ((AppCompatTextView) this.getBinding().emptyStateLayout.retryButton).setOnClickListener(v -> onRetry());
     }
 
     /**
      * Each retry calls load() again and passes a new StatusObserver, bound to the current view
      * lifecycle.
      */
-    @Override
     public void onRetry() {
         this.observeInviteCode();
     }
 
-    @Override
     public void showEmptyState() {
         // GONE views take no layout space, so only the empty-state container shows.
         this.getBinding().reportProblemButton.setVisibility(View.GONE);
@@ -127,7 +98,7 @@ public final class InviteFriendFragment extends BaseFragment implements Injectab
     public final FragmentInviteFriendBinding getBinding() {
         FragmentInviteFriendBinding binding = this.binding;
         if (binding == null) {
-            d_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             return binding;
@@ -141,11 +112,25 @@ public final class InviteFriendFragment extends BaseFragment implements Injectab
     public final void observeInviteCode() {
         InviteFriendViewModel model = this.viewModel;
         if (model == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else {
-            ((t_2) ((new v_2(model.repository.dataSource.load()))
-                    .c)).f(this.getViewLifecycleOwner(), new StatusObserver(this));
+            model.getFriendRepository().getData().observe(this.getViewLifecycleOwner(), this::showInvite);
+        }
+    }
+
+    /** The user's code and its text on success; the empty state when the code can't be had. */
+    private void showInvite(Resource<FriendDto> resource) {
+        if (resource instanceof Success && ((Success<FriendDto>) resource).getData() != null) {
+            FriendDto friend = ((Success<FriendDto>) resource).getData();
+            getBinding().codeText.setText(friend.getCode());
+            getBinding().descriptionText.setText(friend.getDescription());
+            inviteMessage = friend.getShareText() == null ? "" : friend.getShareText();
+            getBinding().emptyStateLayout.container.setVisibility(View.GONE);
+            getBinding().contentLayout.setVisibility(View.VISIBLE);
+            getBinding().reportProblemButton.setVisibility(View.VISIBLE);
+        } else if (resource instanceof Failure) {
+            showEmptyState();
         }
     }
 

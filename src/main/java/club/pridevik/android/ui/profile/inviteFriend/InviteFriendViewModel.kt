@@ -8,7 +8,7 @@ import club.pridevik.android.network.repositories.FriendRepository
 import javax.inject.Inject
 
 class InviteFriendViewModel @Inject constructor(
-    friendRepository: FriendRepository
+    val friendRepository: FriendRepository
 ) : ViewModel() {
    /**
     * Obtained at construction. Assigning a new LiveData leaves existing observers on the old one.

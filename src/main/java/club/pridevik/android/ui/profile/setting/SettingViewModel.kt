@@ -2,8 +2,8 @@ package club.pridevik.android.ui.profile.setting
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 
 import club.pridevik.android.data.dto.CityDto
 import club.pridevik.android.data.dto.LogoutDto
@@ -19,7 +19,7 @@ class SettingViewModel @Inject constructor(
 ) : ViewModel() {
     val getCityRequest = MutableLiveData<Boolean>()
     // Loads the user's city each time a request flag is posted
-    fun getCityReq(): LiveData<Resource<CityDto>> = Transformations.switchMap(getCityRequest) {
+    fun getCityReq(): LiveData<Resource<CityDto>> = getCityRequest.switchMap {
         it?.let { cityRepository.getUserCity() }
     }
     /**
