@@ -5,43 +5,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
-import b5.FaqAdapter;
-import b5.FaqArgs;
-import b5.FaqViewModel;
-
-import c3.FragmentFaqBinding;
-
+import club.pridevik.android.AppExecutors;
+import club.pridevik.android.data.dto.FaqDto;
+import club.pridevik.android.databinding.FragmentFaqBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
 import club.pridevik.android.util.AutoClearedValue;
+import club.pridevik.android.util.AutoClearedValueKt;
 
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
+import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
 
-import j3.BindingInflater;
+import java.util.List;
 
-import java.util.Objects;
-
-import k3.FaqListObserver;
-
-import lj.h_2;
-
-import m9.c_2;
-
-import n.f_2;
-
-import n1.e_2;
-
-import wj.n_2;
-import wj.w_2;
-
-import y0.AutoCleared;
-
-import z2.AppExecutors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows the FAQ list for the type in the navigation arguments. That type sets both the toolbar
@@ -49,11 +35,12 @@ import z2.AppExecutors;
  */
 public final class FaqFragment extends Fragment implements Injectable {
 
-    public e0_2 viewModelFactory;
+    @javax.inject.Inject
+    public ViewModelProvider.Factory viewModelFactory;
 
     public AppExecutors appExecutors;
 
-    public c_2 skeletonScreen;
+    public RecyclerViewSkeletonScreen skeletonScreen;
 
     public FaqViewModel viewModel;
 
@@ -62,23 +49,16 @@ public final class FaqFragment extends Fragment implements Injectable {
     /**
      * onCreateView stores the binding here, so getBinding must only be read after onCreateView.
      */
-    public final AutoClearedValue binding = AutoCleared.autoCleared(this);
+    public final AutoClearedValue binding = AutoClearedValueKt.autoCleared(this);
 
-    /**
-     * ArgumentsProvider supplies the bundle these args are read from. It throws
-     * IllegalStateException if the fragment was started without arguments.
-     */
-    public final e_2 navArgs = new e_2<>(w_2.a(FaqArgs.class), new ArgumentsProvider(this));
-
-    public static final dk.i_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     static {
         // One slot per delegated property. Slot 0 is binding, and getBinding and onCreateView both
         // use it.
-        dk.i_2[] properties = new dk.i_2[1];
-        n_2 bindingProperty = new n_2(FaqFragment.class, "binding",
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(FaqFragment.class, "binding",
                 "getBinding()Lclub/pridevik/android/databinding/FragmentFaqBinding;", 0);
-        Objects.requireNonNull(w_2.a);
         properties[0] = bindingProperty;
 
         $$delegatedProperties = properties;
@@ -93,97 +73,71 @@ public final class FaqFragment extends Fragment implements Injectable {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         // The false argument leaves attaching the view to container to the fragment framework.
-        FragmentFaqBinding faqBinding = (FragmentFaqBinding) BindingInflater.inflate(inflater, "inflater", inflater,
-                club.pridevik.android.R.layout.fragment_faq, container, false,
-                "inflate(\n            inf\u2026ontainer, false\n        )");
+        FragmentFaqBinding faqBinding = DataBindingUtil.inflate(inflater,
+                club.pridevik.android.R.layout.fragment_faq, container, false);
         binding.setValue(this, $$delegatedProperties[0], faqBinding);
-        View view = getBinding().e;
-        t8.d_2.g(view, "binding.root");
+        View view = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        t8.d_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        e0_2 factory = viewModelFactory;
-        if (factory == null) {
-            t8.d_2.q("viewModelFactory");
-            throw null;
-        }
-        // Reuse the view model kept in the store, or create it through the factory.
-        i0_2 viewModelStore = getViewModelStore();
-        // Local and anonymous classes have no canonical name, so they cannot form a store key.
-        String canonicalName = FaqViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<FaqViewModel> viewModelClass = FaqViewModel.class;
-        // This is the default ViewModelProvider key. Any other lookup of this class in the same
-        // store gets this same instance.
-        String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        b0_2 model = viewModelStore.a.get(key);
-        // A stored entry that already has the right class is reused, and the factory is not asked
-        // for a new one.
-        if (viewModelClass.isInstance(model)) {
-            if (factory instanceof h0_2) {
-                ((h0_2) factory).a(model);
-            }
-        } else {
-            model = factory instanceof f0_2 ? ((f0_2) factory).b(key, FaqViewModel.class) : factory.create(FaqViewModel.class);
-            // If another object held the same key, it has b() called on it before it is dropped.
-            b0_2 previousModel = viewModelStore.a.put(key, model);
-            if (previousModel != null) {
-                previousModel.b();
-            }
-        }
-        t8.d_2.g(model, "ViewModelProvider(this, \u2026del::class.java\n        )");
-        viewModel = (FaqViewModel) model;
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(FaqViewModel.class);
         AppExecutors executors = appExecutors;
         if (executors == null) {
-            t8.d_2.q("appExecutors");
+            Intrinsics.throwUninitializedPropertyAccessException("appExecutors");
             throw null;
         }
-        adapter = new FaqAdapter(executors);
+        adapter = new FaqAdapter(executors, faq -> Unit.INSTANCE);
+        FaqFragmentArgs args = FaqFragmentArgs.fromBundle(requireArguments());
         String title;
         // Only User and Partner set a title. Any other type leaves the toolbar title unchanged.
-        switch (((FaqArgs) navArgs.getValue()).type) {
+        switch (args.getType()) {
             case User:
                 title = getResources().getString(club.pridevik.android.R.string.faq_user);
-                t8.d_2.g(title, "resources.getString(R.string.faq_user)");
+                Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.faq_user)");
                 getBinding().toolbar.setTitle(title);
                 break;
             case Partner:
                 title = getResources().getString(club.pridevik.android.R.string.faq_partner);
-                t8.d_2.g(title, "resources.getString(R.string.faq_partner)");
+                Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.faq_partner)");
                 getBinding().toolbar.setTitle(title);
                 break;
         }
-        viewModel.typeCode.m(((FaqArgs) navArgs.getValue()).type.getCode());
+        viewModel.getTypeCode().setValue(args.getType().getCode());
         // The adapter is created and attached first because the skeleton builder below takes this
         // same recycler view and adapter.
         getBinding().recyclerView.setAdapter(adapter);
         // Placeholder rows shown while the list is loading.
-        c_2.b_2 skeletonBuilder = new c_2.b_2(getBinding().recyclerView);
-        skeletonBuilder.a = adapter;
-        skeletonBuilder.e = club.pridevik.android.R.layout.adapter_faq_skeleton;
-        skeletonBuilder.d = 4;
-        skeletonBuilder.c = true;
-        skeletonScreen = skeletonBuilder.a();
+        // The list stays behind its skeleton until the questions come.
+        skeletonScreen = new RecyclerViewSkeletonScreen(getBinding().recyclerView);
+        skeletonScreen.show();
 
         getBinding().toolbar.setBackButton(true, (v) -> {
-            p0.c_2.d(this).k();
-            return h_2.a;
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
         });
         getBinding().toolbar.setFongroundTintResource(club.pridevik.android.R.color.black);
         // The support icon is shown, but its click handler does nothing.
-        getBinding().toolbar.setEndIcon(club.pridevik.android.R.drawable.ic_support,
-                NoOpClickHandler.INSTANCE
+        getBinding().toolbar.setActionIcon(club.pridevik.android.R.drawable.ic_support,
+                v -> Unit.INSTANCE
         );
 
         // Observing with the view lifecycle owner ties this observer to the current view, not to
         // the whole fragment.
-        viewModel.faqList.f(getViewLifecycleOwner(),
-                new FaqListObserver(this));
+        viewModel.getFaqList().observe(getViewLifecycleOwner(), this::showQuestions);
+    }
+
+    /** The questions on success; the skeleton goes once an answer has come. */
+    private void showQuestions(Resource<List<FaqDto>> resource) {
+        if (resource instanceof Success) {
+            skeletonScreen.hide();
+            adapter.submitList(((Success<List<FaqDto>>) resource).getData());
+        } else if (resource instanceof Failure) {
+            skeletonScreen.hide();
+        }
     }
 }

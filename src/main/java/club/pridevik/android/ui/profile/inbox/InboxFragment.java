@@ -6,53 +6,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import autoclear.AutoClearedValues;
-
-import base.DataBindingInflater;
-
+import club.pridevik.android.AppExecutors;
 import club.pridevik.android.R;
+import club.pridevik.android.data.dto.InboxResponseDto;
+import club.pridevik.android.data.dto.SupportContactDto;
+import club.pridevik.android.databinding.FragmentInboxBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Resource;
+import club.pridevik.android.network.Success;
 import club.pridevik.android.util.AutoClearedValue;
+import club.pridevik.android.util.AutoClearedValueKt;
+import club.pridevik.android.util.PublicFunction;
 
-import databinding.FragmentInboxBinding;
+import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
 
-import dk.i_2;
+import javax.inject.Inject;
 
-import errors.ErrorObserver;
-
-import executors.AppExecutors;
-
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-
-import inbox.InboxAdapter;
-import inbox.InboxFragmentArgs;
-import inbox.InboxViewModel;
-
-import java.util.Objects;
-
-import lj.h_2;
-
-import m9.c_2;
-
-import n1.e_2;
-
-import questions.HelpAndQuestionsDataObserver;
-
-import t8.d_2;
-
-import util.ManexCountFormatter;
-
-import vj.l_2;
-
-import wj.n_2;
-import wj.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Inbox list screen. The binding sits in an auto-cleared holder, and the view model and adapter
@@ -60,22 +40,19 @@ import wj.w_2;
  */
 public final class InboxFragment extends Fragment implements Injectable {
 
-    public final AutoClearedValue autoClearedBinding = AutoClearedValues.autoCleared((Fragment) this);
+    public final AutoClearedValue autoClearedBinding = AutoClearedValueKt.autoCleared((Fragment) this);
 
 
     /**
      * Holds one entry, filled in the static block; onCreateView and getBinding both pass entry 0
      * to the holder.
      */
-    public static final i_2[] bindingProperties = new i_2[1];
-    public e0_2 viewModelFactory;
+    public static final KProperty[] bindingProperties = new KProperty[1];
+    @Inject
+    public ViewModelProvider.Factory viewModelFactory;
     public InboxViewModel viewModel;
-    /**
-     * Arguments are read lazily; the provider throws if the fragment was opened without arguments.
-     */
-    public final e_2 viewModelLazy = new e_2<>(w_2.a(InboxFragmentArgs.class), new ArgumentsProvider(this));
     public InboxAdapter adapter;
-    public c_2 skeletonScreen;
+    public RecyclerViewSkeletonScreen skeletonScreen;
     public AppExecutors appExecutors;
     /**
      * Stays empty until something assigns it. While it is empty, tapping the support icon shares
@@ -90,102 +67,80 @@ public final class InboxFragment extends Fragment implements Injectable {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        autoClearedBinding.setValue(this, bindingProperties[0], (FragmentInboxBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_inbox, container, false, "inflate(\n            inf…ontainer, false\n        )"));
-        View root = getBinding().e;
-        d_2.g(root, "binding.root");
+        autoClearedBinding.setValue(this, bindingProperties[0], DataBindingUtil.inflate(inflater, R.layout.fragment_inbox, container, false));
+        View root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        e0_2 factory = viewModelFactory;
-        if (factory == null) {
-            d_2.q("viewModelFactory");
-            throw null;
-        }
-        // Take the view model from the store, or create it through the factory and store it
-        i0_2 viewModelStore = getViewModelStore();
-        String canonicalName = InboxViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // The key is the fixed prefix plus the canonical class name, so each store keeps at most
-        // one InboxViewModel.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        b0_2 model = viewModelStore.a.get(key);
-        if (InboxViewModel.class.isInstance(model)) {
-            if (factory instanceof h0_2) {
-                ((h0_2) factory).a(model);
-            }
-        } else {
-            model = factory instanceof f0_2 ? ((f0_2) factory).b(key, InboxViewModel.class) : factory.create(InboxViewModel.class);
-            b0_2 previous = viewModelStore.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
-        d_2.g(model, "ViewModelProvider(this, \u2026del::class.java\n        )");
-        viewModel = (InboxViewModel) model;
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(InboxViewModel.class);
 
         final String string = getResources().getString(R.string.inbox_title);
-        d_2.g(string, "resources.getString(R.string.inbox_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.inbox_title)");
         getBinding().toolbar.setTitle(string);
-        getBinding().toolbar.showBackButton(true, new l_2() {
-            public Object invoke(Object view) {
-                d_2.h((View) view, "it");
-                p0.c_2.d(InboxFragment.this).k();
-                return h_2.a;
-            }
+        getBinding().toolbar.showBackButton(true, view1 -> {
+                Intrinsics.checkNotNullParameter(view1, "it");
+                NavHostFragment.findNavController(InboxFragment.this).navigateUp();
+                return Unit.INSTANCE;
         });
         getBinding().toolbar.setFongroundTintResource(R.color.black);
-        getBinding().toolbar.setActionIcon(R.drawable.ic_support, new l_2() {
-            public Object invoke(Object view) {
-                d_2.h((View) view, "it");
+        getBinding().toolbar.setActionIcon(R.drawable.ic_support, view1 -> {
+                Intrinsics.checkNotNullParameter(view1, "it");
                 if (shareText.length() > 0) {
-                    Context context = getBinding().e.getContext();
-                    d_2.g(context, "binding.root.context");
-                    ManexCountFormatter.share(context, shareText);
+                    Context context = getBinding().getRoot().getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+                    PublicFunction.share(context, shareText);
                 }
 
-                return h_2.a;
-            }
+                return Unit.INSTANCE;
         });
 
         AppExecutors appExecutors1 = appExecutors;
         if (appExecutors1 == null) {
-            d_2.q("appExecutors");
+            Intrinsics.throwUninitializedPropertyAccessException("appExecutors");
             throw null;
         }
 
         // appExecutors must be injected before this point; a null value ends onViewCreated with an
         // exception.
-        adapter = new InboxAdapter(appExecutors1);
+        adapter = new InboxAdapter(appExecutors1, null);
         getBinding().recyclerView.setAdapter(adapter);
         Context ctx = this.requireContext();
         LinearLayoutManager llm = new LinearLayoutManager(ctx);
         getBinding().recyclerView.setLayoutManager(llm);
         // The skeleton builder gets the recycler view after its adapter and layout manager are
         // set, and is handed the same adapter.
-        c_2.b_2 builder = new c_2.b_2(getBinding().recyclerView);
-
-        builder.a = this.adapter;
-        builder.e = R.layout.adapter_inbox_skeleton;
-        builder.d = 4;
-        builder.c = true;
-        skeletonScreen = builder.a();
+        skeletonScreen = new RecyclerViewSkeletonScreen(getBinding().recyclerView);
+        skeletonScreen.show();
         // Both observers are bound to the view lifecycle, so they are registered again on every
         // onViewCreated.
-        viewModel.error.f(this.getViewLifecycleOwner(), new ErrorObserver(this));
-        viewModel.items.f(this.getViewLifecycleOwner(), new HelpAndQuestionsDataObserver(this));
+        viewModel.getSupportContact().observe(getViewLifecycleOwner(), resource -> {
+            if (resource instanceof Success && ((Success<SupportContactDto>) resource).getData() != null) {
+                shareText = ((Success<SupportContactDto>) resource).getData().getValue();
+            }
+        });
+        viewModel.getGetList().observe(getViewLifecycleOwner(), this::showMessages);
+    }
+
+    /** The messages, newest first, once they come; the skeleton goes with any answer. */
+    private void showMessages(Resource<InboxResponseDto> resource) {
+        if (resource instanceof Success) {
+            skeletonScreen.hide();
+            InboxResponseDto inbox = ((Success<InboxResponseDto>) resource).getData();
+            adapter.submitList(inbox == null ? null : inbox.getItems());
+        } else if (resource instanceof Failure) {
+            skeletonScreen.hide();
+        }
     }
 
     static {
         // Runs once when the class loads, so bindingProperties[0] is set before any instance calls
         // getBinding.
-        n_2 bindingProperty = new n_2(InboxFragment.class, "binding", "getBinding()Lclub/pridevik/android/databinding/FragmentInboxBinding;", 0);
-        Objects.requireNonNull(w_2.a);
+        MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(InboxFragment.class, "binding", "getBinding()Lclub/pridevik/android/databinding/FragmentInboxBinding;", 0);
         bindingProperties[0] = bindingProperty;
     }
 }

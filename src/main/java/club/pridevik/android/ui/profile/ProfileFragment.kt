@@ -1,0 +1,132 @@
+package club.pridevik.android.ui.profile
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import club.pridevik.android.R
+import club.pridevik.android.data.dto.ProfileMenuDto
+import club.pridevik.android.databinding.FragmentProfileCollapsinglayoutBinding
+import club.pridevik.android.di.Injectable
+import club.pridevik.android.network.Failure
+import club.pridevik.android.network.Success
+import club.pridevik.android.ui.baseClass.BaseFragment
+import club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsAdapter
+import club.pridevik.android.util.autoCleared
+import club.pridevik.android.util.glide.GlideApp
+import club.pridevik.android.util.toPersianNumber
+import javax.inject.Inject
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+/**
+ * The profile tab: the user's name, avatar and manex above the server's menu. Each menu item
+ * opens its screen by its code; the header opens edit profile, the avatar a picture to upload.
+ */
+class ProfileFragment : BaseFragment(), Injectable {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModel: ProfileViewModel
+    var binding by autoCleared<FragmentProfileCollapsinglayoutBinding>()
+    lateinit var adapter: HelpAndQuestionsAdapter
+    private val pickAvatar = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { uploadAvatar(it) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        binding = FragmentProfileCollapsinglayoutBinding.inflate(inflater, root, true)
+        adapter = HelpAndQuestionsAdapter { openItem(it) }
+        root.addView(RecyclerView(requireContext()).apply {
+            id = R.id.recycler_view
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = this@ProfileFragment.adapter
+        }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(ProfileViewModel::class.java)
+        viewModel.user.observe(viewLifecycleOwner) { resource ->
+            val user = (resource as? Success)?.data ?: return@observe
+            val name = listOfNotNull(user.firstName, user.lastName).joinToString(" ").trim()
+            binding.profileTextPhone.text = name.ifEmpty { user.mobile.toPersianNumber() }
+            user.profileImageFileUrl?.let { GlideApp.with(this).load(it).into(binding.profileImageUser) }
+        }
+        viewModel.wallet.observe(viewLifecycleOwner) { resource ->
+            val wallet = (resource as? Success)?.data ?: return@observe
+            binding.profileTextUserManex.text = wallet.manexAmount.toLong().toString().toPersianNumber()
+        }
+        viewModel.menu.observe(viewLifecycleOwner) { resource ->
+            if (resource is Success) adapter.submitList(resource.data)
+        }
+        viewModel.avatarStatus.observe(viewLifecycleOwner) { resource ->
+            if (resource is Failure) Toast.makeText(requireContext(), resource.message, Toast.LENGTH_SHORT).show()
+        }
+        binding.clickableLayout.setOnClickListener { navigate(ProfileFragmentDirections.editProfile()) }
+        binding.profileImageUser.setOnClickListener { pickAvatar.launch("image/*") }
+        binding.waitingManexLayout.setOnClickListener { navigate(ProfileFragmentDirections.waitingManex()) }
+        binding.profileLayoutCard.setOnClickListener { navigate(ProfileFragmentDirections.addCard()) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.refresh()
+    }
+
+    /** The screen of a menu item, by its code (the codes of the server's config/menu/get). */
+    fun openItem(item: ProfileMenuDto) {
+        if (!item.isEnabled) return
+        when (item.code) {
+            MY_CARDS -> navigate(ProfileFragmentDirections.myCards())
+            MY_TRANSACTIONS -> navigate(ProfileFragmentDirections.myTransaction())
+            MY_SHOPPING -> navigate(ProfileFragmentDirections.myShopping())
+            WAITING_MANEX -> navigate(ProfileFragmentDirections.waitingManex())
+            INBOX -> navigate(ProfileFragmentDirections.inbox(false))
+            INVITE_FRIEND -> navigate(ProfileFragmentDirections.inviteFriend())
+            GIFT_CARD -> findNavController().navigate(R.id.destination_gift_card)
+            MANEX_PLUS -> navigate(ProfileFragmentDirections.manexPlus())
+            HELP_AND_QUESTIONS -> navigate(ProfileFragmentDirections.helpAndQuestions())
+            SETTING -> navigate(ProfileFragmentDirections.setting())
+            ABOUT -> navigate(ProfileFragmentDirections.about())
+            TERMS -> navigate(ProfileFragmentDirections.terms())
+            COOPERATION -> navigate(ProfileFragmentDirections.cooperation())
+        }
+    }
+
+    private fun navigate(directions: NavDirections) = findNavController().navigate(directions)
+
+    /** Sends the picked picture as the avatar file. */
+    fun uploadAvatar(uri: Uri) {
+        val bytes = requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        val body = RequestBody.create(MediaType.parse("image/*"), bytes)
+        viewModel.uploadAvatar(MultipartBody.Part.createFormData("file", "avatar.jpg", body))
+    }
+
+    companion object {
+        const val MY_CARDS = 1
+        const val MY_TRANSACTIONS = 2
+        const val MY_SHOPPING = 3
+        const val WAITING_MANEX = 4
+        const val INBOX = 5
+        const val INVITE_FRIEND = 6
+        const val GIFT_CARD = 7
+        const val MANEX_PLUS = 8
+        const val HELP_AND_QUESTIONS = 9
+        const val SETTING = 10
+        const val ABOUT = 11
+        const val TERMS = 12
+        const val COOPERATION = 13
+    }
+}
