@@ -25,12 +25,15 @@ import java.util.regex.Pattern;
  * The profile tab: the menu (config/menu/get), support texts (config/manexsupport/*), the user's
  * profile and avatar (auth/userprofile/*, file/upload/avatar), the inbox (auth/inbox/get, which
  * marks the messages seen), the invite code (auth/invitecode/getdata), gift codes
- * (wallet/giftcard/redeem, each once) and partnership requests (partner/partnership/*). Texts come
+ * (wallet/giftcard/redeem, each once, crediting the wallet), the user's city for the settings
+ * (geo/city/GetuserCity) and partnership requests (partner/partnership/*). Texts come
  * from seed-profile.json; what users change is kept in {@link State}.
  */
 final class ProfileEndpoints {
     static final String SEED_RESOURCE = "/stubserver/seed-profile.json";
-    static final JsonObject SEED = load();
+    static final JsonObject SEED = load(SEED_RESOURCE);
+    /** The main screen's seed (MainEndpoints): the cities and a new wallet's balance. */
+    private static final JsonObject MAIN_SEED = load(MainEndpoints.SEED);
 
     private ProfileEndpoints() {
     }
@@ -63,6 +66,7 @@ final class ProfileEndpoints {
         s.route("GET", "auth/inbox/get", ProfileEndpoints::inbox);
         s.route("GET", "auth/invitecode/getdata", ProfileEndpoints::invite);
         s.route("POST", "wallet/giftcard/redeem", ProfileEndpoints::redeem);
+        s.route("GET", "geo/city/GetuserCity", ProfileEndpoints::userCity);
         s.route("GET", "partner/partnership/getvalidationrules", r -> partnershipRules(r.state));
         s.route("POST", "partner/partnership/request", ProfileEndpoints::partnership);
     }
@@ -254,9 +258,26 @@ final class ProfileEndpoints {
         }
     }
 
-    /** Adds manex to the user's wallet. */
+    /** Adds manex to the user's wallet (a new wallet starts with the main seed's balance). Called holding the state. */
     static void credit(ServerState state, ServerState.User user, int amount) {
-        // The wallet comes with the main screen's endpoints; until then a credit only marks the code used.
+        if (user.manex == null) user.manex = MAIN_SEED.get("initialManex").getAsDouble();
+        user.manex += amount;
+    }
+
+    /** CityDto {id, name, isChekced} of the caller's chosen city; 404 before one is chosen. */
+    static JsonElement userCity(StubServer.Request r) throws ApiException {
+        ServerState.User user = r.requireUser();
+        for (JsonElement e : MAIN_SEED.getAsJsonArray("cities")) {
+            JsonObject city = e.getAsJsonObject();
+            if (user.cityId != null && city.get("id").getAsString().equals(String.valueOf(user.cityId))) {
+                JsonObject o = new JsonObject();
+                o.add("id", city.get("id"));
+                o.add("name", city.get("name"));
+                o.addProperty("isChekced", true);
+                return o;
+            }
+        }
+        throw new ApiException(404, "no city chosen yet");
     }
 
     /** The rules a partnership request is checked against: the partner's name and the address. */
@@ -285,11 +306,11 @@ final class ProfileEndpoints {
         return value(new JsonPrimitive(true));
     }
 
-    private static JsonObject load() {
-        try (InputStream in = ProfileEndpoints.class.getResourceAsStream(SEED_RESOURCE)) {
+    private static JsonObject load(String resource) {
+        try (InputStream in = ProfileEndpoints.class.getResourceAsStream(resource)) {
             return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED_RESOURCE, e);
+            throw new IllegalStateException("cannot read " + resource, e);
         }
     }
 }

@@ -163,6 +163,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(manexSupportRepositoryProvider, userRepositoryProvider, userValidationDaoProvider, configRepositoryProvider, addCardDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
     initializeBarcodeScanner(networkModule);
+    initializeMain(networkModule, databaseModule);
     // --- login (issue 5) ---
     this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
     this.onBoardingServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOnboardingServiceFactory.create(networkModule, retrofitProvider));
@@ -185,6 +186,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider);
     map.put(LoginViewModel.class, (Provider) loginViewModelProvider);
     map.put(VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider);
+    // --- main screen (issue 6) ---
+    map.put(club.pridevik.android.ui.earn.EarnViewModel.class, (Provider) earnViewModelProvider);
+    map.put(club.pridevik.android.ui.earn.city.ChooseCityViewModel.class, (Provider) chooseCityViewModelProvider);
+    map.put(club.pridevik.android.ui.webview.WebViewViewModel.class, (Provider) club.pridevik.android.ui.webview.WebViewViewModel_Factory.create());
     putProfileViewModels(map);
     return Collections.unmodifiableMap(map);
   }
@@ -198,6 +203,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider);
     map.put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider);
     map.put(club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity.class, (Provider) barcodeScannerActivitySubcomponentBuilderProvider);
+    // --- main screen (issue 6) ---
+    map.put(club.pridevik.android.ui.webview.WebViewActivity.class, (Provider) (Provider<WebViewActivitySubcomponentBuilder>) WebViewActivitySubcomponentBuilder::new);
     return Collections.unmodifiableMap(map);
   }
 
@@ -426,7 +433,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(MainActivity arg0) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DispatchingAndroidInjector_Factory.<Fragment>newInstance(mainFragmentInjectorFactories(), Collections.emptyMap()));
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
       arg0.viewModelFactory = viewModelFactoryProvider.get();
     }
@@ -511,6 +518,111 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  // --- main screen (issue 6) ---
+  public Provider<club.pridevik.android.dao.WalletDao> walletDaoProvider;
+  public Provider<club.pridevik.android.network.service.CityService> cityServiceProvider;
+  public Provider<club.pridevik.android.network.service.PartnerService> partnerServiceProvider;
+  public Provider<club.pridevik.android.network.service.PaymentService> paymentServiceProvider;
+  public Provider<club.pridevik.android.network.service.ProductService> productServiceProvider;
+  public Provider<club.pridevik.android.network.service.WalletCoreService> walletCoreServiceProvider;
+  public Provider<club.pridevik.android.network.service.VoucherService> voucherServiceProvider;
+  public Provider<club.pridevik.android.network.service.BuyService> buyServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.CityRepository> cityRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.PartnerRepository> partnerRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.PaymentRepository> paymentRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.ProductRepository> productRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.WalletRepository> walletRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.VoucherRepository> voucherRepositoryProvider;
+  public Provider<club.pridevik.android.ui.earn.EarnViewModel> earnViewModelProvider;
+  public Provider<club.pridevik.android.ui.earn.city.ChooseCityViewModel> chooseCityViewModelProvider;
+
+  private void initializeMain(NetworkModule networkModule, DatabaseModule databaseModule) {
+    this.walletDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideWalletDaoFactory.create(databaseModule, manexDbProvider));
+    this.cityServiceProvider = DoubleCheck.provider(() -> networkModule.provideCityService(retrofitProvider.get()));
+    this.partnerServiceProvider = DoubleCheck.provider(() -> networkModule.providePartnerService(retrofitProvider.get()));
+    this.paymentServiceProvider = DoubleCheck.provider(NetworkModule_ProvidePaymentServiceFactory.create(networkModule, retrofitProvider));
+    this.productServiceProvider = DoubleCheck.provider(() -> networkModule.provideProductService(retrofitProvider.get()));
+    this.walletCoreServiceProvider = DoubleCheck.provider(() -> networkModule.provideWalletCoreService(retrofitProvider.get()));
+    this.voucherServiceProvider = DoubleCheck.provider(() -> networkModule.provideVoucherService(retrofitProvider.get()));
+    this.buyServiceProvider = DoubleCheck.provider(() -> networkModule.provideBuyService(retrofitProvider.get()));
+    this.cityRepositoryProvider = club.pridevik.android.network.repositories.CityRepository_Factory.create(cityServiceProvider);
+    this.partnerRepositoryProvider = club.pridevik.android.network.repositories.PartnerRepository_Factory.create(partnerServiceProvider);
+    this.paymentRepositoryProvider = club.pridevik.android.network.repositories.PaymentRepository_Factory.create(paymentServiceProvider);
+    this.productRepositoryProvider = () -> new club.pridevik.android.network.repositories.ProductRepository(productServiceProvider.get());
+    this.walletRepositoryProvider = club.pridevik.android.network.repositories.WalletRepository_Factory.create(appExecutorsProvider, walletCoreServiceProvider, walletDaoProvider);
+    this.voucherRepositoryProvider = club.pridevik.android.network.repositories.VoucherRepository_Factory.create(voucherServiceProvider, buyServiceProvider);
+    this.earnViewModelProvider = club.pridevik.android.ui.earn.EarnViewModel_Factory.create(walletRepositoryProvider, partnerRepositoryProvider, voucherRepositoryProvider, paymentRepositoryProvider, productRepositoryProvider, cityRepositoryProvider);
+    this.chooseCityViewModelProvider = club.pridevik.android.ui.earn.city.ChooseCityViewModel_Factory.create(cityRepositoryProvider);
+  }
+
+  /**
+   * MainActivity's fragment injectors by fragment class: the tabs and their screens.
+   */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mainFragmentInjectorFactories() {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.earn.EarnFragment.class, (Provider) (Provider<EarnFragmentSubcomponentBuilder>) EarnFragmentSubcomponentBuilder::new);
+    map.put(club.pridevik.android.ui.earn.city.ChooseCityFragment.class, (Provider) (Provider<ChooseCityFragmentSubcomponentBuilder>) ChooseCityFragmentSubcomponentBuilder::new);
+    putProfileFragmentInjectors(map);
+    return Collections.unmodifiableMap(map);
+  }
+
+  public final class EarnFragmentSubcomponentBuilder
+      extends MainFragmentBuilderModule_ContributeEarnFragment.EarnFragmentSubcomponent.Builder {
+    public club.pridevik.android.ui.earn.EarnFragment earnFragment;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.earn.EarnFragment> build() {
+      if (earnFragment == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.earn.EarnFragment.class.getCanonicalName() + " must be set");
+      }
+      return arg0 -> club.pridevik.android.ui.earn.EarnFragment_MembersInjector.create(viewModelFactoryProvider::get, appExecutorsProvider).injectMembers(arg0);
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.earn.EarnFragment instance) {
+      this.earnFragment = Objects.requireNonNull(instance);
+    }
+  }
+
+  public final class ChooseCityFragmentSubcomponentBuilder
+      extends MainFragmentBuilderModule_ContributeChooseCityFragment.ChooseCityFragmentSubcomponent.Builder {
+    public club.pridevik.android.ui.earn.city.ChooseCityFragment chooseCityFragment;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.earn.city.ChooseCityFragment> build() {
+      if (chooseCityFragment == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.earn.city.ChooseCityFragment.class.getCanonicalName() + " must be set");
+      }
+      return arg0 -> club.pridevik.android.ui.earn.city.ChooseCityFragment_MembersInjector.create(viewModelFactoryProvider::get, appProvider).injectMembers(arg0);
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.earn.city.ChooseCityFragment instance) {
+      this.chooseCityFragment = Objects.requireNonNull(instance);
+    }
+  }
+
+  public final class WebViewActivitySubcomponentBuilder
+      extends ActivityBuildersModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Builder {
+    public club.pridevik.android.ui.webview.WebViewActivity webViewActivity;
+
+    @Override
+    public AndroidInjector<club.pridevik.android.ui.webview.WebViewActivity> build() {
+      if (webViewActivity == null) {
+        throw new IllegalStateException(club.pridevik.android.ui.webview.WebViewActivity.class.getCanonicalName() + " must be set");
+      }
+      return arg0 -> {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(arg0, DaggerAppComponent.<Fragment>emptyInjector());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(arg0, DaggerAppComponent.<android.app.Fragment>emptyInjector());
+      };
+    }
+
+    @Override
+    public void seedInstance(club.pridevik.android.ui.webview.WebViewActivity instance) {
+      this.webViewActivity = Objects.requireNonNull(instance);
+    }
+  }
+
   // --- profile (issue 10) ---
   public Provider<club.pridevik.android.network.service.FileService> fileServiceProvider;
   public Provider<club.pridevik.android.network.service.FriendService> friendServiceProvider;
@@ -531,6 +643,11 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<club.pridevik.android.ui.profile.giftCard.GiftCardViewModel> giftCardViewModelProvider;
   public Provider<club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel> cooperationRequestViewModelProvider;
   public Provider<club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel> manexPlusViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.ProfileViewModel> profileViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.faq.FaqViewModel> faqViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.inbox.InboxViewModel> inboxViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.setting.SettingViewModel> settingViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.setting.cities.CitiesViewModel> citiesViewModelProvider;
 
   private void initializeProfile(NetworkModule networkModule) {
     this.fileServiceProvider = DoubleCheck.provider(() -> networkModule.provideFileService(retrofitProvider.get()));
@@ -552,6 +669,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.giftCardViewModelProvider = () -> new club.pridevik.android.ui.profile.giftCard.GiftCardViewModel(giftCardServiceProvider.get());
     this.cooperationRequestViewModelProvider = club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel_Factory.create(partnershipServiceProvider);
     this.manexPlusViewModelProvider = club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel_Factory.create();
+    this.profileViewModelProvider = club.pridevik.android.ui.profile.ProfileViewModel_Factory.create(userRepositoryProvider, walletRepositoryProvider, fileRepositoryProvider, menuRepositoryProvider, validationDaoProvider, paymentRepositoryProvider, voucherRepositoryProvider, manexSupportRepositoryProvider);
+    this.faqViewModelProvider = club.pridevik.android.ui.profile.faq.FaqViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.inboxViewModelProvider = club.pridevik.android.ui.profile.inbox.InboxViewModel_Factory.create(inboxRepositoryProvider, manexSupportRepositoryProvider);
+    this.settingViewModelProvider = club.pridevik.android.ui.profile.setting.SettingViewModel_Factory.create(tokenRepositoryProvider, cityRepositoryProvider);
+    this.citiesViewModelProvider = club.pridevik.android.ui.profile.setting.cities.CitiesViewModel_Factory.create(cityRepositoryProvider);
   }
 
   private void putProfileViewModels(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
@@ -564,6 +686,11 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.giftCard.GiftCardViewModel.class, (Provider) giftCardViewModelProvider);
     map.put(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel.class, (Provider) cooperationRequestViewModelProvider);
     map.put(club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel.class, (Provider) manexPlusViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.ProfileViewModel.class, (Provider) profileViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.faq.FaqViewModel.class, (Provider) faqViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.inbox.InboxViewModel.class, (Provider) inboxViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.setting.SettingViewModel.class, (Provider) settingViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.setting.cities.CitiesViewModel.class, (Provider) citiesViewModelProvider);
   }
 
   /** A fragment's injector: the members injection of the fragment it is given. */
@@ -578,6 +705,11 @@ public final class DaggerAppComponent implements AppComponent {
   /** The profile screens' injectors, for MainActivity's fragment injector map. */
   private void putProfileFragmentInjectors(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map) {
     Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    map.put(club.pridevik.android.ui.profile.ProfileFragment.class, fragmentInjector(club.pridevik.android.ui.profile.ProfileFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.faq.FaqFragment.class, fragmentInjector(club.pridevik.android.ui.profile.faq.FaqFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.inbox.InboxFragment.class, fragmentInjector(club.pridevik.android.ui.profile.inbox.InboxFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.setting.cities.CitiesFragment.class, fragmentInjector(club.pridevik.android.ui.profile.setting.cities.CitiesFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.editProfile.EditProfileFragment.class, fragmentInjector(club.pridevik.android.ui.profile.editProfile.EditProfileFragment_MembersInjector.create(factory)));
     map.put(club.pridevik.android.ui.profile.about.AboutManexFragment.class, fragmentInjector(club.pridevik.android.ui.profile.about.AboutManexFragment_MembersInjector.create(factory)));
     map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment.class, termsAndConditionFragmentInjector());
     map.put(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsFragment.class, fragmentInjector(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsFragment_MembersInjector.create(factory, appExecutorsProvider)));

@@ -108,7 +108,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
                 }
                 systemService?.hideSoftInputFromWindow(currentFocus.windowToken, 0)
             } catch (e: Exception) {
-                Log.e("closeKeyboard", e.message)
+                Log.e("closeKeyboard", e.message.toString())
             }
             findNavController().navigateUp()
         }
@@ -186,7 +186,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
 
     fun setGender(code: Int) {
         user.gender = code
-        binding.selectorInput.setValue(GenderType.Companion.Parse(code).getGenderName(requireContext()))
+        binding.selectorInput.setValue((GenderType.values().firstOrNull { it.code == code } ?: GenderType.undef).getGenderName(requireContext()))
     }
 
     /** A birth date of the app's calendar: day, month (by name) and year pickers. */

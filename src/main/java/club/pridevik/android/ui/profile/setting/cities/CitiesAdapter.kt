@@ -106,7 +106,7 @@ class CitiesAdapter(val listener : (CitiesDto) -> Unit ) : RecyclerView.Adapter<
     }
 
     private fun clicked(binding : AdapterCityBinding) {
-        binding.cityItemControl.setClick()
+        binding.cityItemControl.showChecked()
         setSelected(binding.city!!.id)
     }
 
@@ -124,19 +124,18 @@ class CitiesAdapter(val listener : (CitiesDto) -> Unit ) : RecyclerView.Adapter<
         const val TYPE_ITEM = 1
     }
 
-    class CityViewHolder(val binding: AdapterCityBinding)
+    class CityViewHolder(binding: AdapterCityBinding)
         : DataBoundViewHolder<AdapterCityBinding>(binding) {
 
         fun bind(item: CitiesDto, position: Int, selectedId: String) {
             binding.city = item
             binding.cityItemControl.setValue(item.name)
-            binding.cityItemControl.setActiveCity(true)
             // Every bind sets either the clicked or unclicked state, so a recycled view never
             // keeps an old highlight.
             if (item.id == selectedId) {
-                binding.cityItemControl.setClick()
+                binding.cityItemControl.showChecked()
             } else {
-                binding.cityItemControl.setUnClick()
+                binding.cityItemControl.showUnchecked()
             }
         }
     }

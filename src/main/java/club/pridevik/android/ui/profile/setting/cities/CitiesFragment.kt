@@ -9,9 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import club.pridevik.android.AppExecutors
 import club.pridevik.android.R
+import club.pridevik.android.data.dto.CitiesDto
 import club.pridevik.android.databinding.FragmentCitiesBinding
+import club.pridevik.android.network.Failure
+import club.pridevik.android.network.Success
 import club.pridevik.android.di.Injectable
 import club.pridevik.android.ui.baseClass.BaseFragment
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
@@ -49,13 +53,34 @@ class CitiesFragment :  BaseFragment(), Injectable {
         viewModel = ViewModelProvider(this, viewModelFactory)[CitiesViewModel::class.java]
         binding.toolbar.setFongroundTintResource(R.color.black)
         binding.toolbar
-            .findViewById<ImageView>(R.id.image_up)
+            .findViewById<ImageView>(R.id.image_up)!!
             .setOnClickListener {
                 findNavController().navigateUp()
             }
         binding.toolbar
-            .findViewById<AppCompatTextView>(R.id.text_title)
+            .findViewById<AppCompatTextView>(R.id.text_title)!!
             .text = getString(R.string.choose_city)
+        // Every city, the user's own checked; choosing one saves it and goes back to the settings.
+        val adapter = CitiesAdapter { city -> save(city) }
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        skeletonScreen = RecyclerViewSkeletonScreen(binding.recyclerView).also { it.show() }
+        viewModel.cities.observe(viewLifecycleOwner) { resource ->
+            if (resource is Success) {
+                skeletonScreen?.hide()
+                val dto = resource.data ?: return@observe
+                adapter.setData(dto.cities.map { CitiesDto(it.id, it.title) }, getString(R.string.choose_city))
+                dto.userCity?.let { adapter.setSelected(it.id) }
+            } else if (resource is Failure) {
+                skeletonScreen?.hide()
+            }
+        }
+    }
+
+    private fun save(city: CitiesDto) {
+        viewModel.save(city.id).observe(viewLifecycleOwner) { resource ->
+            if (resource is Success) findNavController().navigateUp()
+        }
 
     }
 
