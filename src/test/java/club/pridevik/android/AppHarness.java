@@ -80,6 +80,16 @@ public final class AppHarness {
         ((App) ApplicationProvider.getApplicationContext()).manexDb.validationDao().insertValidation(validation);
     }
 
+    /** Stores the server's global config (config/globalconfig/get) as the splash does at start. */
+    public static void storeGlobalConfig(StubServer server) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + "config/globalconfig/get").build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            com.google.gson.JsonObject envelope = com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+            ((App) ApplicationProvider.getApplicationContext()).manexDb.globalConfigDao()
+                    .insertGlobalConfig(new Gson().fromJson(envelope.get("data"), club.pridevik.android.data.dto.GlobalConfigDto.class));
+        }
+    }
+
     /** Logs the phone's user in through the server's session: tokens and login state stored as the app stores them. */
     public static ServerState.Session logIn(StubServer server, String phone) {
         Context context = ApplicationProvider.getApplicationContext();

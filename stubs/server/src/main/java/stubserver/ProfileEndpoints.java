@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * (geo/city/GetuserCity) and partnership requests (partner/partnership/*). Texts come
  * from seed-profile.json; what users change is kept in {@link State}.
  */
-final class ProfileEndpoints {
+public final class ProfileEndpoints {
     static final String SEED_RESOURCE = "/stubserver/seed-profile.json";
     static final JsonObject SEED = load(SEED_RESOURCE);
     /** The main screen's seed (MainEndpoints): the cities and a new wallet's balance. */
@@ -41,7 +41,7 @@ final class ProfileEndpoints {
     /** What the profile area keeps per server: one per ServerState, guarded by it. */
     public static final class State {
         /** UserDto of each user that has one, by user id. */
-        final Map<Long, JsonObject> profiles = new HashMap<>();
+        public final Map<Long, JsonObject> profiles = new HashMap<>();
         /** Sizes of the uploaded avatar files, by file id. */
         final Map<Long, Integer> avatarFiles = new HashMap<>();
         /** Each user's inbox (InboxItemDto), by user id; a message's seenTime is "" until listed. */

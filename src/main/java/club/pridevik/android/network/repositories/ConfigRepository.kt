@@ -1,11 +1,13 @@
 package club.pridevik.android.network.repositories
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import club.pridevik.android.dao.GlobalConfigDao
 import club.pridevik.android.dao.PrivateConfigDao
 import club.pridevik.android.data.dto.GlobalConfigDto
 import club.pridevik.android.data.dto.PrivateConfigDto
 import club.pridevik.android.network.Resource
+import club.pridevik.android.network.Success
 import club.pridevik.android.network.service.ConfigService
 import javax.inject.Inject
 
@@ -19,10 +21,17 @@ class ConfigRepository @Inject constructor(
     private val globalConfigDao: GlobalConfigDao
 ) {
     fun getInitialConfig(): LiveData<Resource<GlobalConfigDto>> =
-        OnlineResource(configService.getInitialConfig()).asLiveData()
+        kept(OnlineResource(configService.getInitialConfig()).asLiveData())
 
     fun getConfig(): LiveData<Resource<GlobalConfigDto>> =
-        OnlineResource(configService.getGlobalConfig()).asLiveData()
+        kept(OnlineResource(configService.getGlobalConfig()).asLiveData())
+
+    /** The answer as it comes; a config that comes is also kept in ManexDb, where the screens read it. */
+    private fun kept(answer: LiveData<Resource<GlobalConfigDto>>): LiveData<Resource<GlobalConfigDto>> =
+        answer.map { resource ->
+            if (resource is Success) resource.data?.let { globalConfigDao.insertGlobalConfig(it) }
+            resource
+        }
 
     fun findGlobalConfig(): LiveData<GlobalConfigDto> = globalConfigDao.findGlobalConfig()
 

@@ -21,6 +21,7 @@ import club.pridevik.android.network.Failure
 import club.pridevik.android.network.Success
 import club.pridevik.android.ui.baseClass.BaseFragment
 import club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsAdapter
+import club.pridevik.android.util.PublicFunction
 import club.pridevik.android.util.autoCleared
 import club.pridevik.android.util.glide.GlideApp
 import club.pridevik.android.util.toPersianNumber
@@ -66,7 +67,7 @@ class ProfileFragment : BaseFragment(), Injectable {
         }
         viewModel.wallet.observe(viewLifecycleOwner) { resource ->
             val wallet = (resource as? Success)?.data ?: return@observe
-            binding.profileTextUserManex.text = wallet.manexAmount.toLong().toString().toPersianNumber()
+            binding.profileTextUserManex.text = PublicFunction.addPriceSeparator(wallet.manexAmount.toLong().toString()).toPersianNumber()
         }
         viewModel.menu.observe(viewLifecycleOwner) { resource ->
             if (resource is Success) adapter.submitList(resource.data)
@@ -105,7 +106,12 @@ class ProfileFragment : BaseFragment(), Injectable {
         }
     }
 
-    private fun navigate(directions: NavDirections) = findNavController().navigate(directions)
+    /** Follows the action; one whose screen is not in the graph yet does nothing. */
+    private fun navigate(directions: NavDirections) {
+        val controller = findNavController()
+        val destination = controller.currentDestination?.getAction(directions.actionId)?.destinationId ?: return
+        if (controller.graph.findNode(destination) != null) controller.navigate(directions)
+    }
 
     /** Sends the picked picture as the avatar file. */
     fun uploadAvatar(uri: Uri) {
