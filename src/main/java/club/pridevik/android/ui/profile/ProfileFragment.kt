@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -45,15 +46,17 @@ class ProfileFragment : BaseFragment(), Injectable {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        binding = FragmentProfileCollapsinglayoutBinding.inflate(inflater, root, true)
+        // The header and the whole menu scroll as one page.
+        val page = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        binding = FragmentProfileCollapsinglayoutBinding.inflate(inflater, page, true)
         adapter = HelpAndQuestionsAdapter { openItem(it) }
-        root.addView(RecyclerView(requireContext()).apply {
+        page.addView(RecyclerView(requireContext()).apply {
             id = R.id.recycler_view
+            isNestedScrollingEnabled = false
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@ProfileFragment.adapter
-        }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        return root
+        }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        return NestedScrollView(requireContext()).apply { addView(page) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
