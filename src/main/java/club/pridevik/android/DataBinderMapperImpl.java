@@ -205,6 +205,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_benefit_item, 1106);
         LAYOUT_IDS.put(R.layout.fragment_subscription_fee, 1107);
         LAYOUT_IDS.put(R.layout.fragment_add_card_success_buy, 1108);
+        // --- profile (issue 10) ---
+        LAYOUT_IDS.put(R.layout.control_text_input_layout, 1000);
+        LAYOUT_IDS.put(R.layout.control_text_input_layout_profile, 1001);
+        LAYOUT_IDS.put(R.layout.fragment_help_and_questions, 1002);
+        LAYOUT_IDS.put(R.layout.fragment_help_list, 1003);
+        LAYOUT_IDS.put(R.layout.fragment_invite_friend, 1004);
+        LAYOUT_IDS.put(R.layout.fragment_gift_card, 1005);
+        LAYOUT_IDS.put(R.layout.fragment_edit_profile, 1006);
+        LAYOUT_IDS.put(R.layout.fragment_cooperation_request, 1007);
+        LAYOUT_IDS.put(R.layout.fragment_faq, 1008);
+        LAYOUT_IDS.put(R.layout.fragment_profile_collapsinglayout, 1009);
+        LAYOUT_IDS.put(R.layout.adapter_add_card_item, 1010);
+        LAYOUT_IDS.put(R.layout.adapter_city, 1011);
     }
 
     @Override
@@ -740,6 +753,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentAddCardSuccessBuyBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_add_card_success_buy is invalid. Received: " + tag);
+            case 1001:
+                if ("layout/control_text_input_layout_profile_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ControlTextInputLayoutProfileBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_text_input_layout_profile is invalid. Received: " + tag);
+            case 1002:
+                if ("layout/fragment_help_and_questions_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentHelpAndQuestionsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_help_and_questions is invalid. Received: " + tag);
+            case 1003:
+                if ("layout/fragment_help_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentHelpListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_help_list is invalid. Received: " + tag);
+            case 1004:
+                if ("layout/fragment_invite_friend_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentInviteFriendBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite_friend is invalid. Received: " + tag);
+            case 1005:
+                if ("layout/fragment_gift_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentGiftCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_gift_card is invalid. Received: " + tag);
+            case 1006:
+                if ("layout/fragment_edit_profile_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEditProfileBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+            case 1007:
+                if ("layout/fragment_cooperation_request_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentCooperationRequestBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cooperation_request is invalid. Received: " + tag);
+            case 1008:
+                if ("layout/fragment_faq_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentFaqBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+            case 1009:
+                if ("layout/fragment_profile_collapsinglayout_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentProfileCollapsinglayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_profile_collapsinglayout is invalid. Received: " + tag);
+            case 1010:
+                if ("layout/adapter_add_card_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterAddCardItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_add_card_item is invalid. Received: " + tag);
+            case 1011:
+                if ("layout/adapter_city_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterCityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_city is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -765,6 +833,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new InputSwitchBindingImpl(component, views);
                 }
                 throw new IllegalArgumentException("The tag for input_switch is invalid. Received: " + tag);
+            case 1000:
+                if ("layout/control_text_input_layout_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ControlTextInputLayoutBindingImpl(component, views);
+                }
+                throw new IllegalArgumentException("The tag for control_text_input_layout is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -984,6 +1057,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_subscription_fee;
             case "layout/fragment_add_card_success_buy_0":
                 return R.layout.fragment_add_card_success_buy;
+            case "layout/control_text_input_layout_0":
+                return R.layout.control_text_input_layout;
+            case "layout/control_text_input_layout_profile_0":
+                return R.layout.control_text_input_layout_profile;
+            case "layout/fragment_help_and_questions_0":
+                return R.layout.fragment_help_and_questions;
+            case "layout/fragment_help_list_0":
+                return R.layout.fragment_help_list;
+            case "layout/fragment_invite_friend_0":
+                return R.layout.fragment_invite_friend;
+            case "layout/fragment_gift_card_0":
+                return R.layout.fragment_gift_card;
+            case "layout/fragment_edit_profile_0":
+                return R.layout.fragment_edit_profile;
+            case "layout/fragment_cooperation_request_0":
+                return R.layout.fragment_cooperation_request;
+            case "layout/fragment_faq_0":
+                return R.layout.fragment_faq;
+            case "layout/fragment_profile_collapsinglayout_0":
+                return R.layout.fragment_profile_collapsinglayout;
+            case "layout/adapter_add_card_item_0":
+                return R.layout.adapter_add_card_item;
+            case "layout/adapter_city_0":
+                return R.layout.adapter_city;
             default:
                 return 0;
         }

@@ -172,6 +172,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(onBoardingRepositoryProvider);
     this.loginViewModelProvider = LoginViewModel_Factory.create(appExecutorsProvider, tokenRepositoryProvider, validationDaoProvider);
     this.verifyCodeViewModelProvider = VerifyCodeViewModel_Factory.create(appExecutorsProvider, tokenRepositoryProvider);
+    initializeProfile(networkModule);
   }
 
   /**
@@ -202,6 +203,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.waitingManex.WaitingManexViewModel.class, (Provider) club.pridevik.android.ui.profile.waitingManex.WaitingManexViewModel_Factory.create(walletRepositoryProvider));
     map.put(club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel_Factory.create(walletRepositoryProvider));
     map.put(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel_Factory.create(walletRepositoryProvider));
+    putProfileViewModels(map);
     return Collections.unmodifiableMap(map);
   }
 
@@ -319,6 +321,7 @@ public final class DaggerAppComponent implements AppComponent {
       map.put(OnBoardingFragment.class, (Provider) onBoardingFragmentSubcomponentBuilderProvider);
       map.put(RegisterFragment.class, (Provider) registerFragmentSubcomponentBuilderProvider);
       map.put(VerifyCodeFragment.class, (Provider) verifyCodeFragmentSubcomponentBuilderProvider);
+      map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment.class, termsAndConditionFragmentInjector());
       return Collections.unmodifiableMap(map);
     }
 
@@ -573,6 +576,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.earn.EarnFragment.class, (Provider) (Provider<EarnFragmentSubcomponentBuilder>) EarnFragmentSubcomponentBuilder::new);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityFragment.class, (Provider) (Provider<ChooseCityFragmentSubcomponentBuilder>) ChooseCityFragmentSubcomponentBuilder::new);
     putCardsFragmentInjectors(map);
+    putProfileFragmentInjectors(map);
     return Collections.unmodifiableMap(map);
   }
 
@@ -692,5 +696,104 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment_MembersInjector.create(factory, appExecutorsProvider)));
     map.put(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
     map.put(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment_MembersInjector.create(factory, appExecutorsProvider)));
+  }
+
+  // --- profile (issue 10) ---
+  public Provider<club.pridevik.android.network.service.FileService> fileServiceProvider;
+  public Provider<club.pridevik.android.network.service.FriendService> friendServiceProvider;
+  public Provider<club.pridevik.android.network.service.InboxService> inboxServiceProvider;
+  public Provider<club.pridevik.android.network.service.MenuService> menuServiceProvider;
+  public Provider<club.pridevik.android.network.service.GiftCardService> giftCardServiceProvider;
+  public Provider<club.pridevik.android.network.service.PartnershipService> partnershipServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.FileRepository> fileRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FriendRepository> friendRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.InboxRepository> inboxRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.MenuRepository> menuRepositoryProvider;
+  public Provider<club.pridevik.android.ui.profile.about.AboutManexViewModel> aboutManexViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.terms.TermsAndConditionViewModel> termsAndConditionViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsViewModel> helpAndQuestionsViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.helpAndQuestions.help.HelpViewModel> helpViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.inviteFriend.InviteFriendViewModel> inviteFriendViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.editProfile.EditProfileViewModel> editProfileViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.giftCard.GiftCardViewModel> giftCardViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel> cooperationRequestViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel> manexPlusViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.ProfileViewModel> profileViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.faq.FaqViewModel> faqViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.inbox.InboxViewModel> inboxViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.setting.SettingViewModel> settingViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.setting.cities.CitiesViewModel> citiesViewModelProvider;
+
+  private void initializeProfile(NetworkModule networkModule) {
+    this.fileServiceProvider = DoubleCheck.provider(() -> networkModule.provideFileService(retrofitProvider.get()));
+    this.friendServiceProvider = DoubleCheck.provider(() -> networkModule.provideFriendService(retrofitProvider.get()));
+    this.inboxServiceProvider = DoubleCheck.provider(() -> networkModule.provideInboxService(retrofitProvider.get()));
+    this.menuServiceProvider = DoubleCheck.provider(() -> networkModule.provideMenuService(retrofitProvider.get()));
+    this.giftCardServiceProvider = DoubleCheck.provider(() -> networkModule.provideGiftCardService(retrofitProvider.get()));
+    this.partnershipServiceProvider = DoubleCheck.provider(NetworkModule_ProvidePartnershipServiceFactory.create(networkModule, retrofitProvider));
+    this.fileRepositoryProvider = club.pridevik.android.network.repositories.FileRepository_Factory.create(fileServiceProvider);
+    this.friendRepositoryProvider = club.pridevik.android.network.repositories.FriendRepository_Factory.create(friendServiceProvider);
+    this.inboxRepositoryProvider = club.pridevik.android.network.repositories.InboxRepository_Factory.create(inboxServiceProvider);
+    this.menuRepositoryProvider = club.pridevik.android.network.repositories.MenuRepository_Factory.create(menuServiceProvider);
+    this.aboutManexViewModelProvider = club.pridevik.android.ui.profile.about.AboutManexViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.termsAndConditionViewModelProvider = club.pridevik.android.ui.profile.terms.TermsAndConditionViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.helpAndQuestionsViewModelProvider = club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.helpViewModelProvider = () -> new club.pridevik.android.ui.profile.helpAndQuestions.help.HelpViewModel(configRepositoryProvider.get());
+    this.inviteFriendViewModelProvider = club.pridevik.android.ui.profile.inviteFriend.InviteFriendViewModel_Factory.create(friendRepositoryProvider);
+    this.editProfileViewModelProvider = () -> new club.pridevik.android.ui.profile.editProfile.EditProfileViewModel(userRepositoryProvider.get(), validationDaoProvider.get());
+    this.giftCardViewModelProvider = () -> new club.pridevik.android.ui.profile.giftCard.GiftCardViewModel(giftCardServiceProvider.get());
+    this.cooperationRequestViewModelProvider = club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel_Factory.create(partnershipServiceProvider);
+    this.manexPlusViewModelProvider = club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel_Factory.create();
+    this.profileViewModelProvider = club.pridevik.android.ui.profile.ProfileViewModel_Factory.create(userRepositoryProvider, walletRepositoryProvider, fileRepositoryProvider, menuRepositoryProvider, validationDaoProvider, paymentRepositoryProvider, voucherRepositoryProvider, manexSupportRepositoryProvider);
+    this.faqViewModelProvider = club.pridevik.android.ui.profile.faq.FaqViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.inboxViewModelProvider = club.pridevik.android.ui.profile.inbox.InboxViewModel_Factory.create(inboxRepositoryProvider, manexSupportRepositoryProvider);
+    this.settingViewModelProvider = club.pridevik.android.ui.profile.setting.SettingViewModel_Factory.create(tokenRepositoryProvider, cityRepositoryProvider);
+    this.citiesViewModelProvider = club.pridevik.android.ui.profile.setting.cities.CitiesViewModel_Factory.create(cityRepositoryProvider);
+  }
+
+  private void putProfileViewModels(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
+    map.put(club.pridevik.android.ui.profile.about.AboutManexViewModel.class, (Provider) aboutManexViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionViewModel.class, (Provider) termsAndConditionViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsViewModel.class, (Provider) helpAndQuestionsViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.help.HelpViewModel.class, (Provider) helpViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.inviteFriend.InviteFriendViewModel.class, (Provider) inviteFriendViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.editProfile.EditProfileViewModel.class, (Provider) editProfileViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.giftCard.GiftCardViewModel.class, (Provider) giftCardViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel.class, (Provider) cooperationRequestViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel.class, (Provider) manexPlusViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.ProfileViewModel.class, (Provider) profileViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.faq.FaqViewModel.class, (Provider) faqViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.inbox.InboxViewModel.class, (Provider) inboxViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.setting.SettingViewModel.class, (Provider) settingViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.setting.cities.CitiesViewModel.class, (Provider) citiesViewModelProvider);
+  }
+
+  /** A fragment's injector: the members injection of the fragment it is given. */
+  private static <T> Provider<AndroidInjector.Factory<?>> fragmentInjector(dagger.MembersInjector<T> members) {
+    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
+  }
+
+  private Provider<AndroidInjector.Factory<?>> termsAndConditionFragmentInjector() {
+    return fragmentInjector(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment_MembersInjector.create(viewModelFactoryProvider::get));
+  }
+
+  /** The profile screens' injectors, for MainActivity's fragment injector map. */
+  private void putProfileFragmentInjectors(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map) {
+    Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    map.put(club.pridevik.android.ui.profile.ProfileFragment.class, fragmentInjector(club.pridevik.android.ui.profile.ProfileFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.faq.FaqFragment.class, fragmentInjector(club.pridevik.android.ui.profile.faq.FaqFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.inbox.InboxFragment.class, fragmentInjector(club.pridevik.android.ui.profile.inbox.InboxFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.setting.cities.CitiesFragment.class, fragmentInjector(club.pridevik.android.ui.profile.setting.cities.CitiesFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.editProfile.EditProfileFragment.class, fragmentInjector(club.pridevik.android.ui.profile.editProfile.EditProfileFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.about.AboutManexFragment.class, fragmentInjector(club.pridevik.android.ui.profile.about.AboutManexFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment.class, termsAndConditionFragmentInjector());
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsFragment.class, fragmentInjector(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.help.HelpListFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.profile.helpAndQuestions.help.HelpListFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.inviteFriend.InviteFriendFragment.class, fragmentInjector(club.pridevik.android.ui.profile.inviteFriend.InviteFriendFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.setting.SettingFragment.class, fragmentInjector(club.pridevik.android.ui.profile.setting.SettingFragment_MembersInjector.create(factory, appProvider)));
+    map.put(club.pridevik.android.ui.profile.editProfile.GenderDialogFragment.class, fragmentInjector(club.pridevik.android.ui.profile.editProfile.GenderDialogFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.giftCard.GiftCardFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.profile.giftCard.GiftCardFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestFragment.class, fragmentInjector(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment.class, fragmentInjector(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment_MembersInjector.create(factory)));
   }
 }

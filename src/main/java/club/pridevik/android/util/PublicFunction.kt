@@ -37,4 +37,15 @@ object PublicFunction {
 
     @JvmStatic
     fun getColor(id: Int, context: Context): Int = ContextCompat.getColor(context, id)
+    /** Offers the text to the apps that share plain text (a chooser). */
+    @JvmStatic
+    fun share(context: Context, text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(send, null))
+    }
+
+    /** dp in pixels on this context's screen, rounded (8f gives 8 at mdpi, 16 at xhdpi). */
+    @JvmStatic
+    fun convertDpToPixels(dp: Float, context: Context): Int =
+        Math.round(dp * context.resources.displayMetrics.density)
 }

@@ -1,30 +1,30 @@
 package club.pridevik.android.ui.profile.setting.cities;
 
+import club.pridevik.android.network.repositories.CityRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CitiesViewModel_Factory implements Factory<CitiesViewModel> {
-  /**
-   * Holds no state, so one shared instance serves every create() call.
-   */
-  private static final CitiesViewModel_Factory INSTANCE = new CitiesViewModel_Factory();
+  private final Provider<CityRepository> cityRepositoryProvider;
+
+  public CitiesViewModel_Factory(Provider<CityRepository> cityRepositoryProvider) {
+    this.cityRepositoryProvider = cityRepositoryProvider;
+  }
 
   @Override
   public CitiesViewModel get() {
-    return provideInstance();
+    return provideInstance(cityRepositoryProvider);
   }
 
-  /**
-   * Each call yields a new CitiesViewModel.
-   */
-  public static CitiesViewModel provideInstance() {
-    return new CitiesViewModel();
+  public static CitiesViewModel provideInstance(Provider<CityRepository> cityRepositoryProvider) {
+    return new CitiesViewModel(cityRepositoryProvider.get());
   }
 
-  public static CitiesViewModel_Factory create() {
-    return INSTANCE;
+  public static CitiesViewModel_Factory create(Provider<CityRepository> cityRepositoryProvider) {
+    return new CitiesViewModel_Factory(cityRepositoryProvider);
   }
 
-  public static CitiesViewModel newCitiesViewModel() {
-    return new CitiesViewModel();
+  public static CitiesViewModel newCitiesViewModel(CityRepository cityRepository) {
+    return new CitiesViewModel(cityRepository);
   }
 }
