@@ -1,31 +1,26 @@
 package club.pridevik.android.data.dto;
 
-public final class BasicRequestOfflineMap extends RequestOfflineMapDto {
+import club.pridevik.android.data.model.OfflineStoreViewModeEnum;
+
+/**
+ * The map's request: the stores around the map's centre at its zoom level, in the given city
+ * (stateId) and view mode.
+ */
+public final class BasicRequestOfflineMap extends RequestOfflineDto {
+    public final String stateId;
+
     public BasicRequestOfflineMap(
-            LocationDto centerLocation,
-            String preLocationName,
-            DisplayPointDto displayPoints ,
-            String sortType,
-            String tag,
-            String productType
-
+            String stateId,
+            OfflineStoreViewModeEnum viewMode,
+            double centerPointLat,
+            double centerPointLng,
+            double zoomLevel
     ) {
-        // The twelve arguments are positional. Caller values fill positions four, five and eight
-        // through eleven, and the rest are null.
-        super(
-                null,
-                null,
-                null,
-                centerLocation,
-                preLocationName,
-                null,
-                null,
-                displayPoints,
-                sortType,
-                tag,
-                productType,
-                null
-        );
+        super(1, null, null, null, null, new LocationDto(centerPointLat, centerPointLng), null, null, null, null);
+        this.stateId = stateId;
+        this.viewMode = viewMode.getValue();
+        this.centerPointLat = centerPointLat;
+        this.centerPointLng = centerPointLng;
+        this.zoomLevel = zoomLevel;
     }
-
 }

@@ -18,6 +18,20 @@ data class OfflineStoreCardDto (
         @SerializedName("buttonAction")
         val buttonAction: String
 ):Parcelable {
+    // The card row's reads (UserCardAdapter); the server sends them beside the fields above.
+    @SerializedName("cardType") var cardType: String? = null
+    @SerializedName("cardNumberSection1") var cardNumberSection1: String? = null
+    @SerializedName("cardNumberSection2") var cardNumberSection2: String? = null
+    @SerializedName("cardNumberSection3") var cardNumberSection3: String? = null
+    @SerializedName("cardNumberSection4") var cardNumberSection4: String? = null
+    @SerializedName("cardNumberSeperator") var cardNumberSeperator: String? = null
+    @SerializedName("bankName") var bankName: String? = null
+    @SerializedName("bankImageUrl") var bankImageUrl: String? = null
+    @SerializedName("addCardImageUrl") var addCardImageUrl: String? = null
+    @SerializedName("backgroundUrl") var backgroundUrl: String? = null
+    @SerializedName("backGroundColor") var backGroundColor: String? = null
+    @SerializedName("description") var description: String? = null
+
     override fun describeContents() = 0
 
     /**

@@ -26,6 +26,12 @@ data class OfflineStoreDto(
 
 ) :
         Parcelable {
+    /** The map's thresholds for asking again: the zoom change and the movement that count. */
+    @SerializedName("movementConst")
+    var movementConst: Int = 0
+    @SerializedName("zoomLevelConst")
+    var zoomLevelConst: Double = 0.0
+
     /**
      * This order is the parcel layout: location, title, radius, list, the two flags, then the
      * modal, read back in exactly this sequence.

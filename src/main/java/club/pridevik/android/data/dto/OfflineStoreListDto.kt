@@ -40,6 +40,11 @@ data class OfflineStoreListDto(
     @SerializedName("disable")
     var disable: Boolean,
 ) : Parcelable {
+    /** The map's reads: the pin's image and the branch's position. */
+    val pinImageUrl: String get() = pinFileId
+    val latitude: Double get() = location.latitude ?: 0.0
+    val longitude: Double get() = location.longitude ?: 0.0
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<OfflineStoreListDto> = object : Parcelable.Creator<OfflineStoreListDto> {

@@ -19,6 +19,11 @@ public abstract class RequestOfflineDto {
     private String searchText;
     private String sharedGroupCards;
     private String sortTag;
+    // The view mode (OfflineStoreViewModeEnum's value) and, for the map, its centre and zoom.
+    public String viewMode;
+    public Double centerPointLat;
+    public Double centerPointLng;
+    public Double zoomLevel;
 
     public final String getCardId() {
         return this.cardId;

@@ -70,4 +70,13 @@ public enum AddCartStoreOfflineType {
             this();
         }
     }
+
+    /** Companion.Parse for Kotlin callers, which name it on the enum. */
+    public static AddCartStoreOfflineType Parse(String value) {
+        return Companion.Parse(value);
+    }
+
+    public static AddCartStoreOfflineType Parse(int code) {
+        return Companion.Parse(code);
+    }
 }

@@ -89,4 +89,13 @@ public enum MapOfflineButtonEnum {
         }
     }
 
+
+    /** Companion.Parse for Kotlin callers, which name it on the enum. */
+    public static MapOfflineButtonEnum Parse(String value) {
+        return Companion.Parse(value);
+    }
+
+    public static MapOfflineButtonEnum Parse(int code) {
+        return Companion.Parse(code);
+    }
 }

@@ -74,4 +74,13 @@ public enum  OfflineStoreViewModeEnum {
     public final String getValue() {
         return this.value;
     }
+
+    /** Companion.Parse for Kotlin callers, which name it on the enum. */
+    public static OfflineStoreViewModeEnum Parse(String value) {
+        return Companion.Parse(value);
+    }
+
+    public static OfflineStoreViewModeEnum Parse(int code) {
+        return Companion.Parse(code);
+    }
 }

@@ -8,6 +8,8 @@ import club.pridevik.android.data.model.SortType
 import club.pridevik.android.network.Resource
 import club.pridevik.android.network.service.BranchService
 import club.pridevik.android.network.service.FeatureListService
+import club.pridevik.android.data.dto.FilterCountResultDto
+import club.pridevik.android.data.dto.RequestOfflineDto
 import javax.inject.Inject
 
 /** The filter and the sort choices of a list screen, per page name (config/filter/getfilter and getsort). */
@@ -20,4 +22,8 @@ class FeatureListRepository @Inject constructor(
 
     fun loadSortListData(sortType: SortType): LiveData<Resource<List<SortDto>>> =
         OnlineResource(featureListService.sortList(sortType.name)).asLiveData()
+
+    /** How many branches the local-store filter [request] would list. */
+    fun getEarnFilterCount(request: RequestOfflineDto): LiveData<Resource<FilterCountResultDto>> =
+        OnlineResource(branchService.getFilterCount(request)).asLiveData()
 }

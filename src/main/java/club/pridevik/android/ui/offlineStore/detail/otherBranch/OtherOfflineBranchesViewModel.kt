@@ -2,7 +2,7 @@ package club.pridevik.android.ui.offlineStore.detail.otherBranch
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import club.pridevik.android.data.dto.GetOtherOfflineBranchRequest
 import club.pridevik.android.data.dto.OtherBranchDto
@@ -31,7 +31,7 @@ class OtherOfflineBranchesViewModel @Inject constructor(
     fun getOfflineBranch(): LiveData<Resource<List<OtherBranchDto>>> {
         // Each new request replaces the previous repository source, so only the latest request's
         // result reaches observers. Nothing is emitted until setOfflineBranchReq runs.
-        return Transformations.switchMap(offlineBranchReq) {
+        return offlineBranchReq.switchMap {
             branchRepository.getOtherOfflineBranch(offlineBranchReq.value!!)
         }
     }

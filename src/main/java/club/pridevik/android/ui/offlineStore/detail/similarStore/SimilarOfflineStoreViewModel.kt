@@ -2,7 +2,7 @@ package club.pridevik.android.ui.offlineStore.detail.similarStore
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import club.pridevik.android.data.dto.GetSimilarOfflineStoreRequest
@@ -20,13 +20,13 @@ class SimilarOfflineStoreViewModel @Inject constructor(
     val offlineSimilarReq = MutableLiveData<GetSimilarOfflineStoreRequest>()
     fun setOfflineSimilarReq(page: Int, partnerId: String) {
         offlineSimilarReq.value = GetSimilarOfflineStoreRequest(
-            page = page,
-            partnerId = partnerId
+            page,
+            partnerId
         )
     }
 
     val offlineSimilar: LiveData<Resource<List<OnlineStoreInsideDto>>>
-        get() = Transformations.switchMap(offlineSimilarReq) {
+        get() = offlineSimilarReq.switchMap {
             branchRepository.getSimilarOfflineStore(offlineSimilarReq.value!!)
         }
 }
