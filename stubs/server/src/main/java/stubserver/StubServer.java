@@ -107,6 +107,7 @@ public final class StubServer {
         AuthEndpoints.register(this);
         QrEndpoints.register(this);
         FilterEndpoints.register(this);
+        OfflineStoreApi.register(this);
         PwaApi.register(this, http);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -14,7 +14,7 @@ import java.util.ArrayList
 data class ListAddCardDto(
     @SerializedName("type")
     var type: String,
-    @SerializedName("")
+    @SerializedName("cardList")
     var cardList: MutableList<AddCardStoreDto>
 ) : Parcelable {
     /**

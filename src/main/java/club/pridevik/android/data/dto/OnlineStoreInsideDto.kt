@@ -26,6 +26,8 @@ data class OnlineStoreInsideDto constructor(
     @SerializedName("partnerType") val partnerType: String?
 
     ) : Parcelable {
+    /** The similar-store row reads the points as earnManexAmount. */
+    val earnManexAmount: String? get() = manexAmount
 
     /**
      * Write order must match createFromParcel exactly, because parcels carry no field names and

@@ -24,6 +24,10 @@ data class OtherBranchDto(
     @SerializedName("partnerType") val partnerType: String?,
     var isExpanded: Boolean = false
 ) : Parcelable {
+    /** The branch row's reads: its first contact's number and its place. */
+    val telephone: String? get() = contacts?.firstOrNull()?.value
+    val latitude: Double get() = location?.latitude ?: 0.0
+    val longitude: Double get() = location?.longitude ?: 0.0
 
     // Nullable values are written behind a 0/1 presence flag.
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,5 +3,6 @@ package club.pridevik.android.data.dto
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
+/** One line of a store's working times: the days and the hours. */
 @Parcelize
-class WorkTimesDto : Parcelable
+data class WorkTimesDto(val title: String?, val time: String?) : Parcelable
