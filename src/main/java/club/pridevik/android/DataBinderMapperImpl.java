@@ -182,6 +182,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // --- filter and search bases (issue 7) ---
         LAYOUT_IDS.put(R.layout.fragment_basefilter, 700);
         LAYOUT_IDS.put(R.layout.fragment_basesearch, 701);
+        // --- local stores (issue 9) ---
+        LAYOUT_IDS.put(R.layout.fragment_offline_store, 900);
+        LAYOUT_IDS.put(R.layout.fragment_offline_store_filter, 901);
+        LAYOUT_IDS.put(R.layout.fragment_map, 902);
+        LAYOUT_IDS.put(R.layout.fragment_other_offline_branch, 904);
+        LAYOUT_IDS.put(R.layout.view_branch_item, 905);
+        LAYOUT_IDS.put(R.layout.adapter_offline_store_gallery, 906);
+        LAYOUT_IDS.put(R.layout.layout_add_card_type_one, 907);
+        LAYOUT_IDS.put(R.layout.layout_add_card_type_three, 908);
+        LAYOUT_IDS.put(R.layout.layout_add_card_type_four, 909);
+        LAYOUT_IDS.put(R.layout.layout_collapse_add_card_toolbar, 910);
+        LAYOUT_IDS.put(R.layout.adapter_create_new_card, 911);
+        LAYOUT_IDS.put(R.layout.adapter_not_verify_offline_card, 912);
+        LAYOUT_IDS.put(R.layout.adapter_add_card_item, 913);
     }
 
     @Override
@@ -610,6 +624,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentBasesearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_basesearch is invalid. Received: " + tag);
+            // --- local stores (issue 9) ---
+            case 900:
+                if ("layout/fragment_offline_store_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentOfflineStoreBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_offline_store is invalid. Received: " + tag);
+            case 901:
+                if ("layout/fragment_offline_store_filter_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FilterFragmentBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_offline_store_filter is invalid. Received: " + tag);
+            case 902:
+                if ("layout/fragment_map_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMapBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
+            case 904:
+                if ("layout/fragment_other_offline_branch_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentOtherOfflineBranchBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_other_offline_branch is invalid. Received: " + tag);
+            case 905:
+                if ("layout/view_branch_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ViewBranchItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_branch_item is invalid. Received: " + tag);
+            case 906:
+                if ("layout/adapter_offline_store_gallery_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterOfflineStoreGalleryBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_offline_store_gallery is invalid. Received: " + tag);
+            case 907:
+                if ("layout/layout_add_card_type_one_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutAddCardTypeOneBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_add_card_type_one is invalid. Received: " + tag);
+            case 908:
+                if ("layout/layout_add_card_type_three_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutAddCardTypeThreeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_add_card_type_three is invalid. Received: " + tag);
+            case 909:
+                if ("layout/layout_add_card_type_four_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutAddCardTypeFourBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_add_card_type_four is invalid. Received: " + tag);
+            case 910:
+                if ("layout/layout_collapse_add_card_toolbar_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutCollapseAddCardToolbarBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_collapse_add_card_toolbar is invalid. Received: " + tag);
+            case 911:
+                if ("layout/adapter_create_new_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterCreateNewCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_create_new_card is invalid. Received: " + tag);
+            case 912:
+                if ("layout/adapter_not_verify_offline_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterNotVerifyOfflineCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_not_verify_offline_card is invalid. Received: " + tag);
+            case 913:
+                if ("layout/adapter_add_card_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterAddCardItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_add_card_item is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -802,6 +882,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_basefilter;
             case "layout/fragment_basesearch_0":
                 return R.layout.fragment_basesearch;
+            // --- local stores (issue 9) ---
+            case "layout/fragment_offline_store_0":
+                return R.layout.fragment_offline_store;
+            case "layout/fragment_offline_store_filter_0":
+                return R.layout.fragment_offline_store_filter;
+            case "layout/fragment_map_0":
+                return R.layout.fragment_map;
+            case "layout/fragment_other_offline_branch_0":
+                return R.layout.fragment_other_offline_branch;
+            case "layout/view_branch_item_0":
+                return R.layout.view_branch_item;
+            case "layout/adapter_offline_store_gallery_0":
+                return R.layout.adapter_offline_store_gallery;
+            case "layout/layout_add_card_type_one_0":
+                return R.layout.layout_add_card_type_one;
+            case "layout/layout_add_card_type_three_0":
+                return R.layout.layout_add_card_type_three;
+            case "layout/layout_add_card_type_four_0":
+                return R.layout.layout_add_card_type_four;
+            case "layout/layout_collapse_add_card_toolbar_0":
+                return R.layout.layout_collapse_add_card_toolbar;
+            case "layout/adapter_create_new_card_0":
+                return R.layout.adapter_create_new_card;
+            case "layout/adapter_not_verify_offline_card_0":
+                return R.layout.adapter_not_verify_offline_card;
+            case "layout/adapter_add_card_item_0":
+                return R.layout.adapter_add_card_item;
             case "layout/fragment_verify_code_0":
                 return R.layout.fragment_verify_code;
             case "layout/fragment_onboarding_0":

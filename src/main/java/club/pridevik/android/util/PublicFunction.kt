@@ -29,4 +29,13 @@ object PublicFunction {
     @JvmStatic
     fun addPriceSeparator(price: String): String =
         price.toLongOrNull()?.let { String.format(Locale.US, "%,d", it) } ?: price
+
+    /** Offers the apps that can route to the place (a geo: link); does nothing when none can. */
+    @JvmStatic
+    fun shareLocationDialog(context: Context, latitude: Double, longitude: Double) =
+        openUrlInBrowser(context, "geo:$latitude,$longitude?q=$latitude,$longitude")
+
+    @JvmStatic
+    fun convertDpToPixels(dp: Float, context: Context): Int =
+        (dp * context.resources.displayMetrics.density).toInt()
 }

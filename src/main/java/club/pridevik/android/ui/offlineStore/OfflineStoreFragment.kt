@@ -1,6 +1,5 @@
 package club.pridevik.android.ui.offlineStore
 
-import adapters.BaseListAdapter
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -17,63 +16,49 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.widget.i_2
+import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import annotations.ScreenConfig
-import callbacks.CustomViewCallBack
-import callbacks.CustomViewRefreshCallBack
-import callbacks.CustomViewScrollCallBack
+import club.pridevik.android.AppExecutors
 import club.pridevik.android.R
 import club.pridevik.android.data.dto.LocationDto
 import club.pridevik.android.data.dto.SortDto
+import club.pridevik.android.data.model.CardTypeOfflineStoreEnum
 import club.pridevik.android.data.model.ListStatus
 import club.pridevik.android.data.model.MapProvider
+import club.pridevik.android.data.model.OfflineStoreViewModeEnum
 import club.pridevik.android.data.model.ScrollDirection
+import club.pridevik.android.data.dto.LocationState
+import club.pridevik.android.data.dto.StateL
+import club.pridevik.android.databinding.FragmentOfflineStoreBinding
 import club.pridevik.android.di.Injectable
 import club.pridevik.android.ui.baseClass.BaseActivity
 import club.pridevik.android.ui.baseClass.BaseFragment
-import club.pridevik.android.ui.baseClass.FabClickListener
+import club.pridevik.android.ui.common.LocationPermissionDialog
+import club.pridevik.android.ui.common.SortDialogFragment
+import club.pridevik.android.ui.offlineStore.card.UserCardAdapter
+import club.pridevik.android.util.ScreenConfig
+import club.pridevik.android.util.navigateSafe
+import club.pridevik.android.widgets.AdapterCallBack
 import club.pridevik.android.widgets.CustomRecyclerView
+import club.pridevik.android.widgets.CustomViewCallBack
+import club.pridevik.android.widgets.CustomViewScrollCallBack
 import com.ethanhua.skeleton.ViewSkeletonScreen
+import com.master.permissionhelper.PermissionHelper
 import dagger.android.support.AndroidSupportInjection
-import databinding.FragmentOfflineStoreBinding
-import dialogs.LocationPermissionDialog
-import errors.ErrorObserver
-import faq.FaqObserver
 import java.lang.ref.WeakReference
 import javax.inject.Inject
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import observers.StatusObserver
-import stores.ActionClickListener
-import stores.FabHideListener
-import stores.FabShowListener
-import stores.FilterClickListener
-import stores.OfflineMapViewModel
-import stores.OfflineStoreAdapter
-import stores.PermissionResultListener
-import stores.SearchQueryListener
-import stores.SortClickListener
-import stores.StoreDataObserver
-import stores.StoreDetailDirections
-import stores.StoreStatusObserver
-import utils.SettingsPrefs
-import utils.StatusBarHost
 
 @ScreenConfig(showFabBtn = true)
 class OfflineStoreFragment : BaseFragment(),
-    Injectable, StatusBarHost,
+    Injectable,
     CustomViewScrollCallBack,
-    CustomViewRefreshCallBack,
-    CustomViewCallBack,
-    BaseListAdapter.ListStatusCallback {
+    AdapterCallBack,
+    CustomViewCallBack {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -82,7 +67,10 @@ class OfflineStoreFragment : BaseFragment(),
     private lateinit var customRecyclerView: CustomRecyclerView
     private lateinit var recyclerView: RecyclerView
     private var skeletonScreen: ViewSkeletonScreen? = null
-    private lateinit var viewModel: OfflineMapViewModel
+    @Inject
+    lateinit var appExecutors: AppExecutors
+    private lateinit var viewModel: OfflineStoreViewModel
+    private lateinit var userCardAdapter: UserCardAdapter
     private lateinit var adapter: OfflineStoreAdapter
     var location: LocationDto? = null
     private var pageNumber = 1
@@ -104,7 +92,6 @@ class OfflineStoreFragment : BaseFragment(),
                 fragment.fabButton?.animate()?.translationY(0f)
                     ?.setDuration(400)
                     ?.setInterpolator(DecelerateInterpolator(2f))
-                    ?.setListener(FabShowListener(fragment))
                     ?.start()
             } else {
                 // Slides the FAB below its resting place by its own height plus 16 px. For
@@ -114,7 +101,6 @@ class OfflineStoreFragment : BaseFragment(),
                     ?.translationY((fragment.fabButton?.height ?: 0) + 16f)
                     ?.setDuration(400)
                     ?.setInterpolator(AccelerateInterpolator(2f))
-                    ?.setListener(FabHideListener(fragment))
                     ?.start()
             }
         }
@@ -124,35 +110,28 @@ class OfflineStoreFragment : BaseFragment(),
      * Resets the page and list before loadStores, so the first request is page 1 and old rows are
      * cleared.
      */
-    override fun onRefresh() {
-        viewModel.page = 1
-        viewModel.resetList()
-        viewModel.resetFilters()
-        viewModel.loadStores()
+    override fun onRefresh(page: Int) {
+        pageNumber = 1
+        viewModel.refresh()
         canLoadMore = false
-        adapter.selectedPosition = -1
     }
 
-    override fun onLoadMore() {
+    override fun richToEnd() {
         // Refresh, status change and onCreate all set canLoadMore to false, so nothing loads until
         // it is set true again.
         if (canLoadMore) {
-            viewModel.page++
+            canLoadMore = false
+            pageNumber++
             val status = ListStatus.LOADING_BOTTOM
             customRecyclerView.setStatus(status)
-            viewModel.requestLiveData.value?.apply {
-                page = viewModel.page
-            }
-            // Requires requestLiveData to hold a request, or this throws. The page is copied into
-            // it first, so a request for page 1 goes out again as page 2.
-            viewModel.fetchStores(viewModel.requestLiveData.value!!)
+            viewModel.getNextPage(pageNumber)
         }
     }
 
-    override fun onScroll(direction: ScrollDirection) {}
+    override fun onScrollChange(scrollDirection: ScrollDirection) {}
 
 
-    override fun onConnectionFailed() {
+    fun onConnectionFailed() {
         adapter.notifyDataSetChanged()
         val status = ListStatus.CONNECTION_FAILED
         customRecyclerView.setStatus(status)
@@ -170,14 +149,11 @@ class OfflineStoreFragment : BaseFragment(),
      * Follows the same order as onRefresh, and also re-attaches this fragment as the adapter's
      * listener before reloading.
      */
-    override fun onStatusChanged(position: Int) {
-        viewModel.page = 1
+    override fun onRetryClicked() {
+        pageNumber = 1
         canLoadMore = false
-        viewModel.resetList()
-        viewModel.resetFilters()
-        adapter.selectedPosition = -1
-        adapter.listener = this
-        viewModel.loadStores()
+        adapter.setAdapterCallBack(this)
+        viewModel.refresh()
     }
 
 
@@ -189,27 +165,17 @@ class OfflineStoreFragment : BaseFragment(),
         customRecyclerView.customViewCallBack = this
         customRecyclerView.customViewScrollCallBack = this
         customRecyclerView.setStatus(ListStatus.UNDEFINE, false)
-        adapter.listener = this
+        adapter.setAdapterCallBack(this)
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(context)
         activity?.let { fabButton = it.findViewById(R.id.fab) }
+        contentLayoutBinding.userCardRecycler.adapter = userCardAdapter
 
-        //back button
-        contentLayoutBinding.toolbar.backButton.setOnClickListener(
-            ActionClickListener(
-                this@OfflineStoreFragment,
-                1
-            )
-        )
-
-        contentLayoutBinding.toolbar.titleView.text =
-            getString(R.string.bottom_nav_item_local_store)
-        contentLayoutBinding.toolbar.titleView.visibility = View.VISIBLE
-        contentLayoutBinding.toolbar.subtitleView.visibility = View.GONE
+        contentLayoutBinding.toolbar.setTitle(getString(R.string.bottom_nav_item_local_store))
 
         // The skeleton shows only while the adapter has no items. A view rebuilt over kept items
         // shows them without the placeholder.
-        if (adapter.items.isNullOrEmpty()) {
+        if (adapter.list.isEmpty()) {
             skeletonScreen =
                 ViewSkeletonScreen.Builder(customRecyclerView)
                     .load(R.layout.skeleton_local_store)
@@ -218,36 +184,24 @@ class OfflineStoreFragment : BaseFragment(),
         }
         // The holder is shared with SearchQueryListener, so one CountDownTimer slot lasts across
         // query callbacks for as long as this view lives.
-        val timer: Ref.ObjectRef<CountDownTimer?> = Ref.ObjectRef()
-        contentLayoutBinding.searchView.setOnQueryTextListener(
-            SearchQueryListener(
-                this@OfflineStoreFragment,
-                timer
-            )
-        )
-        // Restores the search text held in the view model after the view is recreated.
-        // submit=false keeps setQuery from firing a submit, so the search is run here instead.
-        if (viewModel.searchText.isNotEmpty()) {
-            contentLayoutBinding.searchView.setQuery(viewModel.searchText, false)
-            contentLayoutBinding.searchLayout.visibility = View.VISIBLE
-            viewModel.searchStores(viewModel.searchText)
+        contentLayoutBinding.searchLayout.setOnClickListener {
+            findNavController().navigateSafe(OfflineStoreFragmentDirections.search(OfflineStoreViewModeEnum.List.value))
         }
-        contentLayoutBinding.sortButton.setOnClickListener(
-            SortClickListener(
-                this@OfflineStoreFragment,
-                0
-            )
-        )
-        contentLayoutBinding.filterButton.setOnClickListener(
-            FilterClickListener(
-                this@OfflineStoreFragment,
-                0
-            )
-        )
-        viewModel.storeFilterData.observe(
-            viewLifecycleOwner,
-            StoreDataObserver(this, 0)
-        )
+        contentLayoutBinding.sortButton.setOnClickListener {
+            SortDialogFragment.newInstance(sortData, viewModel.selectedSortData.toInt()).also {
+                it.setOnSortSelected { sort ->
+                    pageNumber = 1
+                    viewModel.setSortKey(sort.key.toString())
+                    setSortButtonHighlighted(sort.key.toString() != viewModel.defaultSortData)
+                }
+            }.show(childFragmentManager, SortDialogFragment::class.java.simpleName)
+        }
+        contentLayoutBinding.filterButton.setOnClickListener {
+            findNavController().navigateSafe(OfflineStoreFragmentDirections.filter(OfflineStoreViewModeEnum.List.value))
+        }
+        viewModel.filterRequestDto.observe(viewLifecycleOwner) {
+            setFilterButtonHighlighted(!it?.filters.isNullOrEmpty() || !it?.partnerType.isNullOrEmpty())
+        }
 
         // Enabled at first, it disables itself after one navigateUp. It is tied to
         // viewLifecycleOwner, so it is removed with the view.
@@ -264,12 +218,9 @@ class OfflineStoreFragment : BaseFragment(),
         val context = requireContext()
         // The shared prefs are created lazily from the application context, so no Activity is held
         // by SettingsPrefs.
-        if (SettingsPrefs.prefs == null) {
-            SettingsPrefs.prefs =
-                context.applicationContext.getSharedPreferences("Setting", Context.MODE_PRIVATE)
-        }
+        val prefs = context.applicationContext.getSharedPreferences("Setting", Context.MODE_PRIVATE)
         // The location check runs here only when "Local_Tour" is true in these prefs.
-        if (SettingsPrefs.prefs!!.getBoolean("Local_Tour", false)) {
+        if (prefs.getBoolean("Local_Tour", false)) {
             checkLocationPermission()
 
             if (ContextCompat.checkSelfPermission(
@@ -308,8 +259,8 @@ class OfflineStoreFragment : BaseFragment(),
         // Scoped to this fragment's own ViewModelStore, so the view model survives view recreation
         // but is not shared with the activity.
         viewModel = ViewModelProvider(
-            viewModelStore, viewModelFactory
-        )[OfflineMapViewModel::class.java]
+            requireActivity(), viewModelFactory
+        )[OfflineStoreViewModel::class.java]
 
         val WindowManager = requireActivity()
         try {
@@ -328,43 +279,34 @@ class OfflineStoreFragment : BaseFragment(),
             )
 
         } catch (e: Exception) {
-            Log.e("closeKeyboard", e.message)
+            Log.e("closeKeyboard", e.message.orEmpty())
         }
 
         // These observers use the fragment as owner, not viewLifecycleOwner. They stay active from
         // onCreate until onDestroy, across view recreation.
-        viewModel.faqData.observe(this, FaqObserver(fragment = this))
-        val context = requireContext()
-        if (SettingsPrefs.prefs == null) {
-            SettingsPrefs.prefs =
-                context.applicationContext.getSharedPreferences("Setting", Context.MODE_PRIVATE)
+        adapter = OfflineStoreAdapter { store ->
+            findNavController().navigateSafe(OfflineStoreFragmentDirections.showDetails(store.id, null))
         }
-        SettingsPrefs.prefs!!.getBoolean("UserHasCard", false)
-
-        adapter = OfflineStoreAdapter(
-            { store ->
-                val controller = findNavController()
-                i_2.e(
-                    controller,
-                    StoreDetailDirections(store.id, viewModel.regionId),
-                    null, null, null, 14
-                )
-            },
-            {
-            },
-        )
-        viewModel.listStatus.observe(this, StatusObserver(this))
-        // Loads the sort list off the main thread, and the view model's errorHandler catches
-        // failures.
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.errorHandler) {
-            viewModel.loadSortList()
+        // A card to register opens add card; a registered one opens its detail.
+        userCardAdapter = UserCardAdapter(appExecutors) { card ->
+            findNavController().navigateSafe(
+                if (CardTypeOfflineStoreEnum.Parse(card.cardType) == CardTypeOfflineStoreEnum.CreateNewCard) OfflineStoreFragmentDirections.addCard()
+                else OfflineStoreFragmentDirections.map()
+            )
         }
-        viewModel.storeListLiveData().observe(this, StoreStatusObserver(this, 1))
-        viewModel.sortListLiveData().observe(this, StoreDataObserver(this, 1))
+        viewModel.userCard.observe(this) { it.handle(this, activity) { data, _, _ -> userCardAdapter.setData(data) } }
+        viewModel.getStoreDataList.observe(this) { resource ->
+            resource.handle(this, activity, failureCallback = { _, _ -> skeletonScreen?.hide(); onConnectionFailed() }) { data, _, _ ->
+                skeletonScreen?.hide()
+                adapter.setLocalStoreList(data, pageNumber)
+                canLoadMore = data.list.isNotEmpty()
+                customRecyclerView.setStatus(if (pageNumber == 1 && data.list.isEmpty()) ListStatus.SEARCH_EMPTY else ListStatus.SUCCESS)
+            }
+        }
+        viewModel.sortData.observe(this) { it.handle(this, activity) { data, _, _ -> sortData = data } }
         canLoadMore = false
         activity?.let { fabButton = it.findViewById(R.id.fab) }
-        fabButton?.setOnClickListener(FabClickListener(this))
-        viewModel.errorLiveData.observe(this, ErrorObserver(this))
+        fabButton?.setOnClickListener { findNavController().navigateSafe(OfflineStoreFragmentDirections.map()) }
     }
 
     override fun onCreateView(
@@ -406,8 +348,6 @@ class OfflineStoreFragment : BaseFragment(),
      */
     override fun onResume() {
         super.onResume()
-        adapter.selectedPosition = -1
-        viewModel.page = 1
         pageNumber = 1
     }
 
@@ -418,18 +358,21 @@ class OfflineStoreFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Each new view starts with the filters and list cleared.
-        viewModel.resetFilters()
-        viewModel.resetList()
-        contentLayoutBinding.retryButton.setOnClickListener(
-            ActionClickListener(
-                this@OfflineStoreFragment,
-                0
-            )
-        )
+        // Each new view starts with the sort cleared and the first page.
+        viewModel.clearSort()
+        pageNumber = 1
+        contentLayoutBinding.retryButton.setOnClickListener { onRetryClicked() }
 
         activity?.let { fabButton = it.findViewById(R.id.fab) }
-        viewModel.distanceLiveData().observe(viewLifecycleOwner, StoreStatusObserver(this, 0))
+        // The stores load around the position once it comes, or without one when there is none.
+        viewModel.locationHelper.onLocationUpdate().observe(viewLifecycleOwner) {
+            viewModel.locationHelper.requestStopUpdatingLocation()
+            viewModel.location = LocationDto(it.lat, it.lng)
+            viewModel.resetFilter(OfflineStoreViewModeEnum.List)
+        }
+        viewModel.locationHelper.locationState.observe(viewLifecycleOwner) {
+            if (it.status == StateL.FAILED) viewModel.resetFilter(OfflineStoreViewModeEnum.List)
+        }
         // With coarse location granted, nearby stores are loaded on every view creation.
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
@@ -489,14 +432,19 @@ class OfflineStoreFragment : BaseFragment(),
             ) {
                 LocationPermissionDialog().also {
                     it.onSubmit = {
-                        (context as BaseActivity).askPermissions(
+                        (requireActivity() as BaseActivity).getPermissionHelper(
                             arrayOf(
                                 Manifest.permission.ACCESS_FINE_LOCATION
                             ),
                             111
-                        ).onResult(PermissionResultListener(this))
+                        ).request(object : PermissionHelper.PermissionCallback {
+                            override fun onPermissionGranted() = loadNearbyStores()
+                            override fun onIndividualPermissionGranted(grantedPermission: Array<String>) = loadNearbyStores()
+                            override fun onPermissionDenied() = onRequestPermissionsResult(111, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+                            override fun onPermissionDeniedBySystem() = onPermissionDenied()
+                        })
                     }
-                }.show(childFragmentManager, LocationPermissionDialog.Companion::class.java.simpleName)
+                }.show(childFragmentManager, LocationPermissionDialog::class.java.simpleName)
             } else {
                 loadNearbyStores()
             }

@@ -1,13 +1,15 @@
 package club.pridevik.android.ui.offlineStore
 
+import android.app.Activity
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import club.pridevik.android.data.dto.BasicRequestOfflineList
 import club.pridevik.android.data.dto.BasicRequestOfflineMap
 import club.pridevik.android.data.dto.FilterRequestOffline
+import club.pridevik.android.data.dto.LocationDto
 import club.pridevik.android.data.dto.RequestOfflineDto
 import club.pridevik.android.data.dto.SearchOfflineRequest
 import club.pridevik.android.data.dto.WalletDto
@@ -21,6 +23,9 @@ import club.pridevik.android.network.repositories.FeatureListRepository
 import club.pridevik.android.network.repositories.FilterRepository
 import club.pridevik.android.network.repositories.UserCardRepository
 import club.pridevik.android.network.repositories.WalletRepository
+import club.pridevik.android.util.LocationHelper
+import club.pridevik.android.util.LocationHelperImpl
+import java.lang.ref.WeakReference
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
@@ -46,7 +51,7 @@ class OfflineStoreViewModel @Inject constructor(
     /**
      * Each new map request drops the previous load and starts a new loadOfflineStore call.
      */
-    val getStoreDataMap = Transformations.switchMap(_requestMapDto) {
+    val getStoreDataMap = _requestMapDto.switchMap {
         branchRepository.loadOfflineStore(it)
     }
     private val reloadTrigger = MutableLiveData<Boolean>()
@@ -115,16 +120,24 @@ class OfflineStoreViewModel @Inject constructor(
     private val _requestListDto = MutableLiveData<RequestOfflineDto>()
     val requestListDto: LiveData<RequestOfflineDto>
         get() = _requestListDto
-    val getStoreDataList = Transformations.switchMap(_requestListDto) {
+    val getStoreDataList = _requestListDto.switchMap {
         branchRepository.loadOfflineStore(it)
     }
 
     val sortData =
-        Transformations.switchMap(reloadTrigger) {
+        reloadTrigger.switchMap {
             featureListRepository.loadSortListData(SortType.EarnOfflineSort)
         }
 
+    // The device's position: the list asks for the stores around it once it is known.
+    var locationHelper: LocationHelper = LocationHelperImpl()
+    var location: LocationDto? = null
+
+    fun fetchLocation(activity: WeakReference<Activity>, requestEnable: Boolean) =
+        locationHelper.requestStartUpdatingLocation(activity, requestEnable)
+
     fun setBaseRequestList(request: RequestOfflineDto) {
+        if (request.centerLocation == null) request.centerLocation = location
         if (_filterRequestDto.value?.filters?.isNotEmpty() == true) {
             request.filters = _filterRequestDto.value?.filters
         }
@@ -171,10 +184,10 @@ class OfflineStoreViewModel @Inject constructor(
     /**
      * Both results follow the same source, so every search post reloads each observed one.
      */
-    val querySelectionResult = Transformations.switchMap(_requestSearchDto) {
+    val querySelectionResult = _requestSearchDto.switchMap {
         branchRepository.loadOfflineStore(it)
     }
-    val tagSelectionResult = Transformations.switchMap(_requestSearchDto) {
+    val tagSelectionResult = _requestSearchDto.switchMap {
         branchRepository.loadOfflineStore(it)
     }
 
@@ -226,11 +239,11 @@ class OfflineStoreViewModel @Inject constructor(
     /**
      * Reloads the filter list on every filter change, ignoring the input.
      */
-    val loadFilterData = Transformations.switchMap(_filterRequestDto) {
+    val loadFilterData = _filterRequestDto.switchMap {
         featureListRepository.loadFilterListData(PageFilterType.EarnOfflineFilter)
     }
 
-    val getFilterCount = Transformations.switchMap(_filterRequestDto) { input ->
+    val getFilterCount = _filterRequestDto.switchMap { input ->
         featureListRepository.getEarnFilterCount(input)
     }
 
