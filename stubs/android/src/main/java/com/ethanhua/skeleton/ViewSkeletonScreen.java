@@ -23,4 +23,27 @@ public class ViewSkeletonScreen implements SkeletonScreen {
     public void hide() {
         actualView.setVisibility(View.VISIBLE);
     }
+
+    /** Builds the screen over a view: the placeholder layout and shimmer are looks only. */
+    public static class Builder {
+        private final View view;
+
+        public Builder(View view) {
+            this.view = view;
+        }
+
+        public Builder load(int layoutRes) {
+            return this;
+        }
+
+        public Builder shimmer(boolean shimmer) {
+            return this;
+        }
+
+        public ViewSkeletonScreen show() {
+            ViewSkeletonScreen screen = new ViewSkeletonScreen(view);
+            screen.show();
+            return screen;
+        }
+    }
 }

@@ -4,32 +4,25 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import a.StringBuilderFactory;
-
-import d1.MessageFormatter;
-
-import vj.a_2;
-
-import wj.j_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the arguments bundle when the navigation arguments are first read. A fragment started
  * without arguments fails here with an IllegalStateException that names the fragment.
  */
-public final class FilterArgumentsProvider extends j_2 implements a_2 {
+public final class FilterArgumentsProvider implements Function0<Bundle> {
     public final Fragment fragment;
 
     @Override
-    public Object invoke() {
+    public Bundle invoke() {
       Bundle arguments = fragment.getArguments();
       if (arguments != null) {
         return arguments;
       }
-      throw new IllegalStateException(MessageFormatter.format(StringBuilderFactory.create("Fragment "), fragment, " has null arguments"));
+      throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 
     public FilterArgumentsProvider(Fragment fragment) {
-      super(0);
       this.fragment = fragment;
     }
 }

@@ -9,76 +9,44 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.fragment.NavHostFragment;
 
-import c3.FilterFragmentBinding;
+import club.pridevik.android.AppExecutors;
+import club.pridevik.android.databinding.FilterFragmentBinding;
 
 import club.pridevik.android.R;
+import club.pridevik.android.data.dto.FilterRequestOffline;
 import club.pridevik.android.data.dto.RequestOfflineDto;
 import club.pridevik.android.data.model.OfflineStoreViewModeEnum;
 import club.pridevik.android.data.model.PartnerTypeEnum;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.ui.offlineStore.OfflineStoreViewModel;
 
-import d1.BaseDialogFragment;
-
-import g1.a0_2;
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-import g1.j0_2;
-
-import g3.StatusObserver;
-
+import java.util.ArrayList;
 import java.util.List;
 
-import j3.BackClickListener;
-import j3.ManexSortClickListener;
-
-import k3.FaqObserver;
-
-import l3.ErrorObserver;
-
-import m3.DefaultStoresFunction;
-
-import m4.MapStoresFunction;
-import m4.OfflineMapViewModel;
-
-import n.StringConcat;
-
-import n1.e_2;
-
-import s1.ListStoresFunction;
-
-import t4.FilterButtonClickListener;
-import t4.FilterOptionClickListener;
-import t4.OfflineStoreFilterAdapter;
-import t4.OfflineStoreNavArgs;
-
-import t8.d_2;
-
-import vj.a_2;
-
-import wj.j_2;
-import wj.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Category and partner-type filter dialog. It takes OfflineMapViewModel from the activity's store,
+ * Category and partner-type filter dialog. It takes OfflineStoreViewModel from the activity's store,
  * so it works on the same instance as anything else in that activity that reads the same key.
  */
-public final class OfflineStoreFilterFragment extends BaseDialogFragment implements Injectable {
+public final class OfflineStoreFilterFragment extends DialogFragment implements Injectable {
 
-    public OfflineMapViewModel viewModel;
+    public OfflineStoreViewModel viewModel;
 
     /**
      * The navigation arguments are read on first access through FilterArgumentsProvider. That
      * access throws IllegalStateException when the fragment has no arguments bundle.
      */
-    public final e_2 args = new e_2(w_2.a(OfflineStoreNavArgs.class), new FilterArgumentsProvider(this));
-
-    public final lj.b_2 adapterLazy = v4.i_2.h(new FilterAdapterInitializer());
+    public final NavArgsLazy<OfflineStoreFilterFragmentArgs> args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OfflineStoreFilterFragmentArgs.class), new FilterArgumentsProvider(this));
 
     public FilterFragmentBinding binding;
 
@@ -86,7 +54,12 @@ public final class OfflineStoreFilterFragment extends BaseDialogFragment impleme
 
     public static final int RESERVED = 0;
 
-    public e0_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
+
+    public AppExecutors executors;
+
+    /** The partner type chosen by the type buttons: "" for all. */
+    public String partnerType = "";
 
     /**
      * Builds a rectangle (shape 0) with a 2 px stroke in the enable_icon colour. GradientDrawable
@@ -97,60 +70,77 @@ public final class OfflineStoreFilterFragment extends BaseDialogFragment impleme
     public final GradientDrawable createBorderDrawable(float topLeft, float topRight, float bottomLeft, float bottomRight) {
       GradientDrawable gradientDrawable = new GradientDrawable();
       gradientDrawable.setShape(0);
-      gradientDrawable.setStroke(2, h0.b_2.b(requireContext(), R.color.enable_icon));
+      gradientDrawable.setStroke(2, ContextCompat.getColor(requireContext(), R.color.enable_icon));
       gradientDrawable.setCornerRadii(new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft});
       return gradientDrawable;
     }
 
-    public final OfflineStoreFilterAdapter getAdapter() {
-        return (OfflineStoreFilterAdapter) this.adapterLazy.getValue();
+    /** Marks the chosen type button (with the primary border) and keeps its type. */
+    public final void selectPartnerType(View button, PartnerTypeEnum type) {
+        for (View b : new View[]{binding.allTypesButton, binding.scoredButton, binding.discounticButton}) {
+            b.setSelected(b == button);
+            b.setBackground(b == button ? createBorderDrawable(8, 8, 8, 8) : null);
+        }
+        partnerType = type == PartnerTypeEnum.NotSpecified ? "" : type.getValue();
+        binding.confirmButton.setEnabled(true);
+        countFilter();
+    }
+
+    /** Asks how many stores the chosen type and categories would list. */
+    public final void countFilter() {
+        viewModel.setFilterTags(new FilterRequestOffline(partnerType, new ArrayList<>(binding.categoryList.getSelectedKeys()), OfflineStoreViewModeEnum.NotSpecified), OfflineStoreViewModeEnum.NotSpecified);
     }
 
     /**
      * This relies on onCreate having set viewModel and onCreateView having set binding. If either
-     * is still null, the method ends in the throw that follows d_2.q.
+     * is still null, the method ends in the throw that follows the uninitialized-property check.
      */
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         FilterFragmentBinding filterFragmentBinding = this.binding;
         if (filterFragmentBinding == null) {
-            d_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        filterFragmentBinding.backButton.setOnClickListener(new BackClickListener(this));
+        filterFragmentBinding.backButton.setOnClickListener(v -> dismiss());
         FilterFragmentBinding filterFragmentBinding2 = this.binding;
         if (filterFragmentBinding2 == null) {
-            d_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        filterFragmentBinding2.allTypesButton.setOnClickListener(new FilterButtonClickListener(this, 1));
+        filterFragmentBinding2.allTypesButton.setOnClickListener(v -> selectPartnerType(v, PartnerTypeEnum.NotSpecified));
         FilterFragmentBinding filterFragmentBinding3 = this.binding;
         if (filterFragmentBinding3 == null) {
-            d_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        filterFragmentBinding3.discounticButton.setOnClickListener(new FilterOptionClickListener(this, 1));
+        filterFragmentBinding3.discounticButton.setOnClickListener(v -> selectPartnerType(v, PartnerTypeEnum.Discountic));
         FilterFragmentBinding filterFragmentBinding4 = this.binding;
         if (filterFragmentBinding4 == null) {
-            d_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        filterFragmentBinding4.scoredButton.setOnClickListener(new ManexSortClickListener(this));
+        filterFragmentBinding4.scoredButton.setOnClickListener(v -> selectPartnerType(v, PartnerTypeEnum.Scored));
+        binding.categoryList.setOnSelectionChanged(executors, keys -> {
+            countFilter();
+            return kotlin.Unit.INSTANCE;
+        });
         PartnerTypeEnum.Companion companion = PartnerTypeEnum.Companion;
-        OfflineMapViewModel offlineMapViewModel = this.viewModel;
+        OfflineStoreViewModel offlineMapViewModel = this.viewModel;
         if (offlineMapViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The button listeners are attached above, before this switch, because performClick only
         // runs a listener that is already set. The saved partner type is restored through the same
         // path as a tap. Any type other than Discountic or Scored falls back to all types.
-        switch (companion.Parse(offlineMapViewModel.getPartnerType())) {
+        RequestOfflineDto saved = offlineMapViewModel.getFilterRequestDto().getValue();
+        switch (companion.Parse(saved == null ? null : saved.getPartnerType())) {
             case Discountic:
               FilterFragmentBinding filterFragmentBinding5 = this.binding;
               if (filterFragmentBinding5 == null) {
-                d_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               filterFragmentBinding5.discounticButton.performClick();
@@ -158,7 +148,7 @@ public final class OfflineStoreFilterFragment extends BaseDialogFragment impleme
             case Scored:
               FilterFragmentBinding filterFragmentBinding5_1 = this.binding;
               if (filterFragmentBinding5_1 == null) {
-                d_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               filterFragmentBinding5_1.scoredButton.performClick();
@@ -166,58 +156,63 @@ public final class OfflineStoreFilterFragment extends BaseDialogFragment impleme
             default:
               FilterFragmentBinding filterFragmentBinding5_2 = this.binding;
               if (filterFragmentBinding5_2 == null) {
-                d_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               filterFragmentBinding5_2.allTypesButton.performClick();
               break;
           }
-        OfflineMapViewModel offlineMapViewModel2 = this.viewModel;
+        OfflineStoreViewModel offlineMapViewModel2 = this.viewModel;
         if (offlineMapViewModel2 == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Saved categories go into the adapter, and confirm is enabled, only when a request exists
         // with a non-empty filter list. Otherwise the enabled state of confirm is not touched
         // here.
-        RequestOfflineDto requestOfflineDto = offlineMapViewModel2.request.getValue();
+        RequestOfflineDto requestOfflineDto = offlineMapViewModel2.getFilterRequestDto().getValue();
         if (requestOfflineDto != null && requestOfflineDto.getFilters() != null && !requestOfflineDto.getFilters().isEmpty()) {
-            OfflineStoreFilterAdapter filterAdapter = getAdapter();
             List<String> filters = requestOfflineDto.getFilters();
-            d_2.f(filters);
-            filterAdapter.setSelectedFilters(filters);
+            binding.categoryList.setSelectedItems(filters);
             FilterFragmentBinding filterFragmentBinding6 = this.binding;
             if (filterFragmentBinding6 == null) {
-                d_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             filterFragmentBinding6.confirmButton.setEnabled(true);
         }
         FilterFragmentBinding filterFragmentBinding7 = this.binding;
         if (filterFragmentBinding7 == null) {
-            d_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         filterFragmentBinding7.titleText.setText(getResources().getString(R.string.filter_offline_category_title));
         FilterFragmentBinding filterFragmentBinding8 = this.binding;
         if (filterFragmentBinding8 == null) {
-            d_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        filterFragmentBinding8.confirmButton.setOnClickListener(new FilterButtonClickListener(this, 0));
+        // Confirm applies the chosen filter to the list or the map it came from; clear drops it.
+        filterFragmentBinding8.confirmButton.setOnClickListener(v -> {
+            viewModel.setFilterTags(new FilterRequestOffline(partnerType, new ArrayList<>(binding.categoryList.getSelectedKeys()), OfflineStoreViewModeEnum.Companion.Parse(viewMode)), OfflineStoreViewModeEnum.Companion.Parse(viewMode));
+            dismiss();
+        });
         FilterFragmentBinding filterFragmentBinding9 = this.binding;
         if (filterFragmentBinding9 == null) {
-            d_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        filterFragmentBinding9.clearButton.setOnClickListener(new FilterOptionClickListener(this, 0));
+        filterFragmentBinding9.clearButton.setOnClickListener(v -> {
+            viewModel.resetFilter(OfflineStoreViewModeEnum.Companion.Parse(viewMode));
+            dismiss();
+        });
     }
 
     @Override
     public void onAttach(Context context) {
-        d_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        k0.b_2.f(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     /**
@@ -226,96 +221,55 @@ public final class OfflineStoreFilterFragment extends BaseDialogFragment impleme
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        j0_2 requireActivity = requireActivity();
-        e0_2 viewModelFactory = this.viewModelFactory;
+        ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            d_2.q("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        // This follows ViewModelProvider's default key,
-        // "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical class name, but
-        // looks it up in the activity's store. An existing OfflineMapViewModel is reused.
-        // Otherwise a new one is created and stored, and b() is called on any other object it
-        // displaced.
-        i0_2 viewModelStore = requireActivity.getViewModelStore();
-        String canonicalName = OfflineMapViewModel.class.getCanonicalName();
-        // A local or anonymous class has no canonical name, so it cannot form the key; that case
-        // ends in the IllegalArgumentException below.
-        if (canonicalName != null) {
-            String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            b0_2 viewModelInstance = viewModelStore.a.get(key);
-            if (OfflineMapViewModel.class.isInstance(viewModelInstance)) {
-                if (viewModelFactory instanceof h0_2) {
-                    ((h0_2) viewModelFactory).a(viewModelInstance);
-                }
-            } else {
-                viewModelInstance = viewModelFactory instanceof f0_2 ? ((f0_2) viewModelFactory).b(key, OfflineMapViewModel.class) : viewModelFactory.create(OfflineMapViewModel.class);
-                b0_2 previous = viewModelStore.a.put(key, viewModelInstance);
-                if (previous != null) {
-                    previous.b();
-                }
-            }
-            d_2.g(viewModelInstance, "ViewModelProvider(\n     …oreViewModel::class.java)");
-            this.viewModel = (OfflineMapViewModel) viewModelInstance;
+        // Looked up in the activity's store, so the filter works on the list's own view model.
+        {
+            this.viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(OfflineStoreViewModel.class);
             // A null or empty viewMode argument leaves the field unchanged. If the field is still
             // null further down, onCreate throws.
-            String str = ((OfflineStoreNavArgs) this.args.getValue()).viewMode;
+            String str = this.args.getValue().getViewMode();
             if (!(str == null || str.length() == 0)) {
-                this.viewMode = ((OfflineStoreNavArgs) this.args.getValue()).viewMode;
+                this.viewMode = this.args.getValue().getViewMode();
             }
-            OfflineMapViewModel offlineMapViewModel = this.viewModel;
+            OfflineStoreViewModel offlineMapViewModel = this.viewModel;
             if (offlineMapViewModel == null) {
-                d_2.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            offlineMapViewModel.filterResult.observe(this, new FaqObserver(this));
-            OfflineMapViewModel offlineMapViewModel2 = this.viewModel;
+            // The categories come from the page's filter config.
+            offlineMapViewModel.getLoadFilterData().observe(this, resource -> resource.handle(this, getActivity(), null, null, null, null, null, false, null, (data, code, msg) -> {
+                binding.categoryList.setItems(data.getFilterItems());
+                return kotlin.Unit.INSTANCE;
+            }));
+            OfflineStoreViewModel offlineMapViewModel2 = this.viewModel;
             if (offlineMapViewModel2 == null) {
-                d_2.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             String str2 = this.viewMode;
             if (str2 != null) {
-                LiveData data;
-                // The mode decides which mapping of source is observed; anything other than List
-                // or Map uses DefaultStoresFunction. These observers are bound to the fragment's
-                // lifecycle, not the view's.
-                switch (OfflineStoreViewModeEnum.Companion.Parse(str2)) {
-                    case List:
-                        data = a0_2.b(offlineMapViewModel2.source, new ListStoresFunction(offlineMapViewModel2));
-                        break;
-                    case Map:
-                        data = a0_2.b(offlineMapViewModel2.source, new MapStoresFunction(offlineMapViewModel2, 1));
-                        break;
-                    default:
-                        data = a0_2.b(offlineMapViewModel2.source, new DefaultStoresFunction(offlineMapViewModel2));
-                        break;
-                }
-                data.observe(this, new ErrorObserver(this));
-                OfflineMapViewModel offlineMapViewModel3 = this.viewModel;
-                if (offlineMapViewModel3 != null) {
-                    offlineMapViewModel3.request.observe(this, new StatusObserver(this));
-                } else {
-                    d_2.q("viewModel");
-                    throw null;
-                }
+                // The confirm button tells how many stores the chosen filter lists.
+                offlineMapViewModel2.getGetFilterCount().observe(this, resource -> resource.handle(this, getActivity(), null, null, null, null, null, false, null, (data, code, msg) -> {
+                    binding.confirmButton.setText(getString(R.string.offline_filter_confirm, data.getCount()));
+                    return kotlin.Unit.INSTANCE;
+                }));
             } else {
-                d_2.q("viewMode");
+                Intrinsics.throwUninitializedPropertyAccessException("viewMode");
                 throw null;
             }
-        } else {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        d_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The layout is inflated without being attached to the parent. If there is no dialog, or
         // it has no window, each window step below is skipped.
-        ViewDataBinding inflated = x0.f_2.c(LayoutInflater.from(getContext()), R.layout.fragment_offline_store_filter, viewGroup, false);
-        d_2.g(inflated, "inflate(\n            Lay…          false\n        )");
-        this.binding = (FilterFragmentBinding) inflated;
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_offline_store_filter, viewGroup, false);
         // Style 2 is STYLE_NO_FRAME.
         setStyle(2, R.style.AppTheme_Dialog);
         Dialog dialog = getDialog();
@@ -356,26 +310,9 @@ public final class OfflineStoreFilterFragment extends BaseDialogFragment impleme
         }
         FilterFragmentBinding filterFragmentBinding = this.binding;
         if (filterFragmentBinding != null) {
-            View view = filterFragmentBinding.getRoot();
-            d_2.g(view, "binding.root");
-            return view;
+            return filterFragmentBinding.getRoot();
         }
-        d_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
-    }
-
-    /* Lazily builds the category adapter with its callbacks. */
-    public final class FilterAdapterInitializer extends j_2 implements a_2 {
-
-      @Override
-      public Object invoke() {
-        // All three adapter callbacks hold this fragment instance.
-        OfflineStoreFilterFragment offlineStoreFilterFragment = OfflineStoreFilterFragment.this;
-        return new OfflineStoreFilterAdapter(new FilterItemClickCallback(offlineStoreFilterFragment), new FilterItemCheckCallback(offlineStoreFilterFragment), new FilterListChangeCallback(offlineStoreFilterFragment));
-      }
-
-      public FilterAdapterInitializer() {
-        super(0);
-      }
     }
 }

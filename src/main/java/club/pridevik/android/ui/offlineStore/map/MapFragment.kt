@@ -28,7 +28,6 @@ import club.pridevik.android.ui.baseClass.BaseFragment
 import club.pridevik.android.ui.offlineStore.OfflineStoreViewModel
 import club.pridevik.android.util.autoCleared
 import club.pridevik.android.util.navigateSafe
-import club.pridevik.android.util.Preferences
 import club.pridevik.android.util.PublicFunction
 import club.pridevik.android.util.toPersianNumber
 import club.pridevik.android.util.glide.GlideApp
@@ -212,9 +211,11 @@ class MapFragment : BaseFragment(), Injectable, MapListener {
         // The osmdroid configuration must be loaded before a tile source is set. The user agent
         // identifies the app to the OpenStreetMap tile servers.
         Configuration.getInstance()
-            .load(requireContext(), Preferences.getSharedPreferences(requireContext()))
+            .load(requireContext(), requireContext().getSharedPreferences("Setting", 0))
         Configuration.getInstance().userAgentValue = "club.pridevik.android"
         binding.mapView.setTileSource(TileSourceFactory.MAPNIK)
+        // The tile servers are outside hosts: the markers show over whatever tiles are cached.
+        binding.mapView.setUseDataConnection(false)
         binding.mapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.SHOW_AND_FADEOUT)
         binding.mapView.setMultiTouchControls(true)
         mapController = binding.mapView.controller as MapController

@@ -1,75 +1,51 @@
 package club.pridevik.android.ui.offlineStore.search;
 
 import android.content.Context;
-import android.widget.ImageView;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.SearchOfflineRequest;
-import club.pridevik.android.data.dto.SearchTag;
+import club.pridevik.android.data.model.ListStatus;
 import club.pridevik.android.di.Injectable;
 import club.pridevik.android.di.ViewModelFactory;
-import club.pridevik.android.widgets.ChoiceChipGroup;
+import club.pridevik.android.network.service.SearchTag;
+import club.pridevik.android.ui.baseClass.BaseSearchFragment;
+import club.pridevik.android.ui.offlineStore.OfflineStoreAdapter;
+import club.pridevik.android.util.NavigateSafeKt;
+import club.pridevik.android.widgets.AdapterCallBack;
 import club.pridevik.android.widgets.CustomRecyclerView;
 
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
+import com.ethanhua.skeleton.ViewSkeletonScreen;
 
-import g3.HelpAndQuestionsObserver;
-import g3.StatusObserver;
-
-import g6.StatusBarHost;
-
-import j3.BaseSearchFragment;
-import j3.ManexBackClickListener;
-import j3.ManexSortClickListener;
-
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-import k3.HelpAndQuestionsDataObserver;
-
-import m4.OfflineStoreSearchAdapter;
-
-import m9.SkeletonLoader;
-
-import n.StringConcat;
-
-import n1.e_2;
-
-import n6.CustomViewRefreshCallBack;
-import n6.CustomViewScrollCallBack;
-
-import t4.OfflineStoreNavArgs;
-
-import t8.d_2;
-
-import v4.OfflineStoreSearchViewModel;
-import v4.SearchBackPressedCallback;
-import v4.StoreClickCallback;
-
-import wj.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Store search screen. Its view model comes from the fragment's own store, so unlike the filter
  * dialog it is not shared with the activity.
  */
-public final class OfflineStoreSearchFragment extends BaseSearchFragment implements Injectable, StatusBarHost, CustomViewScrollCallBack, CustomViewRefreshCallBack {
+public final class OfflineStoreSearchFragment extends BaseSearchFragment implements Injectable, AdapterCallBack {
 
-  public OfflineStoreSearchAdapter adapter;
+  public OfflineStoreAdapter adapter;
 
   public String viewMode;
 
   public List<SearchTag> searchTags;
 
-  public SkeletonLoader listSkeleton;
+  public ViewSkeletonScreen listSkeleton;
 
-  public SkeletonLoader chipsSkeleton;
 
   public OfflineStoreSearchViewModel viewModel;
 
@@ -87,94 +63,71 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
    */
   public boolean isFirstLoad = true;
 
-  public final e_2 args = new e_2(w_2.a(OfflineStoreNavArgs.class), new SearchArgumentsProvider(this));
+  public final NavArgsLazy<OfflineStoreSearchFragmentArgs> args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OfflineStoreSearchFragmentArgs.class), new SearchArgumentsProvider(this));
 
   public ViewModelFactory viewModelFactory;
 
   public static final int RESERVED = 0;
 
-  public final OfflineStoreSearchAdapter getAdapter() {
-    OfflineStoreSearchAdapter offlineStoreSearchAdapter = this.adapter;
+  public final OfflineStoreAdapter getAdapter() {
+    OfflineStoreAdapter offlineStoreSearchAdapter = this.adapter;
     if (offlineStoreSearchAdapter != null) {
       return offlineStoreSearchAdapter;
     }
-    d_2.q("adapter");
+    Intrinsics.throwUninitializedPropertyAccessException("adapter");
     throw null;
   }
 
   @Override
-  public void initViews() {
-    e0_2 viewModelFactory = this.viewModelFactory;
+  public void setUpView() {
+    ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
     String searchTag = null;
     if (viewModelFactory == null) {
-      d_2.q("viewModelFactory");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       throw null;
     }
-    // This follows ViewModelProvider(this, factory): the existing instance is reused, and a new
-    // one is created and stored only when none is present.
-    i0_2 viewModelStore = getViewModelStore();
-    String canonicalName = OfflineStoreSearchViewModel.class.getCanonicalName();
-    if (canonicalName != null) {
-      String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-      b0_2 viewModelInstance = viewModelStore.a.get(key);
-      if (OfflineStoreSearchViewModel.class.isInstance(viewModelInstance)) {
-        if (viewModelFactory instanceof h0_2) {
-          ((h0_2) viewModelFactory).a(viewModelInstance);
-        }
-      } else {
-        viewModelInstance = viewModelFactory instanceof f0_2 ? ((f0_2) viewModelFactory).b(key, OfflineStoreSearchViewModel.class) : viewModelFactory.create(OfflineStoreSearchViewModel.class);
-        b0_2 previous = viewModelStore.a.put(key, viewModelInstance);
-        if (previous != null) {
-          previous.b();
-        }
-      }
-      d_2.g(viewModelInstance, "ViewModelProvider(this, …rchViewModel::class.java)");
+    {
+      Object viewModelInstance = new ViewModelProvider(this, viewModelFactory).get(OfflineStoreSearchViewModel.class);
       OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel = (OfflineStoreSearchViewModel) viewModelInstance;
       this.page = 1;
-      // This observer is bound to the view lifecycle, so it ends with the view and is registered
-      // again by each initViews.
-      offlineStoreSearchViewModel.repository.findGlobalConfig().observe(getViewLifecycleOwner(), new StatusObserver(this));
       if (this.isFirstLoad) {
         observeSearchResults();
         OfflineStoreSearchViewModel offlineStoreSearchViewModel1 = this.viewModel;
         if (offlineStoreSearchViewModel1 == null) {
-          d_2.q("viewModel");
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
-        offlineStoreSearchViewModel1.tags.observe(this, new HelpAndQuestionsDataObserver(this));
+        offlineStoreSearchViewModel1.tags.observe(this, resource -> resource.handle(this, getActivity(), null, null, null, null, null, false, null, (data, code, msg) -> {
+          this.searchTags = data;
+          Set<String> titles = new LinkedHashSet<>();
+          for (SearchTag tag : data) titles.add(tag.getTitle());
+          getTagChipGroup().setTags(getChildFragmentManager(), titles, -1);
+          restoreSelectedTag();
+          return Unit.INSTANCE;
+        }));
         this.isFirstLoad = false;
       }
-      String str = ((OfflineStoreNavArgs) this.args.getValue()).viewMode;
+      String str = this.args.getValue().getViewMode();
       if (!(str == null || str.length() == 0)) {
-        this.viewMode = ((OfflineStoreNavArgs) this.args.getValue()).viewMode;
+        this.viewMode = this.args.getValue().getViewMode();
       }
-      // A fresh adapter is built on every initViews.
-      this.adapter = new OfflineStoreSearchAdapter(new StoreClickCallback(this), null);
-      getSearchView().setQueryHint("\u0646\u0627\u0645 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0634\u0645\u0627");
-      getTitleView().setText("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627");
+      this.adapter = new OfflineStoreAdapter(store -> {
+        NavigateSafeKt.navigateSafe(NavHostFragment.findNavController(this), OfflineStoreSearchFragmentDirections.Companion.showDetails(store.getId(), null));
+        return Unit.INSTANCE;
+      });
+      getSearchView().setQueryHint(getString(R.string.offline_search_hint));
+      getTagsTitle().setText(getString(R.string.offline_search_title));
       getRecyclerView().setAdapter(getAdapter());
       getRecyclerView().setLayoutManager(new LinearLayoutManager(getContext()));
-      setCallbacks(this);
-      getAdapter().listener = this;
-      Collection items = getAdapter().items;
-      // The skeleton (20 placeholder rows, 1000 ms shimmer) is shown only while the adapter has no
-      // items.
+      getAdapter().setAdapterCallBack(this);
+      Collection items = getAdapter().getList();
       if (items == null || items.isEmpty()) {
-        CustomRecyclerView customRecyclerView = this.customRecyclerView;
-        if (customRecyclerView == null) {
-          d_2.q("customRecyclerView");
-          throw null;
-        }
-        SkeletonLoader.SkeletonScreenBuilder skeletonScreenBuilder = new SkeletonLoader.SkeletonScreenBuilder(customRecyclerView);
-        skeletonScreenBuilder.layoutRes = R.layout.adapter_offline_store_skeleton;
-        skeletonScreenBuilder.count = 20;
-        skeletonScreenBuilder.duration = 1000;
-        skeletonScreenBuilder.shimmer = true;
-        this.listSkeleton = skeletonScreenBuilder.show();
+        CustomRecyclerView customRecyclerView = getCustomRecyclerView();
+        this.listSkeleton = new ViewSkeletonScreen.Builder(customRecyclerView).load(R.layout.adapter_offline_store_skeleton).shimmer(true).show();
       }
       OfflineStoreSearchViewModel offlineStoreSearchViewModel2 = this.viewModel;
       if (offlineStoreSearchViewModel2 == null) {
-        d_2.q("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
       }
       // Chips, title and tags layout are visible (0) only when the current request has neither
@@ -183,76 +136,64 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
       if ((searchOfflineRequest == null ? null : searchOfflineRequest.getSearchText()) == null) {
         OfflineStoreSearchViewModel offlineStoreSearchViewModel3 = this.viewModel;
         if (offlineStoreSearchViewModel3 == null) {
-          d_2.q("viewModel");
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
         SearchOfflineRequest searchOfflineRequest2 = (SearchOfflineRequest) offlineStoreSearchViewModel3.request.getValue();
         if ((searchOfflineRequest2 != null ? searchOfflineRequest2.getSearchTag() : searchTag) == null) {
-          getChipGroup().setVisibility(0);
-          getTitleView().setVisibility(0);
-          getTagsLayout().setVisibility(0);
+          getTagChipGroup().setVisibility(0);
+          getTagsTitle().setVisibility(0);
+          getTagsSection().setVisibility(0);
         } else {
-          getChipGroup().setVisibility(8);
-          getTitleView().setVisibility(8);
-          getTagsLayout().setVisibility(8);
+          getTagChipGroup().setVisibility(8);
+          getTagsTitle().setVisibility(8);
+          getTagsSection().setVisibility(8);
         }
       } else {
-        getChipGroup().setVisibility(8);
-        getTitleView().setVisibility(8);
-        getTagsLayout().setVisibility(8);
+        getTagChipGroup().setVisibility(8);
+        getTagsTitle().setVisibility(8);
+        getTagsSection().setVisibility(8);
       }
-      // The chip skeleton is added only when the chips are visible.
-      if (getChipGroup().getVisibility() == 0) {
-        ChoiceChipGroup chipGroup = getChipGroup();
-        SkeletonLoader.SkeletonScreenBuilder skeletonScreenBuilder2 = new SkeletonLoader.SkeletonScreenBuilder(chipGroup);
-        skeletonScreenBuilder2.layoutRes = R.layout.chips_skeleton;
-        skeletonScreenBuilder2.shimmer = true;
-        this.chipsSkeleton = skeletonScreenBuilder2.show();
-      }
-      ImageView imageView = getBinding().imageClose;
-      d_2.g(imageView, "binding.imageClose");
-      imageView.setOnClickListener(new ManexSortClickListener(this));
-      getBackButton().setOnClickListener(new ManexBackClickListener(this));
-      SearchBackPressedCallback backPressedCallback = new SearchBackPressedCallback(this);
-      // This callback is tied to the view lifecycle, so it is removed when the view is destroyed.
-      requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
       return;
     }
-    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
   }
 
+  /** The list reached its end: the next page of the same request. */
   @Override
+  public void richToEnd() {
+    loadNextPage();
+  }
+
   public void loadNextPage() {
     // The counter advances even when request holds no value; in that case no request carries the
-    // new page. Otherwise the same request object, with its page updated, is passed back to j.
+    // new page. Otherwise the same request object, with its page updated, is posted again.
     int nextPage = this.page + 1;
     this.page = nextPage;
     OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
     if (offlineStoreSearchViewModel == null) {
-      d_2.q("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
-    LiveData requestData = offlineStoreSearchViewModel.request;
-    SearchOfflineRequest searchOfflineRequest = (SearchOfflineRequest) requestData.getValue();
+    MutableLiveData<SearchOfflineRequest> requestData = offlineStoreSearchViewModel.request;
+    SearchOfflineRequest searchOfflineRequest = requestData.getValue();
     if (searchOfflineRequest != null) {
       searchOfflineRequest.setPage(nextPage);
+      requestData.setValue(searchOfflineRequest);
     }
-    ((g1.v_2) offlineStoreSearchViewModel.request).j(requestData.getValue());
   }
 
   @Override
   public void onAttach(Context context) {
-    d_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     super.onAttach(context);
-    k0.b_2.f(this);
+    dagger.android.support.AndroidSupportInjection.inject(this);
   }
 
-  @Override
   public void onEmptyResult() {
     // Besides showing the empty state, the title is hidden (8).
-    getAdapter().a_5.b();
-    showEmptyState();
-    getTitleView().setVisibility(8);
+    getAdapter().submitList(new ArrayList<>());
+    getCustomRecyclerView().setStatus(ListStatus.SEARCH_EMPTY, true);
+    getTagsTitle().setVisibility(8);
   }
 
   @Override
@@ -260,89 +201,87 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
   }
 
   @Override
-  public void onSearchReset() {
+  public void clearResults() {
     observeSearchResults();
-    // The counter returns to 1, the current request is passed back to j as it is, and
+    // The counter returns to 1, the current request is posted again as it is, and
     // selectedPosition -1 leaves no row selected.
     this.page = 1;
     OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
     if (offlineStoreSearchViewModel != null) {
-      g1.v_2 requestData = offlineStoreSearchViewModel.request;
+      MutableLiveData<SearchOfflineRequest> requestData = offlineStoreSearchViewModel.request;
       if (offlineStoreSearchViewModel != null) {
-        requestData.j(requestData.getValue());
-        getAdapter().selectedPosition = -1;
-      } else {
-        d_2.q("viewModel");
+        requestData.setValue(requestData.getValue());
+              } else {
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
       }
     } else {
-      d_2.q("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
   }
 
   @Override
-  public void onSearchTagRemoved(int position) {
+  public void removeSelectedTag() {
     observeSearchResults();
     // Same steps as onSearchReset.
     this.page = 1;
     OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
     if (offlineStoreSearchViewModel != null) {
-      g1.v_2 requestData = offlineStoreSearchViewModel.request;
+      MutableLiveData<SearchOfflineRequest> requestData = offlineStoreSearchViewModel.request;
       if (offlineStoreSearchViewModel != null) {
-        requestData.j(requestData.getValue());
-        getAdapter().selectedPosition = -1;
-      } else {
-        d_2.q("viewModel");
+        requestData.setValue(requestData.getValue());
+              } else {
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
       }
     } else {
-      d_2.q("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
   }
 
   @Override
-  public void onSearchTagSelected(String str) {
+  public void selectTagByTitle(String str) {
     // searchTags must be set before this is called, or it throws. Tags are matched by title, and
     // each match sends its own page-1 request that carries only the tag key and no text.
     List<SearchTag> list = this.searchTags;
     if (list != null) {
       for (SearchTag searchTag : list) {
-        if (d_2.b((Object) searchTag.getTitle(), (Object) str)) {
+        if (Intrinsics.areEqual((Object) searchTag.getTitle(), (Object) str)) {
           this.page = 1;
           OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
           if (offlineStoreSearchViewModel != null) {
             SearchOfflineRequest searchOfflineRequest = new SearchOfflineRequest(1, (String) null, searchTag.getKey());
-            offlineStoreSearchViewModel.request.j(searchOfflineRequest);
+            offlineStoreSearchViewModel.request.setValue(searchOfflineRequest);
           } else {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
           }
         }
       }
       return;
     }
-    d_2.q("searchTags");
+    Intrinsics.throwUninitializedPropertyAccessException("searchTags");
     throw null;
   }
 
   @Override
-  public void onSearchTextChanged(String str) {
+  public void onSearchQueryChanged(String str) {
     this.page = 1;
     OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
     if (offlineStoreSearchViewModel != null) {
       // The new request is page 1 with the text only and no tag. If the current request holds
       // text, its tag is cleared before it is replaced.
       SearchOfflineRequest searchOfflineRequest = new SearchOfflineRequest(1, str, (String) null);
-      d_2.h(searchOfflineRequest, "request");
-      g1.v_2 requestData = offlineStoreSearchViewModel.request;
+      Intrinsics.checkNotNullParameter(searchOfflineRequest, "request");
+      MutableLiveData<SearchOfflineRequest> requestData = offlineStoreSearchViewModel.request;
       SearchOfflineRequest searchOfflineRequest2 = (SearchOfflineRequest) requestData.getValue();
       if ((searchOfflineRequest2 == null ? null : searchOfflineRequest2.getSearchText()) == null) {
         SearchOfflineRequest searchOfflineRequest3 = (SearchOfflineRequest) requestData.getValue();
         if ((searchOfflineRequest3 == null ? null : searchOfflineRequest3.getSearchTag()) != null) {
-          d_2.h(searchOfflineRequest, "request");
-          requestData.j(searchOfflineRequest);
+          Intrinsics.checkNotNullParameter(searchOfflineRequest, "request");
+          requestData.setValue(searchOfflineRequest);
         }
       } else {
         SearchOfflineRequest searchOfflineRequest4 = (SearchOfflineRequest) requestData.getValue();
@@ -350,19 +289,18 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
           searchOfflineRequest4.setSearchTag((String) null);
         }
       }
-      // Every path ends by passing the new text-only request to j.
-      requestData.j(searchOfflineRequest);
+      // Every path ends by passing the new text-only request to the request.
+      requestData.setValue(searchOfflineRequest);
       return;
     }
-    d_2.q("viewModel");
+    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     throw null;
   }
 
-  @Override
   public void restoreSelectedTag() {
     OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
     if (offlineStoreSearchViewModel == null) {
-      d_2.q("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
     SearchOfflineRequest searchOfflineRequest = (SearchOfflineRequest) offlineStoreSearchViewModel.request.getValue();
@@ -371,30 +309,29 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
     if ((searchOfflineRequest == null ? null : searchOfflineRequest.getSearchTag()) != null) {
       List<SearchTag> list = this.searchTags;
       if (list == null) {
-        d_2.q("searchTags");
+        Intrinsics.throwUninitializedPropertyAccessException("searchTags");
         throw null;
       }
       int index = 0;
       for (SearchTag searchTag : list) {
         int nextIndex = index + 1;
         if (index < 0) {
-          y2.a_2.m();
-          throw null;
+          throw new ArithmeticException("Index overflow has happened.");
         }
         String key = searchTag.getKey();
         OfflineStoreSearchViewModel offlineStoreSearchViewModel2 = this.viewModel;
         if (offlineStoreSearchViewModel2 == null) {
-          d_2.q("viewModel");
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
         SearchOfflineRequest searchOfflineRequest2 = (SearchOfflineRequest) offlineStoreSearchViewModel2.request.getValue();
-        if (d_2.b((Object) key, (Object) (searchOfflineRequest2 == null ? null : searchOfflineRequest2.getSearchTag()))) {
+        if (Intrinsics.areEqual((Object) key, (Object) (searchOfflineRequest2 == null ? null : searchOfflineRequest2.getSearchTag()))) {
           List<SearchTag> tags = this.searchTags;
           if (tags == null) {
-            d_2.q("searchTags");
+            Intrinsics.throwUninitializedPropertyAccessException("searchTags");
             throw null;
           }
-          selectTag(tags, index);
+          selectChip(tags, index);
         }
         index = nextIndex;
       }
@@ -402,14 +339,24 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
   }
 
   /**
-   * Bound to the fragment's lifecycle. Each call registers a new HelpAndQuestionsObserver.
+   * Bound to the fragment's lifecycle. Each call registers a new observer of the results.
    */
   public final void observeSearchResults() {
     OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
     if (offlineStoreSearchViewModel != null) {
-      offlineStoreSearchViewModel.searchResult.observe(this, new HelpAndQuestionsObserver(this));
+      // A first page with no store shows the empty view; later pages add to the list.
+      offlineStoreSearchViewModel.searchResult.observe(this, resource -> resource.handle(this, getActivity(), null, null, null, null, null, false, null, (data, code, msg) -> {
+        if (listSkeleton != null) listSkeleton.hide();
+        if (page == 1 && data.getList().isEmpty()) {
+          onEmptyResult();
+        } else {
+          getCustomRecyclerView().setStatus(ListStatus.SUCCESS, true);
+          getAdapter().setLocalStoreList(data, page);
+        }
+        return Unit.INSTANCE;
+      }));
     } else {
-      d_2.q("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
   }

@@ -1,5 +1,6 @@
 package club.pridevik.android.ui.offlineStore.detail.addCard
 
+import android.graphics.Color.parseColor
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 
 import club.pridevik.android.R
 import club.pridevik.android.data.dto.AddCardStoreDto
@@ -19,6 +21,8 @@ import club.pridevik.android.databinding.LayoutAddCardTypeThreeBinding
 import club.pridevik.android.databinding.LayoutAddCardTypeTwoBinding
 import club.pridevik.android.databinding.LayoutCollapseAddCardToolbarBinding
 import club.pridevik.android.di.Injectable
+import club.pridevik.android.ui.offlineStore.OfflineStoreFragmentDirections
+import club.pridevik.android.util.navigateSafe
 import club.pridevik.android.ui.baseClass.CollapsingToolbarFragment
 import club.pridevik.android.util.autoCleared
 import club.pridevik.android.util.glide.GlideApp
@@ -73,7 +77,9 @@ class AddCardOfflineStoreFragment : CollapsingToolbarFragment(), Injectable {
     }
 
     private fun getCardList() {
-        bindUI(viewModel.getCardData())
+        viewModel.getCardData().observe(viewLifecycleOwner) {
+            it.handle(this, activity) { data, _, _ -> bindUI(data) }
+        }
     }
 
     /**
@@ -83,6 +89,7 @@ class AddCardOfflineStoreFragment : CollapsingToolbarFragment(), Injectable {
     private fun bindUI(data : List<ListAddCardDto>){
         // The same inflater is reused for every card in this pass.
         val layoutInflater = LayoutInflater.from(context)
+        containerBinding.linearContainer.removeAllViews()
         for (item in data){
             // This is a statement, not an expression, so a parsed value with no branch here adds
             // nothing for that item.
@@ -91,8 +98,14 @@ class AddCardOfflineStoreFragment : CollapsingToolbarFragment(), Injectable {
                 AddCartStoreOfflineType.TypeTwo -> setupTypeTwo(item,layoutInflater)
                 AddCartStoreOfflineType.TypeThree -> setupTypeThree(item,layoutInflater)
                 AddCartStoreOfflineType.TypeFour -> setupTypeFour(item,layoutInflater)
+                else -> {}
             }
         }
+        // A card offer opens add card, where the card's number is entered and the card created.
+        for (i in 0 until containerBinding.linearContainer.childCount)
+            containerBinding.linearContainer.getChildAt(i).setOnClickListener {
+                findNavController().navigateSafe(OfflineStoreFragmentDirections.addCard())
+            }
     }
 
     /**
