@@ -186,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_offline_store, 900);
         LAYOUT_IDS.put(R.layout.fragment_offline_store_filter, 901);
         LAYOUT_IDS.put(R.layout.fragment_map, 902);
+        LAYOUT_IDS.put(R.layout.fragment_offline_store_detail, 903);
         LAYOUT_IDS.put(R.layout.fragment_other_offline_branch, 904);
         LAYOUT_IDS.put(R.layout.view_branch_item, 905);
         LAYOUT_IDS.put(R.layout.adapter_offline_store_gallery, 906);
@@ -196,6 +197,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_create_new_card, 911);
         LAYOUT_IDS.put(R.layout.adapter_not_verify_offline_card, 912);
         LAYOUT_IDS.put(R.layout.adapter_add_card_item, 913);
+        // --- main screen (issue 6) ---
+        LAYOUT_IDS.put(R.layout.fragment_earn, 600);
+        LAYOUT_IDS.put(R.layout.adapter_burn_banner, 601);
+        LAYOUT_IDS.put(R.layout.adapter_earn_title, 602);
+        LAYOUT_IDS.put(R.layout.adapter_earn_operator_list, 603);
+        LAYOUT_IDS.put(R.layout.adapter_earn_operator_item, 604);
+        LAYOUT_IDS.put(R.layout.adapter_earn_voucher_item, 605);
+        LAYOUT_IDS.put(R.layout.adapter_earn_city_list, 606);
+        LAYOUT_IDS.put(R.layout.activity_web_view, 607);
     }
 
     @Override
@@ -640,6 +650,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentMapBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
+            case 903:
+                if ("layout/fragment_offline_store_detail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentOfflineStoreDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_offline_store_detail is invalid. Received: " + tag);
             case 904:
                 if ("layout/fragment_other_offline_branch_0".equals(tag)) {
                     return new club.pridevik.android.databinding.FragmentOtherOfflineBranchBinding(component, view);
@@ -690,6 +705,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.AdapterAddCardItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for adapter_add_card_item is invalid. Received: " + tag);
+            // --- main screen (issue 6) ---
+            case 600:
+                if ("layout/fragment_earn_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEarnBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn is invalid. Received: " + tag);
+            case 601:
+                if ("layout/adapter_burn_banner_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterBurnBannerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_burn_banner is invalid. Received: " + tag);
+            case 602:
+                if ("layout/adapter_earn_title_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnTitleBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_title is invalid. Received: " + tag);
+            case 603:
+                if ("layout/adapter_earn_operator_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnOperatorListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_operator_list is invalid. Received: " + tag);
+            case 604:
+                if ("layout/adapter_earn_operator_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnOperatorItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_operator_item is invalid. Received: " + tag);
+            case 605:
+                if ("layout/adapter_earn_voucher_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnVoucherItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_voucher_item is invalid. Received: " + tag);
+            case 606:
+                if ("layout/adapter_earn_city_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterEarnCityListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_earn_city_list is invalid. Received: " + tag);
+            case 607:
+                if ("layout/activity_web_view_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ActivityWebViewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -889,6 +945,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_offline_store_filter;
             case "layout/fragment_map_0":
                 return R.layout.fragment_map;
+            case "layout/fragment_offline_store_detail_0":
+                return R.layout.fragment_offline_store_detail;
             case "layout/fragment_other_offline_branch_0":
                 return R.layout.fragment_other_offline_branch;
             case "layout/view_branch_item_0":
@@ -917,6 +975,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_onboardingslide;
             case "layout/fragment_onboarding_last_slide_0":
                 return R.layout.fragment_onboarding_last_slide;
+            // --- main screen (issue 6) ---
+            case "layout/fragment_earn_0":
+                return R.layout.fragment_earn;
+            case "layout/adapter_burn_banner_0":
+                return R.layout.adapter_burn_banner;
+            case "layout/adapter_earn_title_0":
+                return R.layout.adapter_earn_title;
+            case "layout/adapter_earn_operator_list_0":
+                return R.layout.adapter_earn_operator_list;
+            case "layout/adapter_earn_operator_item_0":
+                return R.layout.adapter_earn_operator_item;
+            case "layout/adapter_earn_voucher_item_0":
+                return R.layout.adapter_earn_voucher_item;
+            case "layout/adapter_earn_city_list_0":
+                return R.layout.adapter_earn_city_list;
+            case "layout/activity_web_view_0":
+                return R.layout.activity_web_view;
             default:
                 return 0;
         }

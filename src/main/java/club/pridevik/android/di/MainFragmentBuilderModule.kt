@@ -6,5 +6,11 @@ import dagger.Module
  * The fragments that dagger-android injects under an activity; each has its
  * MainFragmentBuilderModule_Contribute* subcomponent, included here as its screen comes in.
  */
-@Module
+@Module(
+    includes = [
+        // --- main screen (issue 6) ---
+        MainFragmentBuilderModule_ContributeEarnFragment::class,
+        MainFragmentBuilderModule_ContributeChooseCityFragment::class
+    ]
+)
 abstract class MainFragmentBuilderModule

@@ -13,8 +13,8 @@ interface LocationHelper {
 
     /**
      * Starts listening for positions: the last known one first, then each update every [interval]
-     * ms (at most every [fastInterval] ms). [requestEnable] is whether a turned-off location
-     * service may be asked for.
+     * ms (at most every [fastInterval] ms). With [requestEnable] a switched-off location opens the
+     * system's location settings (request 1002).
      */
     fun requestStartUpdatingLocation(
         activity: WeakReference<Activity>,

@@ -4,18 +4,20 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
+import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import club.pridevik.android.data.dto.Coordinate
 import club.pridevik.android.data.dto.LocationState
 import java.lang.ref.WeakReference
 
-/** [LocationHelper] on the framework's LocationManager (GPS and network providers). */
+/** [LocationHelper] on the framework's LocationManager (the enabled providers; the last known position first). */
 class LocationHelperImpl : LocationHelper {
     override val locationState = MutableLiveData<LocationState>()
     private val location = MutableLiveData<Coordinate>()
@@ -40,7 +42,10 @@ class LocationHelperImpl : LocationHelper {
         manager = lm
         val providers = lm.getProviders(true)
         if (providers.isEmpty()) {
-            locationState.value = LocationState.error("disabled")
+            locationState.value = LocationState.error("location is off")
+            if (requestEnable == true) {
+                context.startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1002)
+            }
             return
         }
         locationState.value = LocationState.LOADING

@@ -24,12 +24,12 @@ public class ViewSkeletonScreen implements SkeletonScreen {
         actualView.setVisibility(View.VISIBLE);
     }
 
-    /** Builds the screen over a view: the placeholder layout and shimmer are looks only. */
+    /** Builds a skeleton over a view; the stand-in draws no skeleton, so its settings change nothing. */
     public static class Builder {
-        private final View view;
+        private final View actualView;
 
-        public Builder(View view) {
-            this.view = view;
+        public Builder(View actualView) {
+            this.actualView = actualView;
         }
 
         public Builder load(int layoutRes) {
@@ -40,8 +40,17 @@ public class ViewSkeletonScreen implements SkeletonScreen {
             return this;
         }
 
+        public Builder angle(int angle) {
+            return this;
+        }
+
+        public Builder duration(int duration) {
+            return this;
+        }
+
+        /** The skeleton, shown. */
         public ViewSkeletonScreen show() {
-            ViewSkeletonScreen screen = new ViewSkeletonScreen(view);
+            ViewSkeletonScreen screen = new ViewSkeletonScreen(actualView);
             screen.show();
             return screen;
         }

@@ -138,7 +138,7 @@ class OfflineStoreDetailFragment : CollapsingToolbarFragment(), Injectable {
     }
 
     private fun onButton(button: OfflineStoreButtonDto, store: OfflineStoreDetailDto) {
-        when (OfflineStoreDetailButtonEnum.Companion.Parse(button.type)) {
+        when (OfflineStoreDetailButtonEnum.Parse(button.type)) {
             OfflineStoreDetailButtonEnum.AddCard -> findNavController().navigateSafe(OfflineStoreDetailFragmentDirections.addCard())
             OfflineStoreDetailButtonEnum.Map -> PublicFunction.shareLocationDialog(requireContext(), store.latitude, store.longitude)
             OfflineStoreDetailButtonEnum.Call -> startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", button.actionValue, null)))

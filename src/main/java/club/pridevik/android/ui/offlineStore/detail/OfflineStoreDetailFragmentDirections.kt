@@ -15,10 +15,9 @@ class OfflineStoreDetailFragmentDirections private constructor() {
     private data class ShowMoreNearBranch(
         val storeID: String
     ) : NavDirections {
-        override val actionId: Int = R.id.showMoreNearBranch
+        override fun getActionId(): Int = R.id.showMoreNearBranch
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Key must match the argument name the destination reads.
                 result.putString("storeID", this.storeID)
@@ -29,10 +28,9 @@ class OfflineStoreDetailFragmentDirections private constructor() {
     private data class OtherBranch(
         val storeInfo: OfflineStoreDetailDto
     ) : NavDirections {
-        override val actionId: Int = R.id.otherBranch
+        override fun getActionId(): Int = R.id.otherBranch
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The check runs on the declared class, not the instance. Parcelable is tried
                 // first, so a type implementing both is stored as Parcelable. If it is neither,

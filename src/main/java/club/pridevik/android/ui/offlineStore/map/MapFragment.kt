@@ -101,7 +101,7 @@ class MapFragment : BaseFragment(), Injectable, MapListener {
                 if (time == 0L && ::eventRequest.isInitialized) {
                     if (::eventRequestBack.isInitialized) {
                         if (eventRequest != eventRequestBack) {
-                            synchronized(time) {
+                            synchronized(this) {
                                 callApi()
                                 // The baseline moves after every callApi, even when shouldCallApi
                                 // said no. Small moves therefore never add up across ticks.
@@ -190,14 +190,14 @@ class MapFragment : BaseFragment(), Injectable, MapListener {
     }
 
     private fun featureToolbarHandle() {
-        binding.feature.findViewById<RelativeLayout>(R.id.search).setOnClickListener {
+        binding.feature.findViewById<RelativeLayout>(R.id.search)?.setOnClickListener {
             findNavController().navigateSafe(
                 MapFragmentDirections.search(
                     OfflineStoreViewModeEnum.Parse(4).value
                 )
             )
         }
-        binding.feature.findViewById<RelativeLayout>(R.id.filter).setOnClickListener {
+        binding.feature.findViewById<RelativeLayout>(R.id.filter)?.setOnClickListener {
             findNavController().navigateSafe(
                 MapFragmentDirections.filter(
                     OfflineStoreViewModeEnum.Parse(4).value
@@ -299,16 +299,16 @@ class MapFragment : BaseFragment(), Injectable, MapListener {
         binding.offlinestoreAddressText.text = item.popupModel.addressLine
         var percent = item.popupModel.perAmountText.toPersianNumber()
         binding.offlinestoreAmountText.text = percent
-        binding.manexCountControlNearBranch.setManexCount(item.popupModel.earnManexAmount)
+        binding.manexCountControlNearBranch.setManexCount(item.popupModel.earnManexAmount.orEmpty())
         GlideApp.with(binding.root.context)
             .load((item.popupModel.imageUrl))
             .into(binding.storeIcon)
         // Requires at least two buttons. Index 0 feeds the direction button and index 1 the call
         // button, otherwise this throws.
-        binding.buttonDirection.text = item.popupModel.buttons[0].title
-        binding.buttonCall.text = item.popupModel.buttons[1].title
-        binding.buttonDirection.setOnClickListener { handleBtnClick(item.popupModel.buttons[0], item) }
-        binding.buttonCall.setOnClickListener { handleBtnClick(item.popupModel.buttons[1], item) }
+        binding.buttonDirection.text = item.popupModel.buttons!![0].title
+        binding.buttonCall.text = item.popupModel.buttons!![1].title
+        binding.buttonDirection.setOnClickListener { handleBtnClick(item.popupModel.buttons!![0], item) }
+        binding.buttonCall.setOnClickListener { handleBtnClick(item.popupModel.buttons!![1], item) }
     }
 
     private fun handleBtnClick(button: OfflineStoreButtonDto, item: OfflineStoreListDto) {
