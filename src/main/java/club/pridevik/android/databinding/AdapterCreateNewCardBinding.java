@@ -17,7 +17,6 @@ public class AdapterCreateNewCardBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.main_layout, 1);
         sViewsWithIds.put(R.id.main_image, 2);
         sViewsWithIds.put(R.id.card_logo, 3);
         sViewsWithIds.put(R.id.card_description, 4);
@@ -37,7 +36,7 @@ public class AdapterCreateNewCardBinding extends ViewDataBinding {
     public AdapterCreateNewCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         Object[] bindings = mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
-        this.mainLayout = (android.widget.RelativeLayout) bindings[1];
+        this.mainLayout = (android.widget.RelativeLayout) bindings[0];
         this.mainImage = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         this.cardLogo = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
         this.cardDescription = (android.widget.TextView) bindings[4];

@@ -304,6 +304,7 @@ class OfflineStoreFragment : BaseFragment(),
             }
         }
         viewModel.sortData.observe(this) { it.handle(this, activity) { data, _, _ -> sortData = data } }
+        viewModel.loadSortList()
         canLoadMore = false
         activity?.let { fabButton = it.findViewById(R.id.fab) }
         fabButton?.setOnClickListener { findNavController().navigateSafe(OfflineStoreFragmentDirections.map()) }

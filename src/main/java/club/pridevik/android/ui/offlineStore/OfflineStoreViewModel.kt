@@ -136,6 +136,11 @@ class OfflineStoreViewModel @Inject constructor(
     fun fetchLocation(activity: WeakReference<Activity>, requestEnable: Boolean) =
         locationHelper.requestStartUpdatingLocation(activity, requestEnable)
 
+    /** Asks for the page's sort choices (sortData). */
+    fun loadSortList() {
+        reloadTrigger.value = true
+    }
+
     fun setBaseRequestList(request: RequestOfflineDto) {
         if (request.centerLocation == null) request.centerLocation = location
         if (_filterRequestDto.value?.filters?.isNotEmpty() == true) {

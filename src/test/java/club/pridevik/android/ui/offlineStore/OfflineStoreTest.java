@@ -1,0 +1,151 @@
+package club.pridevik.android.ui.offlineStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import club.pridevik.android.AppHarness;
+import club.pridevik.android.R;
+import club.pridevik.android.data.dto.OfflineStoreListDto;
+import club.pridevik.android.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * The local-store tab from MainActivity's bottom menu, against the stand-in server's stores: the
+ * list by distance, paging and sort; filter and search; the map; a store's detail, its other
+ * branches and similar stores; the add-card page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineStoreTest {
+    private static final String PHONE = "09121234567";
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = AppHarness.startServer();
+        AppHarness.storeValidation(server);
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        AppHarness.stopServer(server);
+    }
+
+    /** The device stands at this place, with the location permission granted. */
+    private static void locatedAt(double latitude, double longitude) {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
+    }
+
+    /** Logs in with a chosen city, opens MainActivity and taps the local-store tab. */
+    private OfflineStoreFragment openTab() {
+        server.state().user(PHONE).cityId = 1L;
+        AppHarness.logIn(server, PHONE);
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)).setup();
+        activity = controller.get();
+        AppHarness.run(500);
+        activity.binding.navbar.findViewById(R.id.destination_local_store).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof OfflineStoreFragment, 10000));
+        return (OfflineStoreFragment) screen();
+    }
+
+    private Fragment screen() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_navhost);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private boolean shows(String text) {
+        return AppHarness.shows(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The store names the list holds, in order. */
+    private static List<String> names(OfflineStoreFragment tab) {
+        List<String> names = new ArrayList<>();
+        for (Object item : ((OfflineStoreAdapter) tab.contentLayoutBinding.customRecyclerView.getRecyclerView().getAdapter()).getList()) {
+            names.add(((OfflineStoreListDto) item).getName() + "/" + ((OfflineStoreListDto) item).getId());
+        }
+        return names;
+    }
+
+    @Test
+    public void theTabListsStoresNearestFirstPagesOnAndSorts() {
+        locatedAt(35.7125, 51.4145);
+        OfflineStoreFragment tab = openTab();
+        assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
+        assertEquals("داروخانه مهر/b41", names(tab).get(0));
+        assertEquals("کافه نارنج/b11", names(tab).get(1));
+        RecyclerView list = tab.contentLayoutBinding.customRecyclerView.getRecyclerView();
+        list.scrollToPosition(4);
+        assertTrue(AppHarness.runUntil(() -> names(tab).size() == 9, 10000));
+        assertEquals("داروخانه مهر/b42", names(tab).get(8));
+
+        // most points first: the sort starts again at page 1
+        tab.contentLayoutBinding.sortButton.performClick();
+        AppHarness.run(300);
+        choose(tab, "بیشترین امتیاز");
+        assertTrue(AppHarness.runUntil(() -> "رستوران زیتون/b61".equals(names(tab).get(0)), 10000));
+        assertEquals(5, names(tab).size());
+        assertEquals("رستوران سپیدار/b21", names(tab).get(1));
+    }
+
+    /** Taps the choice with this title in the sort dialog that the tab shows. */
+    private static void choose(OfflineStoreFragment tab, String title) {
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+            if (f instanceof club.pridevik.android.ui.common.SortDialogFragment) {
+                View found = find(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), title);
+                found.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no sort dialog");
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View v = find(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+}
