@@ -200,6 +200,7 @@ class OfflineStoreFragment : BaseFragment(),
             findNavController().navigateSafe(OfflineStoreFragmentDirections.filter(OfflineStoreViewModeEnum.List.value))
         }
         viewModel.filterRequestDto.observe(viewLifecycleOwner) {
+            pageNumber = 1
             setFilterButtonHighlighted(!it?.filters.isNullOrEmpty() || !it?.partnerType.isNullOrEmpty())
         }
 

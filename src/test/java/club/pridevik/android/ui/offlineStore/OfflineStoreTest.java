@@ -126,6 +126,81 @@ public class OfflineStoreTest {
         assertEquals("رستوران سپیدار/b21", names(tab).get(1));
     }
 
+    /** The dialog destination of this class over the tab, once it shows. */
+    private <T extends androidx.fragment.app.DialogFragment> T dialog(Class<T> type) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_navhost);
+        Object[] found = new Object[1];
+        assertTrue(AppHarness.runUntil(() -> {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) if (type.isInstance(f) && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) found[0] = f;
+            return found[0] != null;
+        }, 5000));
+        return type.cast(found[0]);
+    }
+
+    /** Taps the view that shows this text, or its nearest tappable parent. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        AppHarness.run(300);
+    }
+
+    @Test
+    public void theFilterNarrowsByCategoryAndPartnerTypeAndTheSearchFindsByName() {
+        locatedAt(35.7125, 51.4145);
+        OfflineStoreFragment tab = openTab();
+        assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
+        tab.contentLayoutBinding.filterButton.performClick();
+        club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment filter = dialog(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment.class);
+        View window = filter.getDialog().getWindow().getDecorView();
+        assertTrue(AppHarness.runUntil(() -> find(window, "کافه") != null, 5000));
+        tap(window, "کافه");
+        tap(window, "تخفیفی");
+        // the confirm button tells the count of the chosen filter: one discount cafe
+        assertTrue(AppHarness.runUntil(() -> find(window, "نمایش 1 فروشگاه") != null, 5000));
+        filter.binding.confirmButton.performClick();
+        assertTrue(AppHarness.runUntil(() -> names(tab).size() == 1, 10000));
+        assertEquals("کافه باران/b51", names(tab).get(0));
+
+        // the search finds by name, and a name that no store has shows the empty view
+        tab.contentLayoutBinding.searchLayout.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment, 5000));
+        club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment search = (club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment) screen();
+        search.getSearchView().setQuery("زیتون", true);
+        assertTrue(AppHarness.runUntil(() -> shows("رستوران زیتون"), 10000));
+        assertEquals(1, search.getAdapter().getList().size());
+        search.getSearchView().setQuery("کتابفروشی", true);
+        assertTrue(AppHarness.runUntil(() -> search.getCustomRecyclerView().findViewById(R.id.no_data_found_layout).getVisibility() == View.VISIBLE, 10000));
+        assertEquals(View.GONE, search.getRecyclerView().getVisibility());
+    }
+
+    @Test
+    public void theMapShowsAMarkerPerBranchAndAMarkerOpensItsStore() throws Exception {
+        locatedAt(35.7125, 51.4145);
+        OfflineStoreFragment tab = openTab();
+        assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
+        activity.findViewById(R.id.fab).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.map.MapFragment, 5000));
+        club.pridevik.android.ui.offlineStore.map.MapFragment map = (club.pridevik.android.ui.offlineStore.map.MapFragment) screen();
+        List<org.osmdroid.views.overlay.Marker> markers = new ArrayList<>();
+        assertTrue(AppHarness.runUntil(() -> {
+            markers.clear();
+            for (Object o : map.getBinding().mapView.getOverlays()) if (o instanceof org.osmdroid.views.overlay.Marker) markers.add((org.osmdroid.views.overlay.Marker) o);
+            return markers.size() == 9;
+        }, 10000));
+        // the branch's marker stands on its place; its tap opens the store's panel, whose detail button opens the store
+        org.osmdroid.views.overlay.Marker marker = null;
+        for (org.osmdroid.views.overlay.Marker m : markers) if (Math.abs(m.getPosition().getLatitude() - 35.7800) < 1e-6) marker = m;
+        java.lang.reflect.Field listener = org.osmdroid.views.overlay.Marker.class.getDeclaredField("mOnMarkerClickListener");
+        listener.setAccessible(true);
+        ((org.osmdroid.views.overlay.Marker.OnMarkerClickListener) listener.get(marker)).onMarkerClick(marker, map.getBinding().mapView);
+        assertEquals(View.VISIBLE, map.getBinding().mapDetailLayout.getVisibility());
+        assertEquals("رستوران زیتون", map.getBinding().offlinestoreNameText.getText().toString());
+        map.getBinding().buttonCall.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment
+                && shows("خیابان جردن، پلاک ۱۵"), 10000));
+    }
+
     /** Taps the choice with this title in the sort dialog that the tab shows. */
     private static void choose(OfflineStoreFragment tab, String title) {
         for (Fragment f : tab.getChildFragmentManager().getFragments()) {
@@ -138,7 +213,7 @@ public class OfflineStoreTest {
         throw new AssertionError("no sort dialog");
     }
 
-    private static View find(View root, String text) {
+    static View find(View root, String text) {
         if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) return root;
         if (root instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {

@@ -122,6 +122,7 @@ public final class OfflineStoreFilterFragment extends DialogFragment implements 
             throw null;
         }
         filterFragmentBinding4.scoredButton.setOnClickListener(v -> selectPartnerType(v, PartnerTypeEnum.Scored));
+        binding.categoryList.setListLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
         binding.categoryList.setOnSelectionChanged(executors, keys -> {
             countFilter();
             return kotlin.Unit.INSTANCE;
@@ -194,7 +195,10 @@ public final class OfflineStoreFilterFragment extends DialogFragment implements 
         }
         // Confirm applies the chosen filter to the list or the map it came from; clear drops it.
         filterFragmentBinding8.confirmButton.setOnClickListener(v -> {
-            viewModel.setFilterTags(new FilterRequestOffline(partnerType, new ArrayList<>(binding.categoryList.getSelectedKeys()), OfflineStoreViewModeEnum.Companion.Parse(viewMode)), OfflineStoreViewModeEnum.Companion.Parse(viewMode));
+            FilterRequestOffline request = new FilterRequestOffline(partnerType, new ArrayList<>(binding.categoryList.getSelectedKeys()), OfflineStoreViewModeEnum.Companion.Parse(viewMode));
+            request.setCenterLocation(viewModel.getLocation());
+            viewModel.setFilterTags(request, OfflineStoreViewModeEnum.NotSpecified);
+            viewModel.submitFilterRequest(viewMode);
             dismiss();
         });
         FilterFragmentBinding filterFragmentBinding9 = this.binding;
