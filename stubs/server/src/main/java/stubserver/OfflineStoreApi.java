@@ -341,6 +341,8 @@ public final class OfflineStoreApi {
             contacts.add(phone);
             d.add("contacts", contacts);
             d.add("location", location(o.get("latitude").getAsDouble(), o.get("longitude").getAsDouble()));
+            d.addProperty("showPopup", true);
+            d.add("popupModel", listItem(o).get("popupModel"));
             d.add("workTimes", p.get("workTimes").deepCopy());
             d.addProperty("partnerType", p.get("partnerType").getAsString());
             a.add(d);

@@ -46,6 +46,9 @@ public class ViewBranchItemBinding extends ViewDataBinding {
 
     public void setItem(@Nullable club.pridevik.android.data.dto.OtherBranchDto item) {
         this.mItem = item;
+        // The layout's expressions: the branch's name and address.
+        branchNameText.setText(item == null ? null : item.getName());
+        branchAddressText.setText(item == null || item.getPopupModel() == null ? null : item.getPopupModel().getAddressLine());
     }
 
     @Nullable

@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.OfflineStoreApi;
 import stubserver.StubServer;
 
 /**
@@ -199,6 +200,108 @@ public class OfflineStoreTest {
         map.getBinding().buttonCall.performClick();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment
                 && shows("خیابان جردن، پلاک ۱۵"), 10000));
+    }
+
+    /** Opens the detail of the list's row at this position. */
+    private club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment openDetail(OfflineStoreFragment tab, int position) {
+        RecyclerView list = tab.contentLayoutBinding.customRecyclerView.getRecyclerView();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment, 5000));
+        return (club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment) screen();
+    }
+
+    @Test
+    public void theDetailShowsAddressWorkTimesGalleryAndLikeThenOtherBranchesAndSimilarStores() {
+        locatedAt(35.7125, 51.4145);
+        OfflineStoreFragment tab = openTab();
+        assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
+        club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment detail = openDetail(tab, 1);
+        assertTrue(AppHarness.runUntil(() -> shows("خیابان ولیعصر، پلاک ۱۲"), 10000));
+        assertTrue(shows("شنبه تا چهارشنبه"));
+        assertTrue(shows("۸ تا ۲۲"));
+        assertEquals(2, detail.getBinding().galleryRecycler.getAdapter().getItemCount());
+        // the like goes to the server and back: liked, then taken back
+        long user = server.state().user(PHONE).id;
+        detail.getCollapsingBinding().toolbar.getBinding().imageFirsticon.performClick();
+        assertTrue(AppHarness.runUntil(() -> OfflineStoreApi.of(server).liked(user, "b11") && shows("پسندیده شد"), 5000));
+        detail.getCollapsingBinding().toolbar.getBinding().imageFirsticon.performClick();
+        assertTrue(AppHarness.runUntil(() -> !OfflineStoreApi.of(server).liked(user, "b11"), 5000));
+
+        // the store's two other branches, then the stores of its category
+        detail.getBinding().showMoreBranch.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment
+                && shows("میدان ونک، پلاک ۵") && shows("خیابان شریعتی، پلاک ۴۰"), 10000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment, 5000));
+        club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment back = (club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment) screen();
+        assertTrue(AppHarness.runUntil(() -> back.getBinding().showMoreNearBranch.isShown(), 5000));
+        back.getBinding().showMoreNearBranch.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment
+                && shows("کافه باران"), 10000));
+        assertEquals(1, ((club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment) screen()).getBinding().recyclerSimilarStore.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theAddCardPageTakesTheLayoutOfTheUsersCardState() {
+        locatedAt(35.7125, 51.4145);
+        OfflineStoreFragment tab = openTab();
+        assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
+        club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment detail = openDetail(tab, 0);
+        assertTrue(AppHarness.runUntil(() -> shows("ثبت کارت"), 10000));
+        detail.getCollapsingBinding().buttonDirection.performClick();
+        // no card yet: the single first-card offer (layout one)
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment
+                && shows("ثبت اولین کارت"), 10000));
+        assertTrue(find(screen().getView(), "کارت هدیه") == null);
+
+        // a user whose card the server holds gets the two further offers (layout two)
+        server.state().user(PHONE).cardAdded = true;
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment, 5000));
+        ((club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment) screen()).getCollapsingBinding().buttonDirection.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment
+                && shows("کارت دوم") && shows("کارت هدیه"), 10000));
+    }
+
+    @Test
+    public void aRefusedLocationPermissionListsTheStoresWithoutAPosition() {
+        ApplicationProvider.getApplicationContext().getSharedPreferences("Setting", Context.MODE_PRIVATE).edit().putBoolean("Local_Tour", true).apply();
+        OfflineStoreFragment tab = openTab();
+        LocationPermissionDialogHolder.tapAllow(tab);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        activity.onRequestPermissionsResult(111, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        // no position: the server's list from its own place, the first branch's
+        assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
+        assertEquals("کافه نارنج/b11", names(tab).get(0));
+    }
+
+    @Test
+    public void aFilterThatNoStoreMatchesShowsTheEmptyList() {
+        locatedAt(35.7125, 51.4145);
+        OfflineStoreFragment tab = openTab();
+        assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
+        tab.contentLayoutBinding.filterButton.performClick();
+        club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment filter = dialog(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment.class);
+        View window = filter.getDialog().getWindow().getDecorView();
+        assertTrue(AppHarness.runUntil(() -> find(window, "داروخانه") != null, 5000));
+        tap(window, "داروخانه");
+        tap(window, "تخفیفی");
+        filter.binding.confirmButton.performClick();
+        assertTrue(AppHarness.runUntil(() -> tab.contentLayoutBinding.customRecyclerView.findViewById(R.id.no_data_found_layout).getVisibility() == View.VISIBLE, 10000));
+        assertEquals(View.GONE, tab.contentLayoutBinding.customRecyclerView.getRecyclerView().getVisibility());
+    }
+
+    /** The location prompt the tab shows, and its allow button. */
+    private static final class LocationPermissionDialogHolder {
+        static void tapAllow(OfflineStoreFragment tab) {
+            club.pridevik.android.ui.common.LocationPermissionDialog[] found = new club.pridevik.android.ui.common.LocationPermissionDialog[1];
+            assertTrue(AppHarness.runUntil(() -> {
+                for (Fragment f : tab.getChildFragmentManager().getFragments()) if (f instanceof club.pridevik.android.ui.common.LocationPermissionDialog) found[0] = (club.pridevik.android.ui.common.LocationPermissionDialog) f;
+                return found[0] != null && found[0].getDialog() != null;
+            }, 5000));
+            ((androidx.appcompat.app.AlertDialog) found[0].getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            AppHarness.run(300);
+        }
     }
 
     /** Taps the choice with this title in the sort dialog that the tab shows. */
