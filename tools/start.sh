@@ -2,7 +2,7 @@
 # The app's start: builds, then runs StartupActivity under Robolectric (the app's host here) against
 # the stand-in server, lets the app's own flow run, and prints each screen it reaches. Arguments are
 # steps run after that, each followed by the screen: type:<view id>=<text>, tap:<view id or text>,
-# back, code:<phone>, link:<uri>, open:<activity class>, wait:<seconds> (see README).
+# back, code:<phone>, link:<uri>, open:<activity class>, locate:<lat>,<lng>, wait:<seconds> (see README).
 # Where Robolectric's native graphics exist (x86_64), a PNG of each screen goes to app/target/screens.
 set -euo pipefail
 cd "$(dirname "$0")/.."

@@ -49,7 +49,8 @@ import stubserver.StubServer;
  * property pridevik.start.steps (separated by the character \u001f), each followed by the screen:
  * type:&lt;view id&gt;=&lt;text&gt;, tap:&lt;view id or visible text&gt;, back, code:&lt;phone&gt; (types the
  * code the server holds for that phone), link:&lt;uri&gt;, push:&lt;route&gt; (a push message whose tap opens the
- * route), wait:&lt;seconds&gt;.
+ * route), locate:&lt;lat&gt;,&lt;lng&gt; (the device's position, the location permission granted),
+ * wait:&lt;seconds&gt;.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -108,6 +109,16 @@ public class AppStart {
                 Notification last = shown.get(shown.size() - 1);
                 System.out.println("  notification: " + shadowOf(last).getContentTitle());
                 ((MainActivity) activity).onNewIntent(shadowOf(last.contentIntent).getSavedIntent());
+            } else if (step.startsWith("locate:")) {
+                // The device's position (a device here): the location permission granted, the place known.
+                String[] at = arg.split(",");
+                shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                android.location.LocationManager lm = (android.location.LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+                android.location.Location place = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+                place.setLatitude(Double.parseDouble(at[0]));
+                place.setLongitude(Double.parseDouble(at[1]));
+                shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+                shadowOf(lm).setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, place);
             } else if (step.startsWith("wait:")) {
                 AppHarness.run(500);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));

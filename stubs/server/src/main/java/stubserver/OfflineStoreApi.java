@@ -34,11 +34,17 @@ public final class OfflineStoreApi {
     private static final Map<StubServer, OfflineStoreApi> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final JsonObject seed = load();
+    /** The server's root: image paths are under it (images/, served by MainEndpoints). */
+    private final String root;
     private final Map<Long, Set<String>> likes = new HashMap<>();
     private final Map<Long, List<String>> cards = new HashMap<>();
 
+    private OfflineStoreApi(String root) {
+        this.root = root;
+    }
+
     static void register(StubServer s) {
-        OfflineStoreApi api = new OfflineStoreApi();
+        OfflineStoreApi api = new OfflineStoreApi("http://127.0.0.1:" + s.port() + "/");
         BY_SERVER.put(s, api);
         s.route("POST", "partner/appearn/getofflinestore", api::stores);
         s.route("POST", "partner/appearn/getfiltercount", api::count);
@@ -128,7 +134,7 @@ public final class OfflineStoreApi {
         o.addProperty("shortName", p.get("shortName").getAsString());
         o.addProperty("description", p.get("description").getAsString());
         o.addProperty("imageUrl", image(p));
-        o.addProperty("mapImageUrl", "https://files.example/maps/" + b.get("id").getAsString() + ".png");
+        o.addProperty("mapImageUrl", root + "images/city.png");
         o.addProperty("latitude", b.get("latitude").getAsDouble());
         o.addProperty("longitude", b.get("longitude").getAsDouble());
         JsonArray contacts = new JsonArray();
@@ -144,7 +150,9 @@ public final class OfflineStoreApi {
         o.add("earnManexTip", tip);
         JsonObject gallery = new JsonObject();
         gallery.addProperty("title", "تصاویر");
-        gallery.add("imageUrls", p.get("gallery").deepCopy());
+        JsonArray pictures = new JsonArray();
+        for (JsonElement e : p.getAsJsonArray("gallery")) pictures.add(root + e.getAsString());
+        gallery.add("imageUrls", pictures);
         o.add("gallery", gallery);
         JsonObject others = new JsonObject();
         others.addProperty("title", "شعبه‌های دیگر");
@@ -206,7 +214,11 @@ public final class OfflineStoreApi {
         synchronized (this) {
             hasCard = u.cardAdded || !cards.getOrDefault(u.id, List.of()).isEmpty();
         }
-        return seed.getAsJsonObject("addCardPages").get(hasCard ? "hasCard" : "noCard").deepCopy();
+        JsonArray page = seed.getAsJsonObject("addCardPages").getAsJsonArray(hasCard ? "hasCard" : "noCard").deepCopy();
+        for (JsonElement group : page)
+            for (JsonElement c : group.getAsJsonObject().getAsJsonArray("cardList"))
+                c.getAsJsonObject().addProperty("imageUrl", root + c.getAsJsonObject().get("imageUrl").getAsString());
+        return page;
     }
 
     private JsonElement like(StubServer.Request r) throws ApiException {
@@ -383,12 +395,12 @@ public final class OfflineStoreApi {
         throw new IllegalStateException("seed: no partner " + branch.get("partnerId"));
     }
 
-    private static String image(JsonObject p) {
-        return "https://files.example/stores/" + p.get("id").getAsString() + ".png";
+    private String image(JsonObject p) {
+        return root + "images/voucher.png";
     }
 
-    private static String pin(JsonObject p) {
-        return "https://files.example/pins/" + p.get("category").getAsString() + ".png";
+    private String pin(JsonObject p) {
+        return root + "images/operator.png";
     }
 
     private static JsonObject location(double lat, double lng) {
@@ -407,7 +419,7 @@ public final class OfflineStoreApi {
         return o;
     }
 
-    private static JsonObject card(String type, String description) {
+    private JsonObject card(String type, String description) {
         JsonObject o = new JsonObject();
         o.addProperty("isShow", true);
         o.addProperty("title", description);
@@ -416,7 +428,7 @@ public final class OfflineStoreApi {
         o.addProperty("cardType", type);
         o.addProperty("description", description);
         o.addProperty("backGroundColor", "#E3F2FD");
-        o.addProperty("addCardImageUrl", "https://files.example/cards/add.png");
+        o.addProperty("addCardImageUrl", root + "images/city.png");
         o.addProperty("bankImageUrl", "");
         return o;
     }
