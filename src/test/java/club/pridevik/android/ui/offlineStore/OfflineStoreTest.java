@@ -205,6 +205,8 @@ public class OfflineStoreTest {
     /** Opens the detail of the list's row at this position. */
     private club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment openDetail(OfflineStoreFragment tab, int position) {
         RecyclerView list = tab.contentLayoutBinding.customRecyclerView.getRecyclerView();
+        list.scrollToPosition(position);
+        assertTrue(AppHarness.runUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 5000));
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment, 5000));
         return (club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment) screen();
