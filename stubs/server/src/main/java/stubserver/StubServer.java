@@ -109,6 +109,7 @@ public final class StubServer {
         AuthEndpoints.register(this);
         QrEndpoints.register(this);
         FilterEndpoints.register(this);
+        OfflineStoreApi.register(this);
         CardEndpoints.register(this);
         WalletHistory.register(this);
         PwaApi.register(this, http);

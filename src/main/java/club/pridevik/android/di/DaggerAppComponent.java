@@ -165,6 +165,7 @@ public final class DaggerAppComponent implements AppComponent {
     initializeBarcodeScanner(networkModule);
     initializeMain(networkModule, databaseModule);
     initializeCards(networkModule);
+    initializeLocalStores(networkModule);
     // --- login (issue 5) ---
     this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
     this.onBoardingServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOnboardingServiceFactory.create(networkModule, retrofitProvider));
@@ -204,6 +205,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel_Factory.create(walletRepositoryProvider));
     map.put(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel_Factory.create(walletRepositoryProvider));
     putProfileViewModels(map);
+    // --- local stores (issue 9) ---
+    map.putAll(localStoreViewModels());
     return Collections.unmodifiableMap(map);
   }
 
@@ -577,6 +580,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.earn.city.ChooseCityFragment.class, (Provider) (Provider<ChooseCityFragmentSubcomponentBuilder>) ChooseCityFragmentSubcomponentBuilder::new);
     putCardsFragmentInjectors(map);
     putProfileFragmentInjectors(map);
+    // --- local stores (issue 9) ---
+    map.putAll(localStoreFragmentInjectors());
     return Collections.unmodifiableMap(map);
   }
 
@@ -795,5 +800,57 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.giftCard.GiftCardFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.profile.giftCard.GiftCardFragment>) f -> f.viewModelFactory = factory.get()));
     map.put(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestFragment.class, fragmentInjector(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestFragment_MembersInjector.create(factory)));
     map.put(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment.class, fragmentInjector(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment_MembersInjector.create(factory)));
+  }
+
+  // --- local stores (issue 9) ---
+  public Provider<club.pridevik.android.network.service.BranchService> branchServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.BranchRepository> branchRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FeatureListRepository> featureListRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FilterRepository> filterRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.LikeRepository> likeRepositoryProvider;
+
+  private void initializeLocalStores(NetworkModule networkModule) {
+    this.branchServiceProvider = DoubleCheck.provider(() -> networkModule.provideBranchService(retrofitProvider.get()));
+    this.branchRepositoryProvider = club.pridevik.android.network.repositories.BranchRepository_Factory.create(branchServiceProvider);
+    Provider<club.pridevik.android.network.service.FeatureListService> featureListService =
+        DoubleCheck.provider(() -> networkModule.provideFeatureListService(retrofitProvider.get()));
+    this.featureListRepositoryProvider = club.pridevik.android.network.repositories.FeatureListRepository_Factory.create(featureListService, branchServiceProvider);
+    this.filterRepositoryProvider = club.pridevik.android.network.repositories.FilterRepository_Factory.create(
+        DoubleCheck.provider(NetworkModule_ProvideFilterServiceFactory.create(networkModule, retrofitProvider)));
+    this.likeRepositoryProvider = club.pridevik.android.network.repositories.LikeRepository_Factory.create(
+        DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.LikeService.class)));
+  }
+
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> localStoreViewModels() {
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.offlineStore.OfflineStoreViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.OfflineStoreViewModel_Factory.create(
+        branchRepositoryProvider, featureListRepositoryProvider, walletRepositoryProvider, userCardRepositoryProvider, filterRepositoryProvider));
+    map.put(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchViewModel.class, (Provider<ViewModel>) () ->
+        new club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchViewModel(branchRepositoryProvider.get(), filterRepositoryProvider.get(), configRepositoryProvider.get()));
+    map.put(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailViewModel_Factory.create(
+        branchRepositoryProvider, walletRepositoryProvider, likeRepositoryProvider));
+    map.put(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchesViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchesViewModel_Factory.create(branchRepositoryProvider));
+    map.put(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreViewModel_Factory.create(branchRepositoryProvider));
+    map.put(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreViewModel_Factory.create(branchRepositoryProvider));
+    return map;
+  }
+
+  /** The local-store screens' injectors: each runs the screen's members injector. */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> localStoreFragmentInjectors() {
+    Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.offlineStore.OfflineStoreFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.OfflineStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment_MembersInjector.create(viewModelFactoryProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.map.MapFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.map.MapFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment_MembersInjector.create(factory)));
+    return map;
+  }
+
+  private static <T> Provider<AndroidInjector.Factory<?>> injectorOf(dagger.MembersInjector<T> members) {
+    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
   }
 }

@@ -1,29 +1,28 @@
 package club.pridevik.android.util
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.Settings
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import club.pridevik.android.data.dto.Coordinate
 import club.pridevik.android.data.dto.LocationState
 import java.lang.ref.WeakReference
 
-/**
- * The location from the system's LocationManager (network provider first, else GPS).
- */
+/** [LocationHelper] on the framework's LocationManager (the enabled providers; the last known position first). */
 class LocationHelperImpl : LocationHelper {
     override val locationState = MutableLiveData<LocationState>()
-    private val updates = MutableLiveData<Coordinate>()
+    private val location = MutableLiveData<Coordinate>()
     private var manager: LocationManager? = null
-    private val listener = LocationListener {
-        updates.value = Coordinate(it.latitude, it.longitude)
-        locationState.value = LocationState.LOADED
-    }
+    private val listener = LocationListener { publish(it) }
 
     @SuppressLint("MissingPermission")
     override fun requestStartUpdatingLocation(
@@ -32,30 +31,38 @@ class LocationHelperImpl : LocationHelper {
         fastInterval: Long?,
         interval: Long?
     ) {
-        val host = activity.get() ?: return
-        val locationManager = host.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val provider = listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER)
-            .firstOrNull { locationManager.isProviderEnabled(it) }
-        if (provider == null) {
+        val context = activity.get() ?: return
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        ) {
+            locationState.value = LocationState.error("permission")
+            return
+        }
+        val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        manager = lm
+        val providers = lm.getProviders(true)
+        if (providers.isEmpty()) {
             locationState.value = LocationState.error("location is off")
             if (requestEnable == true) {
-                host.startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1002)
+                context.startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1002)
             }
             return
         }
         locationState.value = LocationState.LOADING
-        try {
-            locationManager.requestLocationUpdates(provider, interval ?: 1000L, 0f, listener, Looper.getMainLooper())
-            manager = locationManager
-        } catch (e: SecurityException) {
-            locationState.value = LocationState.error(e.message)
+        providers.mapNotNull { lm.getLastKnownLocation(it) }.maxByOrNull { it.time }?.let { publish(it) }
+        providers.forEach {
+            lm.requestLocationUpdates(it, maxOf(interval ?: 1000L, fastInterval ?: 0L), 0f, listener, Looper.getMainLooper())
         }
     }
 
     override fun requestStopUpdatingLocation() {
         manager?.removeUpdates(listener)
-        manager = null
     }
 
-    override fun onLocationUpdate(): MutableLiveData<Coordinate> = updates
+    override fun onLocationUpdate(): MutableLiveData<Coordinate> = location
+
+    private fun publish(it: Location) {
+        locationState.value = LocationState.LOADED
+        location.value = Coordinate(it.latitude, it.longitude)
+    }
 }

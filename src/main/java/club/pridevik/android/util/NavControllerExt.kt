@@ -6,9 +6,9 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
 /**
- * Navigates by [directions] only when the current destination (or its graph) has their action:
- * a second tap while the first navigation runs, or an action the graph does not hold, does
- * nothing.
+ * Navigates by [directions] only when their action (of the current destination, else a global one)
+ * or, for directions by destination id, that destination is in the graph: an action whose screen
+ * is not in the build does nothing.
  */
 @JvmOverloads
 fun NavController.navigateSafe(
@@ -16,7 +16,8 @@ fun NavController.navigateSafe(
     navOptions: NavOptions? = null,
     navigatorExtras: Navigator.Extras? = null
 ) {
-    if (currentDestination?.getAction(directions.actionId) != null) {
+    val action = currentDestination?.getAction(directions.actionId) ?: graph.getAction(directions.actionId)
+    if (currentDestination != null && graph.findNode(action?.destinationId ?: directions.actionId) != null) {
         navigate(directions.actionId, directions.arguments, navOptions, navigatorExtras)
     }
 }

@@ -37,6 +37,7 @@ object PublicFunction {
 
     @JvmStatic
     fun getColor(id: Int, context: Context): Int = ContextCompat.getColor(context, id)
+
     /** Offers the text to the apps that share plain text (a chooser). */
     @JvmStatic
     fun share(context: Context, text: String) {
@@ -48,4 +49,9 @@ object PublicFunction {
     @JvmStatic
     fun convertDpToPixels(dp: Float, context: Context): Int =
         Math.round(dp * context.resources.displayMetrics.density)
+
+    /** Offers the apps that can route to the place (a geo: link); does nothing when none can. */
+    @JvmStatic
+    fun shareLocationDialog(context: Context, latitude: Double, longitude: Double) =
+        openUrlInBrowser(context, "geo:$latitude,$longitude?q=$latitude,$longitude")
 }
