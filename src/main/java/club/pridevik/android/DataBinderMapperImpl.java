@@ -182,6 +182,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // --- filter and search bases (issue 7) ---
         LAYOUT_IDS.put(R.layout.fragment_basefilter, 700);
         LAYOUT_IDS.put(R.layout.fragment_basesearch, 701);
+        // --- local stores (issue 9) ---
+        LAYOUT_IDS.put(R.layout.fragment_offline_store, 900);
+        LAYOUT_IDS.put(R.layout.fragment_offline_store_filter, 901);
+        LAYOUT_IDS.put(R.layout.fragment_map, 902);
+        LAYOUT_IDS.put(R.layout.fragment_offline_store_detail, 903);
+        LAYOUT_IDS.put(R.layout.fragment_other_offline_branch, 904);
+        LAYOUT_IDS.put(R.layout.view_branch_item, 905);
+        LAYOUT_IDS.put(R.layout.adapter_offline_store_gallery, 906);
+        LAYOUT_IDS.put(R.layout.layout_add_card_type_one, 907);
+        LAYOUT_IDS.put(R.layout.layout_add_card_type_three, 908);
+        LAYOUT_IDS.put(R.layout.layout_add_card_type_four, 909);
+        LAYOUT_IDS.put(R.layout.layout_collapse_add_card_toolbar, 910);
+        LAYOUT_IDS.put(R.layout.adapter_create_new_card, 911);
+        LAYOUT_IDS.put(R.layout.adapter_not_verify_offline_card, 912);
+        LAYOUT_IDS.put(R.layout.adapter_add_card_item, 913);
         // --- main screen (issue 6) ---
         LAYOUT_IDS.put(R.layout.fragment_earn, 600);
         LAYOUT_IDS.put(R.layout.adapter_burn_banner, 601);
@@ -191,6 +206,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_earn_voucher_item, 605);
         LAYOUT_IDS.put(R.layout.adapter_earn_city_list, 606);
         LAYOUT_IDS.put(R.layout.activity_web_view, 607);
+        // --- cards, wallet and shopping (issue 11) ---
+        LAYOUT_IDS.put(R.layout.fragment_mytransaction, 1112);
+        LAYOUT_IDS.put(R.layout.fragment_my_manex, 1109);
+        LAYOUT_IDS.put(R.layout.fragment_waiting_manex, 1110);
+        LAYOUT_IDS.put(R.layout.fragment_my_manex_store, 1111);
+        LAYOUT_IDS.put(R.layout.fragment_add_card, 1100);
+        LAYOUT_IDS.put(R.layout.fragment_edit_card, 1101);
+        LAYOUT_IDS.put(R.layout.fragment_waiting_approval_card, 1102);
+        LAYOUT_IDS.put(R.layout.fragment_my_cards, 1103);
+        LAYOUT_IDS.put(R.layout.adapter_approved_card, 1104);
+        LAYOUT_IDS.put(R.layout.fragment_add_card_preview_ads, 1105);
+        LAYOUT_IDS.put(R.layout.adapter_benefit_item, 1106);
+        LAYOUT_IDS.put(R.layout.fragment_subscription_fee, 1107);
+        LAYOUT_IDS.put(R.layout.fragment_add_card_success_buy, 1108);
+        // --- profile (issue 10) ---
+        LAYOUT_IDS.put(R.layout.control_text_input_layout, 1000);
+        LAYOUT_IDS.put(R.layout.control_text_input_layout_profile, 1001);
+        LAYOUT_IDS.put(R.layout.fragment_help_and_questions, 1002);
+        LAYOUT_IDS.put(R.layout.fragment_help_list, 1003);
+        LAYOUT_IDS.put(R.layout.fragment_invite_friend, 1004);
+        LAYOUT_IDS.put(R.layout.fragment_gift_card, 1005);
+        LAYOUT_IDS.put(R.layout.fragment_edit_profile, 1006);
+        LAYOUT_IDS.put(R.layout.fragment_cooperation_request, 1007);
+        LAYOUT_IDS.put(R.layout.fragment_faq, 1008);
+        LAYOUT_IDS.put(R.layout.fragment_profile_collapsinglayout, 1009);
+        LAYOUT_IDS.put(R.layout.adapter_city, 1011);
         // --- burn tab (issue 8) ---
         LAYOUT_IDS.put(R.layout.fragment_burnstoremanexdetail, 800);
         LAYOUT_IDS.put(R.layout.fragment_burn_store_manex, 801);
@@ -630,6 +671,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentBasesearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_basesearch is invalid. Received: " + tag);
+            // --- local stores (issue 9) ---
+            case 900:
+                if ("layout/fragment_offline_store_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentOfflineStoreBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_offline_store is invalid. Received: " + tag);
+            case 901:
+                if ("layout/fragment_offline_store_filter_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FilterFragmentBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_offline_store_filter is invalid. Received: " + tag);
+            case 902:
+                if ("layout/fragment_map_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMapBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
+            case 903:
+                if ("layout/fragment_offline_store_detail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentOfflineStoreDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_offline_store_detail is invalid. Received: " + tag);
+            case 904:
+                if ("layout/fragment_other_offline_branch_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentOtherOfflineBranchBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_other_offline_branch is invalid. Received: " + tag);
+            case 905:
+                if ("layout/view_branch_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ViewBranchItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_branch_item is invalid. Received: " + tag);
+            case 906:
+                if ("layout/adapter_offline_store_gallery_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterOfflineStoreGalleryBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_offline_store_gallery is invalid. Received: " + tag);
+            case 907:
+                if ("layout/layout_add_card_type_one_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutAddCardTypeOneBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_add_card_type_one is invalid. Received: " + tag);
+            case 908:
+                if ("layout/layout_add_card_type_three_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutAddCardTypeThreeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_add_card_type_three is invalid. Received: " + tag);
+            case 909:
+                if ("layout/layout_add_card_type_four_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutAddCardTypeFourBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_add_card_type_four is invalid. Received: " + tag);
+            case 910:
+                if ("layout/layout_collapse_add_card_toolbar_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutCollapseAddCardToolbarBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_collapse_add_card_toolbar is invalid. Received: " + tag);
+            case 911:
+                if ("layout/adapter_create_new_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterCreateNewCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_create_new_card is invalid. Received: " + tag);
+            case 912:
+                if ("layout/adapter_not_verify_offline_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterNotVerifyOfflineCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_not_verify_offline_card is invalid. Received: " + tag);
+            case 913:
+                if ("layout/adapter_add_card_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterAddCardItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_add_card_item is invalid. Received: " + tag);
             // --- main screen (issue 6) ---
             case 600:
                 if ("layout/fragment_earn_0".equals(tag)) {
@@ -671,6 +783,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.ActivityWebViewBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+            // --- cards, wallet and shopping (issue 11) ---
+            case 1112:
+                if ("layout/fragment_mytransaction_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMytransactionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mytransaction is invalid. Received: " + tag);
+            case 1109:
+                if ("layout/fragment_my_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyManexBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_manex is invalid. Received: " + tag);
+            case 1110:
+                if ("layout/fragment_waiting_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentWaitingManexBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_waiting_manex is invalid. Received: " + tag);
+            case 1111:
+                if ("layout/fragment_my_manex_store_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyManexStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_manex_store is invalid. Received: " + tag);
+            case 1100:
+                if ("layout/fragment_add_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card is invalid. Received: " + tag);
+            case 1101:
+                if ("layout/fragment_edit_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEditCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_card is invalid. Received: " + tag);
+            case 1102:
+                if ("layout/fragment_waiting_approval_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentWaitingApprovalCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_waiting_approval_card is invalid. Received: " + tag);
+            case 1103:
+                if ("layout/fragment_my_cards_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyCardsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_cards is invalid. Received: " + tag);
+            case 1104:
+                if ("layout/adapter_approved_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterApprovedCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_approved_card is invalid. Received: " + tag);
+            case 1105:
+                if ("layout/fragment_add_card_preview_ads_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardPreviewAdsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card_preview_ads is invalid. Received: " + tag);
+            case 1106:
+                if ("layout/adapter_benefit_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterBenefitItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_benefit_item is invalid. Received: " + tag);
+            case 1107:
+                if ("layout/fragment_subscription_fee_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentSubscriptionFeeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_subscription_fee is invalid. Received: " + tag);
+            case 1108:
+                if ("layout/fragment_add_card_success_buy_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardSuccessBuyBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card_success_buy is invalid. Received: " + tag);
+            case 1001:
+                if ("layout/control_text_input_layout_profile_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ControlTextInputLayoutProfileBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_text_input_layout_profile is invalid. Received: " + tag);
+            case 1002:
+                if ("layout/fragment_help_and_questions_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentHelpAndQuestionsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_help_and_questions is invalid. Received: " + tag);
+            case 1003:
+                if ("layout/fragment_help_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentHelpListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_help_list is invalid. Received: " + tag);
+            case 1004:
+                if ("layout/fragment_invite_friend_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentInviteFriendBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite_friend is invalid. Received: " + tag);
+            case 1005:
+                if ("layout/fragment_gift_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentGiftCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_gift_card is invalid. Received: " + tag);
+            case 1006:
+                if ("layout/fragment_edit_profile_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEditProfileBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+            case 1007:
+                if ("layout/fragment_cooperation_request_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentCooperationRequestBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cooperation_request is invalid. Received: " + tag);
+            case 1008:
+                if ("layout/fragment_faq_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentFaqBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+            case 1009:
+                if ("layout/fragment_profile_collapsinglayout_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentProfileCollapsinglayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_profile_collapsinglayout is invalid. Received: " + tag);
+            case 1011:
+                if ("layout/adapter_city_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterCityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_city is invalid. Received: " + tag);
             // --- burn tab (issue 8) ---
             case 800:
                 if ("layout/fragment_burnstoremanexdetail_0".equals(tag)) {
@@ -747,6 +975,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new InputSwitchBindingImpl(component, views);
                 }
                 throw new IllegalArgumentException("The tag for input_switch is invalid. Received: " + tag);
+            case 1000:
+                if ("layout/control_text_input_layout_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ControlTextInputLayoutBindingImpl(component, views);
+                }
+                throw new IllegalArgumentException("The tag for control_text_input_layout is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -914,6 +1147,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_basefilter;
             case "layout/fragment_basesearch_0":
                 return R.layout.fragment_basesearch;
+            // --- local stores (issue 9) ---
+            case "layout/fragment_offline_store_0":
+                return R.layout.fragment_offline_store;
+            case "layout/fragment_offline_store_filter_0":
+                return R.layout.fragment_offline_store_filter;
+            case "layout/fragment_map_0":
+                return R.layout.fragment_map;
+            case "layout/fragment_offline_store_detail_0":
+                return R.layout.fragment_offline_store_detail;
+            case "layout/fragment_other_offline_branch_0":
+                return R.layout.fragment_other_offline_branch;
+            case "layout/view_branch_item_0":
+                return R.layout.view_branch_item;
+            case "layout/adapter_offline_store_gallery_0":
+                return R.layout.adapter_offline_store_gallery;
+            case "layout/layout_add_card_type_one_0":
+                return R.layout.layout_add_card_type_one;
+            case "layout/layout_add_card_type_three_0":
+                return R.layout.layout_add_card_type_three;
+            case "layout/layout_add_card_type_four_0":
+                return R.layout.layout_add_card_type_four;
+            case "layout/layout_collapse_add_card_toolbar_0":
+                return R.layout.layout_collapse_add_card_toolbar;
+            case "layout/adapter_create_new_card_0":
+                return R.layout.adapter_create_new_card;
+            case "layout/adapter_not_verify_offline_card_0":
+                return R.layout.adapter_not_verify_offline_card;
+            case "layout/adapter_add_card_item_0":
+                return R.layout.adapter_add_card_item;
             // --- burn tab (issue 8) ---
             case "layout/fragment_burnstoremanexdetail_0":
                 return R.layout.fragment_burnstoremanexdetail;
@@ -960,6 +1222,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.adapter_earn_city_list;
             case "layout/activity_web_view_0":
                 return R.layout.activity_web_view;
+            // --- cards, wallet and shopping (issue 11) ---
+            case "layout/fragment_mytransaction_0":
+                return R.layout.fragment_mytransaction;
+            case "layout/fragment_my_manex_0":
+                return R.layout.fragment_my_manex;
+            case "layout/fragment_waiting_manex_0":
+                return R.layout.fragment_waiting_manex;
+            case "layout/fragment_my_manex_store_0":
+                return R.layout.fragment_my_manex_store;
+            case "layout/fragment_add_card_0":
+                return R.layout.fragment_add_card;
+            case "layout/fragment_edit_card_0":
+                return R.layout.fragment_edit_card;
+            case "layout/fragment_waiting_approval_card_0":
+                return R.layout.fragment_waiting_approval_card;
+            case "layout/fragment_my_cards_0":
+                return R.layout.fragment_my_cards;
+            case "layout/adapter_approved_card_0":
+                return R.layout.adapter_approved_card;
+            case "layout/fragment_add_card_preview_ads_0":
+                return R.layout.fragment_add_card_preview_ads;
+            case "layout/adapter_benefit_item_0":
+                return R.layout.adapter_benefit_item;
+            case "layout/fragment_subscription_fee_0":
+                return R.layout.fragment_subscription_fee;
+            case "layout/fragment_add_card_success_buy_0":
+                return R.layout.fragment_add_card_success_buy;
+            case "layout/control_text_input_layout_0":
+                return R.layout.control_text_input_layout;
+            case "layout/control_text_input_layout_profile_0":
+                return R.layout.control_text_input_layout_profile;
+            case "layout/fragment_help_and_questions_0":
+                return R.layout.fragment_help_and_questions;
+            case "layout/fragment_help_list_0":
+                return R.layout.fragment_help_list;
+            case "layout/fragment_invite_friend_0":
+                return R.layout.fragment_invite_friend;
+            case "layout/fragment_gift_card_0":
+                return R.layout.fragment_gift_card;
+            case "layout/fragment_edit_profile_0":
+                return R.layout.fragment_edit_profile;
+            case "layout/fragment_cooperation_request_0":
+                return R.layout.fragment_cooperation_request;
+            case "layout/fragment_faq_0":
+                return R.layout.fragment_faq;
+            case "layout/fragment_profile_collapsinglayout_0":
+                return R.layout.fragment_profile_collapsinglayout;
+            case "layout/adapter_city_0":
+                return R.layout.adapter_city;
             default:
                 return 0;
         }

@@ -39,6 +39,13 @@ public final class ServerState {
         public String firebaseId;
         /** Whether the earn tab asks the user to choose a city even though one is chosen. */
         public boolean askCity;
+        // --- cards and wallet history (issue 11) ---
+        /** The user's bank cards (CardEndpoints), in the order they were registered. */
+        public final java.util.List<JsonObject> cards = new java.util.ArrayList<>();
+        /** The numbers handed out for the user's cards and their subscription payloads. */
+        public int cardSerial;
+        /** Every manex earned, spent or waiting, oldest first (WalletHistory.record). */
+        public final java.util.List<JsonObject> walletHistory = new java.util.ArrayList<>();
 
         User(long id, String phone, boolean showOfflinePage) {
             this.id = id;
@@ -82,6 +89,10 @@ public final class ServerState {
             return user.cityId != null ? "CitySelected" : user.cardAdded ? "CardAdded" : "Login";
         }
     }
+
+    // --- profile (issue 10) ---
+    /** The profile area's state: profiles, avatar files, inboxes, used gift codes, partnership requests. */
+    public final ProfileEndpoints.State profile = new ProfileEndpoints.State();
 
     private static final Gson GSON = new Gson();
     private final SecureRandom random = new SecureRandom();

@@ -164,6 +164,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
     initializeBarcodeScanner(networkModule);
     initializeMain(networkModule, databaseModule);
+    initializeCards(networkModule);
+    initializeLocalStores(networkModule);
     // --- burn tab (issue 8) ---
     initializeBurn(networkModule, databaseModule);
     // --- login (issue 5) ---
@@ -173,6 +175,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(onBoardingRepositoryProvider);
     this.loginViewModelProvider = LoginViewModel_Factory.create(appExecutorsProvider, tokenRepositoryProvider, validationDaoProvider);
     this.verifyCodeViewModelProvider = VerifyCodeViewModel_Factory.create(appExecutorsProvider, tokenRepositoryProvider);
+    initializeProfile(networkModule);
   }
 
   /**
@@ -191,6 +194,21 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.earn.EarnViewModel.class, (Provider) earnViewModelProvider);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityViewModel.class, (Provider) chooseCityViewModelProvider);
     map.put(club.pridevik.android.ui.webview.WebViewViewModel.class, (Provider) club.pridevik.android.ui.webview.WebViewViewModel_Factory.create());
+    // --- cards, wallet and shopping (issue 11) ---
+    map.put(club.pridevik.android.ui.profile.myCards.add.AddCardViewModel.class, (Provider) addCardViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.edit.EditCardViewModel.class, (Provider) editCardViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.detail.DetailCardViewModel.class, (Provider) detailCardViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.list.MyCardsViewModel.class, (Provider) myCardsViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeViewModel.class, (Provider) subscriptionFeeViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyViewModel.class, (Provider) addCardSuccessBuyViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myShopping.MyShoppingViewModel.class, (Provider) myShoppingViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.myManex.MyManexViewModel.class, (Provider) club.pridevik.android.ui.profile.myManex.MyManexViewModel_Factory.create(walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.profile.waitingManex.WaitingManexViewModel.class, (Provider) club.pridevik.android.ui.profile.waitingManex.WaitingManexViewModel_Factory.create(walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel_Factory.create(walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel_Factory.create(walletRepositoryProvider));
+    putProfileViewModels(map);
+    // --- local stores (issue 9) ---
+    map.putAll(localStoreViewModels());
     // --- burn tab (issue 8) ---
     map.putAll(burnViewModelMap());
     return Collections.unmodifiableMap(map);
@@ -310,6 +328,7 @@ public final class DaggerAppComponent implements AppComponent {
       map.put(OnBoardingFragment.class, (Provider) onBoardingFragmentSubcomponentBuilderProvider);
       map.put(RegisterFragment.class, (Provider) registerFragmentSubcomponentBuilderProvider);
       map.put(VerifyCodeFragment.class, (Provider) verifyCodeFragmentSubcomponentBuilderProvider);
+      map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment.class, termsAndConditionFragmentInjector());
       return Collections.unmodifiableMap(map);
     }
 
@@ -563,6 +582,10 @@ public final class DaggerAppComponent implements AppComponent {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
     map.put(club.pridevik.android.ui.earn.EarnFragment.class, (Provider) (Provider<EarnFragmentSubcomponentBuilder>) EarnFragmentSubcomponentBuilder::new);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityFragment.class, (Provider) (Provider<ChooseCityFragmentSubcomponentBuilder>) ChooseCityFragmentSubcomponentBuilder::new);
+    putCardsFragmentInjectors(map);
+    putProfileFragmentInjectors(map);
+    // --- local stores (issue 9) ---
+    map.putAll(localStoreFragmentInjectors());
     // --- burn tab (issue 8) ---
     map.putAll(burnFragmentInjectors());
     return Collections.unmodifiableMap(map);
@@ -623,43 +646,242 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(club.pridevik.android.ui.webview.WebViewActivity instance) {
       this.webViewActivity = Objects.requireNonNull(instance);
     }
+
+  }
+
+  // --- cards, wallet and shopping (issue 11) ---
+  public Provider<club.pridevik.android.network.service.UserCardService> userCardServiceProvider;
+  public Provider<club.pridevik.android.network.service.CardService> cardServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.UserCardRepository> userCardRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.CardRepository> cardRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.BuyRepository> buyRepositoryProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.add.AddCardViewModel> addCardViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.edit.EditCardViewModel> editCardViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.detail.DetailCardViewModel> detailCardViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.list.MyCardsViewModel> myCardsViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeViewModel> subscriptionFeeViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyViewModel> addCardSuccessBuyViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.myShopping.MyShoppingViewModel> myShoppingViewModelProvider;
+
+  private void initializeCards(NetworkModule networkModule) {
+    this.userCardServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.UserCardService.class));
+    this.cardServiceProvider = DoubleCheck.provider(() -> networkModule.provideRegisterCardService(retrofitProvider.get()));
+    this.userCardRepositoryProvider = club.pridevik.android.network.repositories.UserCardRepository_Factory.create(userCardServiceProvider);
+    this.cardRepositoryProvider = club.pridevik.android.network.repositories.CardRepository_Factory.create(cardServiceProvider);
+    this.buyRepositoryProvider = club.pridevik.android.network.repositories.BuyRepository_Factory.create(buyServiceProvider);
+    this.addCardViewModelProvider = club.pridevik.android.ui.profile.myCards.add.AddCardViewModel_Factory.create(userCardRepositoryProvider);
+    this.editCardViewModelProvider = club.pridevik.android.ui.profile.myCards.edit.EditCardViewModel_Factory.create(userCardRepositoryProvider);
+    this.detailCardViewModelProvider = club.pridevik.android.ui.profile.myCards.detail.DetailCardViewModel_Factory.create(userCardRepositoryProvider);
+    this.myCardsViewModelProvider = club.pridevik.android.ui.profile.myCards.list.MyCardsViewModel_Factory.create(userCardRepositoryProvider);
+    this.subscriptionFeeViewModelProvider = () -> new club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeViewModel(
+        cardRepositoryProvider.get(), addCardDaoProvider.get(), appExecutorsProvider.get());
+    this.addCardSuccessBuyViewModelProvider = () -> new club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyViewModel(cardRepositoryProvider.get());
+    this.myShoppingViewModelProvider = club.pridevik.android.ui.profile.myShopping.MyShoppingViewModel_Factory.create(buyRepositoryProvider);
+  }
+
+  /** A fragment's injector: its members injection. */
+  private static <T> Provider<AndroidInjector.Factory<?>> injecting(dagger.MembersInjector<T> members) {
+    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
+  }
+
+  /** The injectors of the cards, wallet and shopping screens, hosted by MainActivity. */
+  private void putCardsFragmentInjectors(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map) {
+    Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    map.put(club.pridevik.android.ui.profile.myCards.add.AddCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.add.AddCardFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.edit.EditCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.edit.EditCardFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.detail.DetailCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.detail.DetailCardFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.list.MyCardsFragment.class, injecting(club.pridevik.android.ui.profile.myCards.list.MyCardsFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.list.approved.ApprovedCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.list.approved.ApprovedCardFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myCards.list.waiting.WaitingApprovalCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.list.waiting.WaitingApprovalCardFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeFragment.class, injecting(
+        (dagger.MembersInjector<club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyFragment.class, injecting(
+        (dagger.MembersInjector<club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.myManex.MyManexFragment.class, injecting(club.pridevik.android.ui.profile.myManex.MyManexFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.waitingManex.WaitingManexFragment.class, injecting(club.pridevik.android.ui.profile.waitingManex.WaitingManexFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myTransaction.MyTransactionFragment.class, injecting(club.pridevik.android.ui.profile.myTransaction.MyTransactionFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myTransaction.filter.MyTransactionFilterFragment.class, injecting(club.pridevik.android.ui.profile.myTransaction.filter.MyTransactionFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchFragment.class, injecting(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myShopping.MyShoppingFragment.class, injecting(
+        (dagger.MembersInjector<club.pridevik.android.ui.profile.myShopping.MyShoppingFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment_MembersInjector.create(factory, appExecutorsProvider)));
+  }
+
+  // --- profile (issue 10) ---
+  public Provider<club.pridevik.android.network.service.FileService> fileServiceProvider;
+  public Provider<club.pridevik.android.network.service.FriendService> friendServiceProvider;
+  public Provider<club.pridevik.android.network.service.InboxService> inboxServiceProvider;
+  public Provider<club.pridevik.android.network.service.MenuService> menuServiceProvider;
+  public Provider<club.pridevik.android.network.service.GiftCardService> giftCardServiceProvider;
+  public Provider<club.pridevik.android.network.service.PartnershipService> partnershipServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.FileRepository> fileRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FriendRepository> friendRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.InboxRepository> inboxRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.MenuRepository> menuRepositoryProvider;
+  public Provider<club.pridevik.android.ui.profile.about.AboutManexViewModel> aboutManexViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.terms.TermsAndConditionViewModel> termsAndConditionViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsViewModel> helpAndQuestionsViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.helpAndQuestions.help.HelpViewModel> helpViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.inviteFriend.InviteFriendViewModel> inviteFriendViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.editProfile.EditProfileViewModel> editProfileViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.giftCard.GiftCardViewModel> giftCardViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel> cooperationRequestViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel> manexPlusViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.ProfileViewModel> profileViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.faq.FaqViewModel> faqViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.inbox.InboxViewModel> inboxViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.setting.SettingViewModel> settingViewModelProvider;
+  public Provider<club.pridevik.android.ui.profile.setting.cities.CitiesViewModel> citiesViewModelProvider;
+
+  private void initializeProfile(NetworkModule networkModule) {
+    this.fileServiceProvider = DoubleCheck.provider(() -> networkModule.provideFileService(retrofitProvider.get()));
+    this.friendServiceProvider = DoubleCheck.provider(() -> networkModule.provideFriendService(retrofitProvider.get()));
+    this.inboxServiceProvider = DoubleCheck.provider(() -> networkModule.provideInboxService(retrofitProvider.get()));
+    this.menuServiceProvider = DoubleCheck.provider(() -> networkModule.provideMenuService(retrofitProvider.get()));
+    this.giftCardServiceProvider = DoubleCheck.provider(() -> networkModule.provideGiftCardService(retrofitProvider.get()));
+    this.partnershipServiceProvider = DoubleCheck.provider(NetworkModule_ProvidePartnershipServiceFactory.create(networkModule, retrofitProvider));
+    this.fileRepositoryProvider = club.pridevik.android.network.repositories.FileRepository_Factory.create(fileServiceProvider);
+    this.friendRepositoryProvider = club.pridevik.android.network.repositories.FriendRepository_Factory.create(friendServiceProvider);
+    this.inboxRepositoryProvider = club.pridevik.android.network.repositories.InboxRepository_Factory.create(inboxServiceProvider);
+    this.menuRepositoryProvider = club.pridevik.android.network.repositories.MenuRepository_Factory.create(menuServiceProvider);
+    this.aboutManexViewModelProvider = club.pridevik.android.ui.profile.about.AboutManexViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.termsAndConditionViewModelProvider = club.pridevik.android.ui.profile.terms.TermsAndConditionViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.helpAndQuestionsViewModelProvider = club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.helpViewModelProvider = () -> new club.pridevik.android.ui.profile.helpAndQuestions.help.HelpViewModel(configRepositoryProvider.get());
+    this.inviteFriendViewModelProvider = club.pridevik.android.ui.profile.inviteFriend.InviteFriendViewModel_Factory.create(friendRepositoryProvider);
+    this.editProfileViewModelProvider = () -> new club.pridevik.android.ui.profile.editProfile.EditProfileViewModel(userRepositoryProvider.get(), validationDaoProvider.get());
+    this.giftCardViewModelProvider = () -> new club.pridevik.android.ui.profile.giftCard.GiftCardViewModel(giftCardServiceProvider.get());
+    this.cooperationRequestViewModelProvider = club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel_Factory.create(partnershipServiceProvider);
+    this.manexPlusViewModelProvider = club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel_Factory.create();
+    this.profileViewModelProvider = club.pridevik.android.ui.profile.ProfileViewModel_Factory.create(userRepositoryProvider, walletRepositoryProvider, fileRepositoryProvider, menuRepositoryProvider, validationDaoProvider, paymentRepositoryProvider, voucherRepositoryProvider, manexSupportRepositoryProvider);
+    this.faqViewModelProvider = club.pridevik.android.ui.profile.faq.FaqViewModel_Factory.create(manexSupportRepositoryProvider);
+    this.inboxViewModelProvider = club.pridevik.android.ui.profile.inbox.InboxViewModel_Factory.create(inboxRepositoryProvider, manexSupportRepositoryProvider);
+    this.settingViewModelProvider = club.pridevik.android.ui.profile.setting.SettingViewModel_Factory.create(tokenRepositoryProvider, cityRepositoryProvider);
+    this.citiesViewModelProvider = club.pridevik.android.ui.profile.setting.cities.CitiesViewModel_Factory.create(cityRepositoryProvider);
+  }
+
+  private void putProfileViewModels(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
+    map.put(club.pridevik.android.ui.profile.about.AboutManexViewModel.class, (Provider) aboutManexViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionViewModel.class, (Provider) termsAndConditionViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsViewModel.class, (Provider) helpAndQuestionsViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.help.HelpViewModel.class, (Provider) helpViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.inviteFriend.InviteFriendViewModel.class, (Provider) inviteFriendViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.editProfile.EditProfileViewModel.class, (Provider) editProfileViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.giftCard.GiftCardViewModel.class, (Provider) giftCardViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestViewModel.class, (Provider) cooperationRequestViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.manexPlus.ManexPlusViewModel.class, (Provider) manexPlusViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.ProfileViewModel.class, (Provider) profileViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.faq.FaqViewModel.class, (Provider) faqViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.inbox.InboxViewModel.class, (Provider) inboxViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.setting.SettingViewModel.class, (Provider) settingViewModelProvider);
+    map.put(club.pridevik.android.ui.profile.setting.cities.CitiesViewModel.class, (Provider) citiesViewModelProvider);
+  }
+
+  /** A fragment's injector: the members injection of the fragment it is given. */
+  private static <T> Provider<AndroidInjector.Factory<?>> fragmentInjector(dagger.MembersInjector<T> members) {
+    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
+  }
+
+  private Provider<AndroidInjector.Factory<?>> termsAndConditionFragmentInjector() {
+    return fragmentInjector(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment_MembersInjector.create(viewModelFactoryProvider::get));
+  }
+
+  /** The profile screens' injectors, for MainActivity's fragment injector map. */
+  private void putProfileFragmentInjectors(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map) {
+    Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    map.put(club.pridevik.android.ui.profile.ProfileFragment.class, fragmentInjector(club.pridevik.android.ui.profile.ProfileFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.faq.FaqFragment.class, fragmentInjector(club.pridevik.android.ui.profile.faq.FaqFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.inbox.InboxFragment.class, fragmentInjector(club.pridevik.android.ui.profile.inbox.InboxFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.setting.cities.CitiesFragment.class, fragmentInjector(club.pridevik.android.ui.profile.setting.cities.CitiesFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.editProfile.EditProfileFragment.class, fragmentInjector(club.pridevik.android.ui.profile.editProfile.EditProfileFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.about.AboutManexFragment.class, fragmentInjector(club.pridevik.android.ui.profile.about.AboutManexFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment.class, termsAndConditionFragmentInjector());
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsFragment.class, fragmentInjector(club.pridevik.android.ui.profile.helpAndQuestions.HelpAndQuestionsFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.helpAndQuestions.help.HelpListFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.profile.helpAndQuestions.help.HelpListFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.inviteFriend.InviteFriendFragment.class, fragmentInjector(club.pridevik.android.ui.profile.inviteFriend.InviteFriendFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.setting.SettingFragment.class, fragmentInjector(club.pridevik.android.ui.profile.setting.SettingFragment_MembersInjector.create(factory, appProvider)));
+    map.put(club.pridevik.android.ui.profile.editProfile.GenderDialogFragment.class, fragmentInjector(club.pridevik.android.ui.profile.editProfile.GenderDialogFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.giftCard.GiftCardFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.profile.giftCard.GiftCardFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestFragment.class, fragmentInjector(club.pridevik.android.ui.profile.cooperationRequest.CooperationRequestFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment.class, fragmentInjector(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment_MembersInjector.create(factory)));
+  }
+
+  // --- local stores (issue 9) ---
+  public Provider<club.pridevik.android.network.service.BranchService> branchServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.BranchRepository> branchRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FeatureListRepository> featureListRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FilterRepository> filterRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.LikeRepository> likeRepositoryProvider;
+
+  private void initializeLocalStores(NetworkModule networkModule) {
+    this.branchServiceProvider = DoubleCheck.provider(() -> networkModule.provideBranchService(retrofitProvider.get()));
+    this.branchRepositoryProvider = club.pridevik.android.network.repositories.BranchRepository_Factory.create(branchServiceProvider);
+    Provider<club.pridevik.android.network.service.FeatureListService> featureListService =
+        DoubleCheck.provider(() -> networkModule.provideFeatureListService(retrofitProvider.get()));
+    this.featureListRepositoryProvider = club.pridevik.android.network.repositories.FeatureListRepository_Factory.create(featureListService, branchServiceProvider);
+    this.filterRepositoryProvider = club.pridevik.android.network.repositories.FilterRepository_Factory.create(
+        DoubleCheck.provider(NetworkModule_ProvideFilterServiceFactory.create(networkModule, retrofitProvider)));
+    this.likeRepositoryProvider = club.pridevik.android.network.repositories.LikeRepository_Factory.create(
+        DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.LikeService.class)));
+  }
+
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> localStoreViewModels() {
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.offlineStore.OfflineStoreViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.OfflineStoreViewModel_Factory.create(
+        branchRepositoryProvider, featureListRepositoryProvider, walletRepositoryProvider, userCardRepositoryProvider, filterRepositoryProvider));
+    map.put(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchViewModel.class, (Provider<ViewModel>) () ->
+        new club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchViewModel(branchRepositoryProvider.get(), filterRepositoryProvider.get(), configRepositoryProvider.get()));
+    map.put(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailViewModel_Factory.create(
+        branchRepositoryProvider, walletRepositoryProvider, likeRepositoryProvider));
+    map.put(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchesViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchesViewModel_Factory.create(branchRepositoryProvider));
+    map.put(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreViewModel_Factory.create(branchRepositoryProvider));
+    map.put(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreViewModel.class, (Provider) club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreViewModel_Factory.create(branchRepositoryProvider));
+    return map;
+  }
+
+  /** The local-store screens' injectors: each runs the screen's members injector. */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> localStoreFragmentInjectors() {
+    Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.offlineStore.OfflineStoreFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.OfflineStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment_MembersInjector.create(viewModelFactoryProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.map.MapFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.map.MapFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment_MembersInjector.create(factory)));
+    return map;
+  }
+
+  private static <T> Provider<AndroidInjector.Factory<?>> injectorOf(dagger.MembersInjector<T> members) {
+    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
   }
 
   // --- burn tab (issue 8) ---
   public Provider<club.pridevik.android.network.service.ShopService> shopServiceProvider;
-  public Provider<club.pridevik.android.network.service.LikeService> likeServiceProvider;
   public Provider<club.pridevik.android.network.service.LotteryService> lotteryServiceProvider;
   public Provider<club.pridevik.android.network.repositories.ShopRepository> shopRepositoryProvider;
-  public Provider<club.pridevik.android.network.repositories.LikeRepository> likeRepositoryProvider;
   public Provider<club.pridevik.android.network.repositories.LotteryRepository> lotteryRepositoryProvider;
-  public Provider<club.pridevik.android.network.repositories.BuyRepository> buyRepositoryProvider;
-  public Provider<club.pridevik.android.network.repositories.FeatureListRepository> burnFeatureListRepositoryProvider;
-  public Provider<club.pridevik.android.network.repositories.FilterRepository> burnFilterRepositoryProvider;
 
   private void initializeBurn(NetworkModule networkModule, DatabaseModule databaseModule) {
     this.shopServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.ShopService.class));
-    this.likeServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.LikeService.class));
     this.lotteryServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.LotteryService.class));
     this.shopRepositoryProvider = club.pridevik.android.network.repositories.ShopRepository_Factory.create(shopServiceProvider);
-    this.likeRepositoryProvider = club.pridevik.android.network.repositories.LikeRepository_Factory.create(likeServiceProvider);
     this.lotteryRepositoryProvider = club.pridevik.android.network.repositories.LotteryRepository_Factory.create(lotteryServiceProvider);
-    this.buyRepositoryProvider = club.pridevik.android.network.repositories.BuyRepository_Factory.create(buyServiceProvider);
-    this.burnFeatureListRepositoryProvider = () -> new club.pridevik.android.network.repositories.FeatureListRepository(
-        retrofitProvider.get().create(club.pridevik.android.network.service.FeatureListService.class),
-        retrofitProvider.get().create(club.pridevik.android.network.service.BranchService.class));
-    this.burnFilterRepositoryProvider = () -> new club.pridevik.android.network.repositories.FilterRepository(
-        retrofitProvider.get().create(club.pridevik.android.network.service.FilterService.class));
   }
 
   /** The burn tab's view models by class. */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> burnViewModelMap() {
     Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
     map.put(club.pridevik.android.ui.burn.BurnFragmentViewModel.class, (Provider) club.pridevik.android.ui.burn.BurnFragmentViewModel_Factory.create(walletRepositoryProvider, partnerRepositoryProvider, shopRepositoryProvider, voucherRepositoryProvider, lotteryRepositoryProvider));
-    map.put(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreViewModel_Factory.create(burnFeatureListRepositoryProvider, walletRepositoryProvider, shopRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreViewModel_Factory.create(featureListRepositoryProvider, walletRepositoryProvider, shopRepositoryProvider));
     map.put(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailViewModel_Factory.create(shopRepositoryProvider, buyRepositoryProvider, likeRepositoryProvider, userRepositoryProvider, walletRepositoryProvider));
-    map.put(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchViewModel_Factory.create(burnFilterRepositoryProvider, shopRepositoryProvider));
-    map.put(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.BurnVoucherViewModel_Factory.create(voucherRepositoryProvider, burnFeatureListRepositoryProvider, walletRepositoryProvider));
-    map.put(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchViewModel_Factory.create(burnFilterRepositoryProvider, voucherRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchViewModel_Factory.create(filterRepositoryProvider, shopRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.BurnVoucherViewModel_Factory.create(voucherRepositoryProvider, featureListRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchViewModel_Factory.create(filterRepositoryProvider, voucherRepositoryProvider));
     map.put(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailViewModel_Factory.create(likeRepositoryProvider, voucherRepositoryProvider, walletRepositoryProvider));
     map.put(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailViewModel_Factory.create(lotteryRepositoryProvider, walletRepositoryProvider));
     map.put(club.pridevik.android.ui.burn.game.GameDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.game.GameDetailViewModel_Factory.create(walletRepositoryProvider));

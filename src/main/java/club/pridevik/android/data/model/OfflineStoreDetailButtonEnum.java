@@ -75,4 +75,9 @@ public enum  OfflineStoreDetailButtonEnum {
     public final String getValue() {
         return this.value;
     }
+
+    /** Companion.Parse for Kotlin callers, which name it on the enum. */
+    public static OfflineStoreDetailButtonEnum Parse(String value) {
+        return Companion.Parse(value);
+    }
 }

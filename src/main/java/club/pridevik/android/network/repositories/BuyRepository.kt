@@ -1,6 +1,7 @@
 package club.pridevik.android.network.repositories
 
 import androidx.lifecycle.LiveData
+import club.pridevik.android.data.dto.InvoiceDataDto
 import club.pridevik.android.data.dto.ResultGoodBuyDto
 import club.pridevik.android.data.dto.ShopBuyRequestDto
 import club.pridevik.android.network.Resource
@@ -8,11 +9,14 @@ import club.pridevik.android.network.service.BuyService
 import javax.inject.Inject
 
 /**
- * Purchases with manex.
+ * Purchases through buyService: buying with manex, and what the user bought.
  */
-class BuyRepository @Inject constructor(
-    private val buyService: BuyService
-) {
+class BuyRepository @Inject constructor(private val buyService: BuyService) {
+
+    fun getInvoiceList(type: String, pageNumber: Int): LiveData<Resource<List<InvoiceDataDto>>> =
+        OnlineResource(buyService.getInvoiceList(type, pageNumber)).asLiveData()
+
+    /** Buys a store good with manex. */
     fun buyGood(request: ShopBuyRequestDto): LiveData<Resource<ResultGoodBuyDto>> =
         OnlineResource(buyService.buyGood(request)).asLiveData()
 }

@@ -22,7 +22,7 @@ class OfflineStoreViewHolder private constructor(val binding: AdapterLocalStoreB
             // The listener reads binding.item when tapped, not at inflation, so a recycled holder
             // reports the item that bind last set. A null callback is only dereferenced on tap, so
             // it must be non-null whenever rows are clickable.
-            binding.root.setOnClickListener { itemClickCallback!!.invoke(binding.item) }
+            binding.root.setOnClickListener { itemClickCallback!!.invoke(binding.item!!) }
 
             return OfflineStoreViewHolder(binding)
         }
@@ -34,7 +34,7 @@ class OfflineStoreViewHolder private constructor(val binding: AdapterLocalStoreB
         binding.item = item
         binding.localstoreAmountText.text = item.perAmountText.toPersianNumber()
         binding.manexCountControl.setManexCount(item.earnManexAmount)
-        binding.manexCountControl.setEntry(RequestType.Earn,CountLabelType.ListItem,false,true,true)
+        binding.manexCountControl.applyStyle(RequestType.Earn,CountLabelType.ListItem,false,true,true)
         binding.localstoreNameText.text = item.name
         binding.localstoreAddressText.text = item.addressLine
         GlideApp.with(binding.root.context).load(item.imageUrl).into(binding.iconImageView)

@@ -20,7 +20,7 @@ class SimilarBranchVM(val adapterBinding: AdapterSimilarOfflineStoreBinding) :
         // earnManexAmount must be non-null here; the !! throws a NullPointerException for an item
         // without it.
         adapterBinding.manexCountControlNearBranch.setManexCount(item.earnManexAmount!!)
-        adapterBinding.manexCountControlNearBranch.setEntry(
+        adapterBinding.manexCountControlNearBranch.applyStyle(
             RequestType.Earn,
             CountLabelType.ListItem,
             false,
