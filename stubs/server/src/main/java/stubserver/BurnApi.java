@@ -26,7 +26,8 @@ import java.util.regex.Pattern;
  * The burn tab (issue 8, seed seed-burn.json): store goods (shop/good/*), burn vouchers
  * (product/burn/*), lands and games (lottery/lottery/*), likes (auth/like/likeproduct,
  * likevoucher) and cash out (wallet/cashback/*). Spending manex debits the caller's balance and
- * records a purchase; a price over the balance gets 400 with the server's message.
+ * records the purchase, also in the wallet's history (WalletHistory: my shopping, transactions); a
+ * price over the balance gets 400 with the server's message.
  */
 public final class BurnApi {
     static final String SEED_RESOURCE = "/stubserver/seed-burn.json";
@@ -314,6 +315,7 @@ public final class BurnApi {
             p = new Purchase("p" + nextId++, "good", g.get("id").getAsString(), g.get("name").getAsString(), null, g.get("price").getAsInt(), 1);
             purchases.computeIfAbsent(user.id, id -> new ArrayList<>()).add(p);
         }
+        WalletHistory.record(r.state, user, "Shop", "Burn", false, p.manex, p.title, seed.get("goodsTitle").getAsString(), p.id, image(list(g, "images").get(0)));
         JsonObject o = new JsonObject();
         o.addProperty("hasAddress", false);
         o.addProperty("id", p.id);
@@ -394,6 +396,7 @@ public final class BurnApi {
                     String.format(Locale.ROOT, "PRV-%s-%04d", v.get("id").getAsString().toUpperCase(Locale.ROOT), n), v.get("price").getAsInt(), 1);
             purchases.computeIfAbsent(user.id, id -> new ArrayList<>()).add(p);
         }
+        WalletHistory.record(r.state, user, "Voucher", "Burn", false, p.manex, p.title, v.get("partner").getAsString(), p.id, image("images/good.png"));
         JsonObject o = new JsonObject();
         o.addProperty("hasAddress", false);
         o.addProperty("id", p.id);
@@ -534,6 +537,7 @@ public final class BurnApi {
             p = new Purchase("p" + nextId++, "ticket", l.get("id").getAsString(), l.get("name").getAsString(), null, price * count, count);
             purchases.computeIfAbsent(user.id, id -> new ArrayList<>()).add(p);
         }
+        WalletHistory.record(r.state, user, "PridevikLand", "Burn", false, p.manex, p.title, seed.get("landsTitle").getAsString(), p.id, image("images/good.png"));
         JsonObject o = new JsonObject();
         o.addProperty("value", p.id);
         return o;
@@ -632,6 +636,7 @@ public final class BurnApi {
             c = new CashOut("c" + nextId++, offer.get("amount").getAsString(), iban, offer.get("manexPrice").getAsInt());
             cashOuts.computeIfAbsent(user.id, id -> new ArrayList<>()).add(c);
         }
+        WalletHistory.record(r.state, user, "CashOut", "Burn", false, c.manex, c.amount + " rial", c.iban, c.id, image("images/good.png"));
         JsonObject message = new JsonObject();
         message.addProperty("key", "Request sent");
         message.addProperty("value", c.amount + " rial will be paid to " + c.iban);

@@ -207,6 +207,7 @@ public class BurnTest {
         assertTrue(AppHarness.runUntil(() -> burn().purchases(user).size() == 1, 5000));
         assertEquals(900.0, burn().balance(user), 0.0);
         assertEquals("g1", burn().purchases(user).get(0).itemId);
+        assertEquals("Shop", user.walletHistory.get(0).get("kind").getAsString());
         assertTrue(AppHarness.runUntil(() -> shows("Bought. It is in your purchases."), 5000));
     }
 
