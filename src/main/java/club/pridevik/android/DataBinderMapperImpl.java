@@ -243,6 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_cash_out_report, 807);
         LAYOUT_IDS.put(R.layout.activity_image_gallery_viewer, 808);
         LAYOUT_IDS.put(R.layout.fragment_voucher_detail, 809);
+        LAYOUT_IDS.put(R.layout.fragment_purchase_voucher_detail, 810);
     }
 
     @Override
@@ -950,6 +951,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentVoucherDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_voucher_detail is invalid. Received: " + tag);
+            case 810:
+                if ("layout/fragment_purchase_voucher_detail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentPurchaseVoucherDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_purchase_voucher_detail is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -1197,6 +1203,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_image_gallery_viewer;
             case "layout/fragment_voucher_detail_0":
                 return R.layout.fragment_voucher_detail;
+            case "layout/fragment_purchase_voucher_detail_0":
+                return R.layout.fragment_purchase_voucher_detail;
             case "layout/fragment_verify_code_0":
                 return R.layout.fragment_verify_code;
             case "layout/fragment_onboarding_0":

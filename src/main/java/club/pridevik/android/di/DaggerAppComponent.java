@@ -887,6 +887,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.burn.game.GameDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.game.GameDetailViewModel_Factory.create(walletRepositoryProvider));
     map.put(club.pridevik.android.ui.burn.cashOut.CashOutViewModel.class, (Provider) (Provider<ViewModel>) () -> new club.pridevik.android.ui.burn.cashOut.CashOutViewModel(walletCoreServiceProvider.get()));
     map.put(club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoViewModel.class, (Provider) (Provider<ViewModel>) () -> new club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoViewModel(walletCoreServiceProvider.get()));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailViewModel_Factory.create(buyRepositoryProvider, () -> manexDbProvider.get().purchaseVoucherDetailDao()));
     map.put(club.pridevik.android.ui.burn.cashOut.report.CashOutReportViewModel.class, (Provider) (Provider<ViewModel>) () -> new club.pridevik.android.ui.burn.cashOut.report.CashOutReportViewModel(walletCoreServiceProvider.get()));
     return map;
   }
@@ -911,6 +912,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment_MembersInjector.create(factory)));
     map.put(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment_MembersInjector.create(factory)));
     map.put(club.pridevik.android.ui.burn.game.GameDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.game.GameDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailFragment_MembersInjector.create(factory, appExecutorsProvider)));
     map.put(club.pridevik.android.ui.burn.cashOut.CashOutFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.CashOutFragment>) f -> f.viewModelFactory = factory.get()));
     map.put(club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment>) f -> f.viewModelFactory = factory.get()));
     map.put(club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment>) f -> f.viewModelFactory = factory.get()));

@@ -2,6 +2,7 @@ package club.pridevik.android.network.repositories
 
 import androidx.lifecycle.LiveData
 import club.pridevik.android.data.dto.InvoiceDataDto
+import club.pridevik.android.data.dto.PurchaseVoucherDetailDto
 import club.pridevik.android.data.dto.ResultGoodBuyDto
 import club.pridevik.android.data.dto.ShopBuyRequestDto
 import club.pridevik.android.network.Resource
@@ -19,4 +20,8 @@ class BuyRepository @Inject constructor(private val buyService: BuyService) {
     /** Buys a store good with manex. */
     fun buyGood(request: ShopBuyRequestDto): LiveData<Resource<ResultGoodBuyDto>> =
         OnlineResource(buyService.buyGood(request)).asLiveData()
+
+    /** A purchase of the user, with the code it holds. */
+    fun myPurchaseInfo(id: String): LiveData<Resource<PurchaseVoucherDetailDto>> =
+        OnlineResource(buyService.getPurchaseInfo(id)).asLiveData()
 }

@@ -2,6 +2,7 @@ package club.pridevik.android.network.service
 
 import androidx.lifecycle.LiveData
 import club.pridevik.android.data.dto.InvoiceDataDto
+import club.pridevik.android.data.dto.PurchaseVoucherDetailDto
 import club.pridevik.android.network.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -26,4 +27,8 @@ interface BuyService {
     /** Buys a burn voucher with manex; the purchase holds its code. */
     @POST("product/burn/buy")
     fun buyBurnVoucher(@Body request: ShopBuyRequestDto): LiveData<ApiResponse<ResultGoodBuyDto>>
+
+    /** A purchase of the user, with the code it holds. */
+    @GET("product/burn/getpurchaseinfo")
+    fun getPurchaseInfo(@Query("id") id: String): LiveData<ApiResponse<PurchaseVoucherDetailDto>>
 }

@@ -271,7 +271,15 @@ public class BurnTest {
         detail.getContentLayoutBinding().buyButton.performClick();
         assertTrue(AppHarness.runUntil(() -> burn().purchases(user).size() == 1, 5000));
         assertEquals(1110.0, burn().balance(user), 0.0);
-        assertTrue(burn().purchases(user).get(0).code.startsWith("PRV-V2-"));
+        String code = burn().purchases(user).get(0).code;
+        assertTrue(code.startsWith("PRV-V2-"));
+        // the purchase's detail (as my shopping opens it) shows the code bought
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("storeId", burn().purchases(user).get(0).id);
+        activity.navController.navigate(R.id.destination_purchase_voucher_detail, args);
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailFragment
+                && shows(code), 5000));
+        assertTrue(shows("One drink of your choice."));
     }
 
     @Test
