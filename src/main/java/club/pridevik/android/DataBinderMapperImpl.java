@@ -182,6 +182,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // --- filter and search bases (issue 7) ---
         LAYOUT_IDS.put(R.layout.fragment_basefilter, 700);
         LAYOUT_IDS.put(R.layout.fragment_basesearch, 701);
+        LAYOUT_IDS.put(R.layout.voucher_text_input, 702);
+        LAYOUT_IDS.put(R.layout.layout_earn_voucher_tab_list, 703);
+        LAYOUT_IDS.put(R.layout.layout_earn_vouhcer_simple_list, 704);
+        LAYOUT_IDS.put(R.layout.fragment_direct_voucher_detail, 705);
         // --- main screen (issue 6) ---
         LAYOUT_IDS.put(R.layout.fragment_earn, 600);
         LAYOUT_IDS.put(R.layout.adapter_burn_banner, 601);
@@ -619,6 +623,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentBasesearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_basesearch is invalid. Received: " + tag);
+            case 702:
+                if ("layout/voucher_text_input_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.VoucherTextInputBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for voucher_text_input is invalid. Received: " + tag);
+            case 703:
+                if ("layout/layout_earn_voucher_tab_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutEarnVoucherTabListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_earn_voucher_tab_list is invalid. Received: " + tag);
+            case 704:
+                if ("layout/layout_earn_vouhcer_simple_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.LayoutEarnVouhcerSimpleListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_earn_vouhcer_simple_list is invalid. Received: " + tag);
+            case 705:
+                if ("layout/fragment_direct_voucher_detail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentDirectVoucherDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_direct_voucher_detail is invalid. Received: " + tag);
             // --- main screen (issue 6) ---
             case 600:
                 if ("layout/fragment_earn_0".equals(tag)) {
@@ -852,6 +876,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_basefilter;
             case "layout/fragment_basesearch_0":
                 return R.layout.fragment_basesearch;
+            case "layout/voucher_text_input_0":
+                return R.layout.voucher_text_input;
+            case "layout/layout_earn_voucher_tab_list_0":
+                return R.layout.layout_earn_voucher_tab_list;
+            case "layout/layout_earn_vouhcer_simple_list_0":
+                return R.layout.layout_earn_vouhcer_simple_list;
+            case "layout/fragment_direct_voucher_detail_0":
+                return R.layout.fragment_direct_voucher_detail;
             case "layout/fragment_verify_code_0":
                 return R.layout.fragment_verify_code;
             case "layout/fragment_onboarding_0":

@@ -91,12 +91,33 @@ final class MainEndpoints {
                 all.add(e);
             }
         }
+        all = EarnEndpoints.narrow(r, all);
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) list.add(withImage(all.get(i)));
         JsonObject o = new JsonObject();
         o.add("title", seed.get("earnTitle"));
         o.add("earnList", list);
         return o;
+    }
+
+    // --- the earn vouchers (issue 7) ---
+    private static final JsonObject SEED_DATA = load();
+
+    /** The caller's manex; a new user starts with the seed's balance. */
+    static double manexOf(StubServer.Request r) throws ApiException {
+        ServerState.User user = r.requireUser();
+        synchronized (r.state) {
+            if (user.manex == null) user.manex = SEED_DATA.get("initialManex").getAsDouble();
+            return user.manex;
+        }
+    }
+
+    /** The earn list's item with this id, or null. */
+    static JsonObject earnItem(String id) {
+        for (JsonElement e : SEED_DATA.getAsJsonArray("earnList")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** WalletDto {manexAmount} of the caller; a new user starts with the seed's balance. */

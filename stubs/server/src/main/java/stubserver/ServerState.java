@@ -39,6 +39,9 @@ public final class ServerState {
         public String firebaseId;
         /** Whether the earn tab asks the user to choose a city even though one is chosen. */
         public boolean askCity;
+        // --- earn vouchers (issue 7) ---
+        /** The user's purchases of the earn tab, in order (id, offer, price, paid, target mobile). */
+        public final java.util.List<JsonObject> purchases = new java.util.ArrayList<>();
 
         User(long id, String phone, boolean showOfflinePage) {
             this.id = id;

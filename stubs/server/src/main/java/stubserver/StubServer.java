@@ -111,6 +111,7 @@ public final class StubServer {
         PwaApi.register(this, http);
         InspectorApi.register(http);
         MainEndpoints.register(this);
+        EarnEndpoints.register(this);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
     }

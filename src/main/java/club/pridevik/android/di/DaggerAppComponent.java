@@ -164,6 +164,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMap()));
     initializeBarcodeScanner(networkModule);
     initializeMain(networkModule, databaseModule);
+    initializeEarnVoucher(networkModule);
     // --- login (issue 5) ---
     this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
     this.onBoardingServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOnboardingServiceFactory.create(networkModule, retrofitProvider));
@@ -188,6 +189,7 @@ public final class DaggerAppComponent implements AppComponent {
     // --- main screen (issue 6) ---
     map.put(club.pridevik.android.ui.earn.EarnViewModel.class, (Provider) earnViewModelProvider);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityViewModel.class, (Provider) chooseCityViewModelProvider);
+    map.putAll(earnVoucherViewModels());
     map.put(club.pridevik.android.ui.webview.WebViewViewModel.class, (Provider) club.pridevik.android.ui.webview.WebViewViewModel_Factory.create());
     return Collections.unmodifiableMap(map);
   }
@@ -559,6 +561,7 @@ public final class DaggerAppComponent implements AppComponent {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
     map.put(club.pridevik.android.ui.earn.EarnFragment.class, (Provider) (Provider<EarnFragmentSubcomponentBuilder>) EarnFragmentSubcomponentBuilder::new);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityFragment.class, (Provider) (Provider<ChooseCityFragmentSubcomponentBuilder>) ChooseCityFragmentSubcomponentBuilder::new);
+    map.putAll(earnVoucherFragmentInjectors());
     return Collections.unmodifiableMap(map);
   }
 
@@ -617,5 +620,53 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(club.pridevik.android.ui.webview.WebViewActivity instance) {
       this.webViewActivity = Objects.requireNonNull(instance);
     }
+  }
+
+  // --- earn vouchers: list, filter, search, detail, purchase, internet, success (issue 7) ---
+  public Provider<club.pridevik.android.network.service.FeatureListService> featureListServiceProvider;
+  public Provider<club.pridevik.android.network.service.BranchService> branchServiceProvider;
+  public Provider<club.pridevik.android.network.service.FilterService> filterServiceProvider;
+  public Provider<club.pridevik.android.network.service.LotteryService> lotteryServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.FeatureListRepository> featureListRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.FilterRepository> filterRepositoryProvider;
+  public Provider<club.pridevik.android.network.repositories.LotteryRepository> lotteryRepositoryProvider;
+
+  private void initializeEarnVoucher(NetworkModule networkModule) {
+    this.featureListServiceProvider = DoubleCheck.provider(() -> networkModule.provideFeatureListService(retrofitProvider.get()));
+    this.branchServiceProvider = DoubleCheck.provider(() -> networkModule.provideBranchService(retrofitProvider.get()));
+    this.filterServiceProvider = DoubleCheck.provider(NetworkModule_ProvideFilterServiceFactory.create(networkModule, retrofitProvider));
+    this.lotteryServiceProvider = DoubleCheck.provider(() -> networkModule.provideLotteryService(retrofitProvider.get()));
+    this.featureListRepositoryProvider = club.pridevik.android.network.repositories.FeatureListRepository_Factory.create(featureListServiceProvider, branchServiceProvider);
+    this.filterRepositoryProvider = club.pridevik.android.network.repositories.FilterRepository_Factory.create(filterServiceProvider);
+    this.lotteryRepositoryProvider = club.pridevik.android.network.repositories.LotteryRepository_Factory.create(lotteryServiceProvider);
+  }
+
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> earnVoucherViewModels() {
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.earn.earnVoucher.EarnVoucherViewModel.class, (Provider) club.pridevik.android.ui.earn.earnVoucher.EarnVoucherViewModel_Factory.create(voucherRepositoryProvider, featureListRepositoryProvider, walletRepositoryProvider, productRepositoryProvider));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.search.EarnVoucherSearchViewModel.class, (Provider) club.pridevik.android.ui.earn.earnVoucher.search.EarnVoucherSearchViewModel_Factory.create(filterRepositoryProvider, voucherRepositoryProvider));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.detail.EarnVoucherDetailViewModel.class, (Provider) club.pridevik.android.ui.earn.earnVoucher.detail.EarnVoucherDetailViewModel_Factory.create(productRepositoryProvider, walletRepositoryProvider, validationDaoProvider));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.directBuy.DirectVoucherDetailViewModel.class, (Provider) club.pridevik.android.ui.earn.earnVoucher.directBuy.DirectVoucherDetailViewModel_Factory.create(productRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListViewModel.class, (Provider) club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListViewModel_Factory.create(productRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.successBuy.SuccessBuyViewModel.class, (Provider) club.pridevik.android.ui.successBuy.SuccessBuyViewModel_Factory.create(lotteryRepositoryProvider));
+    return map;
+  }
+
+  /** An injector factory that runs a fragment's members injector. */
+  private static <T> Provider<AndroidInjector.Factory<?>> fragmentInjector(dagger.MembersInjector<T> injector) {
+    return () -> (AndroidInjector.Factory<T>) instance -> injector::injectMembers;
+  }
+
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> earnVoucherFragmentInjectors() {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.earn.earnVoucher.EarnVoucherFragment.class, fragmentInjector(club.pridevik.android.ui.earn.earnVoucher.EarnVoucherFragment_MembersInjector.create(viewModelFactoryProvider::get, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.filter.EarnVoucherFilterFragment.class, fragmentInjector(club.pridevik.android.ui.earn.earnVoucher.filter.EarnVoucherFilterFragment_MembersInjector.create(viewModelFactoryProvider::get, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.search.EarnVoucherSearchFragment.class, fragmentInjector(club.pridevik.android.ui.earn.earnVoucher.search.EarnVoucherSearchFragment_MembersInjector.create(viewModelFactoryProvider)));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.detail.EarnVoucherDetailFragment.class, fragmentInjector(club.pridevik.android.ui.earn.earnVoucher.detail.EarnVoucherDetailFragment_MembersInjector.create(viewModelFactoryProvider::get)));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.directBuy.DirectVoucherDetailFragment.class, fragmentInjector(club.pridevik.android.ui.earn.earnVoucher.directBuy.DirectVoucherDetailFragment_MembersInjector.create(viewModelFactoryProvider::get)));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListFragment.class, fragmentInjector(club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListFragment_MembersInjector.create(viewModelFactoryProvider::get, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetFilterFragment.class, fragmentInjector(club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetFilterFragment_MembersInjector.create(viewModelFactoryProvider::get, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.successBuy.SuccessBuyFragment.class, fragmentInjector(club.pridevik.android.ui.successBuy.SuccessBuyFragment_MembersInjector.create(viewModelFactoryProvider::get)));
+    return map;
   }
 }

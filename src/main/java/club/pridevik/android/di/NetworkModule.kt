@@ -102,6 +102,11 @@ class NetworkModule {
 
     @Provides
     @Singleton
+    fun provideLotteryService(retrofit: Retrofit): club.pridevik.android.network.service.LotteryService =
+        retrofit.create(club.pridevik.android.network.service.LotteryService::class.java)
+
+    @Provides
+    @Singleton
     fun provideMessageService(retrofit: Retrofit): MessageService = retrofit.create(MessageService::class.java)
 
     @Provides

@@ -6,11 +6,8 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
-import c3.VoucherRadioGroupBinding
 import club.pridevik.android.R
-import n6.VoucherRadioItem
-import v2.ItemClickListener
-import v2.MoreInfoClickListener
+import club.pridevik.android.databinding.VoucherRadioGroupBinding
 
 /**
  * Every child is cast to VoucherRadioItem, so the group must hold only those views.
@@ -18,7 +15,7 @@ import v2.MoreInfoClickListener
 class VoucherRadioGroup(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
     interface OnRadioItemClickListener {
-        fun onItemClicked(item: VoucherRadioItem)
+        fun onItemClicked(item: VoucherRadioButton)
         fun onDataSelected(data: Any?)
     }
 
@@ -48,22 +45,22 @@ class VoucherRadioGroup(context: Context, attrs: AttributeSet) : LinearLayout(co
      * This replaces all existing children, including anything added before. Handlers are attached
      * after all items are added, so each click handler gets this group.
      */
-    fun setItems(list: List<VoucherRadioItem>) {
+    fun setItems(list: List<VoucherRadioButton>) {
         this.removeAllViews()
         for (item in list) {
             this.addView(item)
         }
 
         for (view in children) {
-            val item = view as VoucherRadioItem
-            item.setOnClickListener(ItemClickListener(this, item))
-            item.moreInfoIcon.setOnClickListener(MoreInfoClickListener(this, item))
+            val item = view as VoucherRadioButton
+            item.setOnClickListener { setDefault(item.customId) }
+            item.binding.moreInfo.setOnClickListener { clickListener?.onItemClicked(item) }
         }
     }
 
     fun uncheckAll() {
         for (view in children) {
-            (view as VoucherRadioItem).uncheck()
+            (view as VoucherRadioButton).clearBackGround()
         }
     }
 
@@ -78,10 +75,10 @@ class VoucherRadioGroup(context: Context, attrs: AttributeSet) : LinearLayout(co
         uncheckAll()
 
         for (view in children) {
-            val item = view as VoucherRadioItem
+            val item = view as VoucherRadioButton
             if (item.customId == selected) {
-                item.select()
-                clickListener?.onDataSelected(item.data)
+                item.setBackGround()
+                clickListener?.onDataSelected(item.dataOffer)
             }
         }
     }

@@ -10,10 +10,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import b6.PrimaryActionListener
-import c3.VoucherTextInputBinding
 import club.pridevik.android.R
-import j3.SecondaryActionListener
+import club.pridevik.android.databinding.VoucherTextInputBinding
 
 class VoucherTextInput(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
@@ -43,12 +41,12 @@ class VoucherTextInput(context: Context, attrs: AttributeSet) : LinearLayout(con
         layoutDirection = LAYOUT_DIRECTION_RTL
         attribute.getString(R.styleable.VoucherTextInput_hint)?.let {
             if (it.isNotBlank()) {
-                binding.editTextLayout.hint = it
+                binding.textInputLayout.hint = it
             }
         }
         attribute.getString(R.styleable.VoucherTextInput_description)?.let {
             if (it.isNotBlank()) {
-                binding.description.text = it
+                binding.descText.text = it
             }
         }
         if (attribute.getBoolean(R.styleable.VoucherTextInput_isNumber, false)) {
@@ -73,8 +71,8 @@ class VoucherTextInput(context: Context, attrs: AttributeSet) : LinearLayout(con
             )
         )
 
-        binding.primaryAction.setOnClickListener(PrimaryActionListener(this))
-        binding.secondaryAction.setOnClickListener(SecondaryActionListener(this))
+        binding.contactImg.setOnClickListener { clickListener?.onPrimaryAction() }
+        binding.selfNumberImg.setOnClickListener { clickListener?.onSecondaryAction() }
 
         attribute.recycle()
     }
@@ -89,11 +87,11 @@ class VoucherTextInput(context: Context, attrs: AttributeSet) : LinearLayout(con
         get() = binding.editText.text!!.toString()
 
     fun setDescription(desc: String) {
-        binding.description.text = desc
+        binding.descText.text = desc
     }
 
     fun setIcon(id: Drawable) {
-        binding.priceIcon.background = id
+        binding.iconImg.background = id
     }
 
     fun setItemsClickListener(listener: OnInputActionListener?) {
@@ -111,13 +109,13 @@ class VoucherTextInput(context: Context, attrs: AttributeSet) : LinearLayout(con
      */
     fun setPrice(price: Boolean) {
         if (price) {
-            binding.primaryAction.visibility = GONE
-            binding.secondaryAction.visibility = GONE
-            binding.price.visibility = VISIBLE
+            binding.contactImg.visibility = GONE
+            binding.selfNumberImg.visibility = GONE
+            binding.priceLabelText.visibility = VISIBLE
         } else {
-            binding.primaryAction.visibility = VISIBLE
-            binding.secondaryAction.visibility = VISIBLE
-            binding.price.visibility = GONE
+            binding.contactImg.visibility = VISIBLE
+            binding.selfNumberImg.visibility = VISIBLE
+            binding.priceLabelText.visibility = GONE
         }
     }
 
@@ -126,7 +124,7 @@ class VoucherTextInput(context: Context, attrs: AttributeSet) : LinearLayout(con
     }
 
     fun setbackgroundColor(color: Int) {
-        binding.editTextLayout.setBoxBackgroundColor(color)
+        binding.textInputLayout.setBoxBackgroundColor(color)
     }
 
     companion object {

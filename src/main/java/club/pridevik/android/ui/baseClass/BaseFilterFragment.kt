@@ -22,7 +22,7 @@ abstract class BaseFilterFragment : BaseFragment() {
     var binding by autoCleared<FragmentBasefilterBinding>()
 
     val titleView: AppCompatTextView get() = binding.textPagetitle
-    val applyButton: View get() = binding.buttonSubmit
+    val applyButton: AppCompatTextView get() = binding.buttonSubmit
     val clearButton: View get() = binding.buttonCancel
     val manexRangeView: FilterManexRangeView get() = binding.filterManexRange
     val switchView: FilterSwitchView get() = binding.filterSwitchView

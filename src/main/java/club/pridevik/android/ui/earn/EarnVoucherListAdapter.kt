@@ -239,6 +239,10 @@ class EarnVoucherListAdapter(
 
         fun bind(item: String) {
             binding.textTitle.text = item
+            // The vouchers' title opens the whole list, with its sort, filter and search.
+            binding.root.setOnClickListener {
+                androidx.navigation.Navigation.findNavController(it).navigate(R.id.earnVoucherList)
+            }
 
 
         }

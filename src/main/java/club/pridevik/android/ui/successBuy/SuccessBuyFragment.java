@@ -5,56 +5,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.v_2;
-
-import base.BackClickListener;
-import base.BaseFragment;
-import base.DataBindingInflater;
-import base.VoucherClickListener;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.KeyValueDto;
 import club.pridevik.android.data.dto.SuccessCashOutDto;
 import club.pridevik.android.data.model.SuccessNavigationOriginEnum;
+import club.pridevik.android.databinding.FragmentSuccessbuyBinding;
 import club.pridevik.android.di.Injectable;
-
-import d.b_2;
-
-import databinding.FragmentSuccessbuyBinding;
-
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-import g1.t_2;
+import club.pridevik.android.ui.baseClass.BaseFragment;
 
 import java.util.Objects;
-
-import lottery.TicketObserver;
-
-import n1.e_2;
-
-import p0.c_2;
-
-import repository.LotteryRepository;
-
-import successbuy.SuccessBuyClickListener;
-import successbuy.SuccessBuyFragmentArgs;
-import successbuy.SuccessBuyPrimaryClickListener;
-import successbuy.SuccessBuySecondaryClickListener;
-import successbuy.SuccessBuyViewModel;
-
-import text.KeyGenerator;
-
-import wj.w_2;
 
 /**
  * Purchase result screen. Texts, buttons and back handling all depend on the origin type passed in
  * the arguments.
  */
 public final class SuccessBuyFragment extends BaseFragment implements Injectable {
-    public e0_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public SuccessBuyViewModel viewModel;
 
     public FragmentSuccessbuyBinding binding;
@@ -62,15 +33,13 @@ public final class SuccessBuyFragment extends BaseFragment implements Injectable
      * Arguments are read through FragmentArgumentsProvider when first needed. It throws if the
      * fragment has no arguments.
      */
-    public final e_2 argsDelegate = new e_2<>(w_2.a(SuccessBuyFragmentArgs.class), new FragmentArgumentsProvider(this));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentSuccessbuyBinding inflatedBinding = (FragmentSuccessbuyBinding) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_successbuy, container, false,
-                "inflate(inflater, R.layo\u2026essbuy, container, false)");
+        FragmentSuccessbuyBinding inflatedBinding = FragmentSuccessbuyBinding.inflate(inflater, container, false);
         // Kept in a plain field, unlike the auto-cleared binding of the onboarding screen.
         this.binding = inflatedBinding;
-        View v = this.getBinding().root;
+        View v = this.getBinding().getRoot();
         return v;
     }
 
@@ -81,92 +50,68 @@ public final class SuccessBuyFragment extends BaseFragment implements Injectable
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Reuse the view model kept in this fragment's store, or create and store a new one
-        e0_2 factory = this.viewModelFactory;
-        i0_2 viewModelStore = this.getViewModelStore();
-        String canonicalName = SuccessBuyViewModel.class.getCanonicalName();
-        // Local and anonymous classes have no canonical name, so no store key can be built for
-        // them.
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // The prefix plus the class name gives the same key a default provider lookup uses, so
-        // both lookups share one instance.
-        String viewModelKey = KeyGenerator.create("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        b0_2 storedViewModel = viewModelStore.a.get(viewModelKey);
-        if (SuccessBuyViewModel.class.isInstance(storedViewModel)) {
-            if (factory instanceof h0_2) {
-                ((h0_2) factory).a(storedViewModel);
-            }
-        } else {
-            storedViewModel = factory instanceof f0_2 ? ((f0_2) factory).b(viewModelKey, SuccessBuyViewModel.class) : factory.create(SuccessBuyViewModel.class);
-            // Any model previously held under the key is replaced.
-            b0_2 previousViewModel = viewModelStore.a.put(viewModelKey, storedViewModel);
-            if (previousViewModel != null) {
-                previousViewModel.b();
-            }
-        }
-        this.viewModel = (SuccessBuyViewModel) storedViewModel;
+        this.viewModel = new ViewModelProvider(this, this.viewModelFactory).get(SuccessBuyViewModel.class);
         // The origin type chooses the branch. Any value other than voucher, cash-out or lottery
         // falls to the default.
-        SuccessNavigationOriginEnum originType = SuccessNavigationOriginEnum.Companion.Parse(this.getArgs().data.getOriginType());
+        SuccessNavigationOriginEnum originType = SuccessNavigationOriginEnum.Companion.Parse(this.getArgs().getData().getOriginType());
 
         switch (originType) {
             case IsVoucher:
                 // This back handler is registered against the view lifecycle owner, so it applies
                 // only while this view exists.
-                b_2 handleVoucherNavigation = new b_2(true) {
+                OnBackPressedCallback handleVoucherNavigation = new OnBackPressedCallback(true) {
                     @Override
-                    public void a() {
-                        c_2.d(SuccessBuyFragment.this).m(R.id.destination_success_buy_fragment, true);
+                    public void handleOnBackPressed() {
+                        NavHostFragment.findNavController(SuccessBuyFragment.this).popBackStack(R.id.destination_success_buy_fragment, true);
                     }
                 };
-                this.requireActivity().getOnBackPressedDispatcher().a(this.getViewLifecycleOwner(), handleVoucherNavigation);
+                this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), handleVoucherNavigation);
 
-                this.getBinding().descriptionText.setText(this.requireContext().getString(R.string.success_buy_desc_voucher));
-                this.getBinding().primaryButton.setText(this.requireContext().getString(R.string.success_buy_button_voucher));
-                this.getBinding().secondaryButton.setText(this.requireContext().getString(R.string.success_buy_button_return));
-                this.getBinding().primaryButton.setOnClickListener(new VoucherClickListener(this));
-                this.getBinding().secondaryButton.setOnClickListener(new SuccessBuyClickListener(this, 1));
+                this.getBinding().descText.setText(this.requireContext().getString(R.string.success_buy_desc_voucher));
+                this.getBinding().buttonConfirm.setText(this.requireContext().getString(R.string.success_buy_button_voucher));
+                this.getBinding().returnButton.setText(this.requireContext().getString(R.string.success_buy_button_return));
+                this.getBinding().buttonConfirm.setOnClickListener(v -> navigate(SuccessBuyFragmentDirections.Companion.myShoppingList("0")));
+                this.getBinding().returnButton.setOnClickListener(v -> navigate(SuccessBuyFragmentDirections.Companion.main()));
                 break;
             case IsCashOut:
 
 
-                b_2 handleCashOutNavigation = new b_2(true) {
+                OnBackPressedCallback handleCashOutNavigation = new OnBackPressedCallback(true) {
                     @Override
-                    public void a() {
+                    public void handleOnBackPressed() {
                         // Both destinations are handled, the success screen first and then
                         // financial info.
-                        c_2.d(SuccessBuyFragment.this).m(R.id.destination_success_buy_fragment, true);
-                        c_2.d(SuccessBuyFragment.this).m(R.id.destination_financial_info, true);
+                        NavHostFragment.findNavController(SuccessBuyFragment.this).popBackStack(R.id.destination_success_buy_fragment, true);
+                        NavHostFragment.findNavController(SuccessBuyFragment.this).popBackStack(R.id.destination_financial_info, true);
                     }
                 };
-                this.requireActivity().getOnBackPressedDispatcher().a(this.getViewLifecycleOwner(), handleCashOutNavigation);
+                this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), handleCashOutNavigation);
 
 
                 // The title is the message key. Missing cash-out data or a missing message leaves
                 // the title text null.
-                SuccessCashOutDto titleCashOutData = this.getArgs().data.getCacheOutData();
+                SuccessCashOutDto titleCashOutData = this.getArgs().getData().getCacheOutData();
                 KeyValueDto titleMessage = titleCashOutData != null ? titleCashOutData.getCashbackResponseMessage() : null;
-                this.getBinding().titleText.setText(titleMessage != null ? titleMessage.getKey() : null);
+                this.getBinding().descText.setText(titleMessage != null ? titleMessage.getKey() : null);
 
                 // The description is the value of the same message.
-                SuccessCashOutDto descriptionCashOutData = this.getArgs().data.getCacheOutData();
+                SuccessCashOutDto descriptionCashOutData = this.getArgs().getData().getCacheOutData();
                 KeyValueDto descriptionMessage = descriptionCashOutData != null ? descriptionCashOutData.getCashbackResponseMessage() : null;
-                this.getBinding().descriptionText.setText(descriptionMessage != null ? descriptionMessage.getValue() : null);
+                this.getBinding().descText.setText(descriptionMessage != null ? descriptionMessage.getValue() : null);
 
                 // Two buttons fill both views. One button hides the secondary view. Any other
                 // count leaves the layout's default buttons as they are.
-                switch (this.getArgs().data.getCacheOutData().getCashBackResponseButtons().size()) {
+                switch (this.getArgs().getData().getCacheOutData().getCashBackResponseButtons().size()) {
                     case 2:
-                        this.getBinding().primaryButton.setText(this.getArgs().data.getCacheOutData().getCashBackResponseButtons().get(0).getTitle());
-                        this.getBinding().secondaryButton.setText(this.getArgs().data.getCacheOutData().getCashBackResponseButtons().get(1).getTitle());
-                        this.getBinding().primaryButton.setOnClickListener(new SuccessBuySecondaryClickListener(this, 0));
-                        this.getBinding().secondaryButton.setOnClickListener(new BackClickListener(this));
+                        this.getBinding().buttonConfirm.setText(this.getArgs().getData().getCacheOutData().getCashBackResponseButtons().get(0).getTitle());
+                        this.getBinding().returnButton.setText(this.getArgs().getData().getCacheOutData().getCashBackResponseButtons().get(1).getTitle());
+                        this.getBinding().buttonConfirm.setOnClickListener(v -> navigate(SuccessBuyFragmentDirections.Companion.main()));
+                        this.getBinding().returnButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
                         break;
                     case 1:
-                        this.getBinding().primaryButton.setText(this.getArgs().data.getCacheOutData().getCashBackResponseButtons().get(0).getTitle());
-                        this.getBinding().secondaryButton.setVisibility(View.GONE);
-                        this.getBinding().primaryButton.setOnClickListener(new SuccessBuyPrimaryClickListener(this, 0));
+                        this.getBinding().buttonConfirm.setText(this.getArgs().getData().getCacheOutData().getCashBackResponseButtons().get(0).getTitle());
+                        this.getBinding().returnButton.setVisibility(View.GONE);
+                        this.getBinding().buttonConfirm.setOnClickListener(v -> navigate(SuccessBuyFragmentDirections.Companion.main()));
                         break;
                 }
                 break;
@@ -174,42 +119,42 @@ public final class SuccessBuyFragment extends BaseFragment implements Injectable
             case IsLottery:
 
 
-                b_2 handleLotteryNavigation = new b_2(true) {
+                OnBackPressedCallback handleLotteryNavigation = new OnBackPressedCallback(true) {
                     @Override
-                    public void a() {
-                        c_2.d(SuccessBuyFragment.this).m(R.id.destination_success_buy_fragment, true);
-                        c_2.d(SuccessBuyFragment.this).m(R.id.destination_pridevik_land_detail, true);
+                    public void handleOnBackPressed() {
+                        NavHostFragment.findNavController(SuccessBuyFragment.this).popBackStack(R.id.destination_success_buy_fragment, true);
+                        NavHostFragment.findNavController(SuccessBuyFragment.this).popBackStack(R.id.destination_pridevik_land_detail, true);
                     }
                 };
-                this.requireActivity().getOnBackPressedDispatcher().a(this.getViewLifecycleOwner(), handleLotteryNavigation);
+                this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), handleLotteryNavigation);
 
 
                 SuccessBuyViewModel lotteryViewModel = this.viewModel;
 
-                String ticketBuyId = this.getArgs().data.getTicketBuyId();
+                String ticketBuyId = this.getArgs().getData().getTicketBuyId();
                 // A missing ticket id throws here, before any request is made.
                 Objects.requireNonNull(ticketBuyId);
-                LotteryRepository repository = lotteryViewModel.repository;
-                ((t_2) new v_2(repository.service.getTicket(ticketBuyId)).c).f(this.getViewLifecycleOwner(), new TicketObserver(this));
+                lotteryViewModel.getResult(ticketBuyId).observe(this.getViewLifecycleOwner(), resource -> {
+                });
 
-                this.getBinding().primaryButton.setText(this.requireContext().getString(R.string.success_buy_button_lottery));
-                this.getBinding().secondaryButton.setText(this.requireContext().getString(R.string.success_buy_button_return));
-                this.getBinding().primaryButton.setOnClickListener(new SuccessBuyClickListener(this, 0));
+                this.getBinding().buttonConfirm.setText(this.requireContext().getString(R.string.success_buy_button_lottery));
+                this.getBinding().returnButton.setText(this.requireContext().getString(R.string.success_buy_button_return));
+                this.getBinding().buttonConfirm.setOnClickListener(v -> navigate(SuccessBuyFragmentDirections.Companion.lotteryDetail(getArgs().getId())));
 
                 // Only the primary button is shown. The secondary text set above stays hidden.
-                this.getBinding().secondaryButton.setVisibility(View.GONE);
-                this.getBinding().buttonContainer.setWeightSum(2.0F);
+                this.getBinding().returnButton.setVisibility(View.GONE);
+                this.getBinding().buttonLayout.setWeightSum(2.0F);
                 break;
 
             // Every other origin, including shop purchases.
             default:
 
-                this.getBinding().descriptionText.setText(this.requireContext().getString(R.string.success_buy_desc_shop));
+                this.getBinding().descText.setText(this.requireContext().getString(R.string.success_buy_desc_shop));
 
-                this.getBinding().primaryButton.setText(this.requireContext().getString(R.string.success_buy_button_shop));
-                this.getBinding().secondaryButton.setText(this.requireContext().getString(R.string.success_buy_button_return));
-                this.getBinding().primaryButton.setOnClickListener(new SuccessBuyPrimaryClickListener(this, 1));
-                this.getBinding().secondaryButton.setOnClickListener(new SuccessBuySecondaryClickListener(this, 1));
+                this.getBinding().buttonConfirm.setText(this.requireContext().getString(R.string.success_buy_button_shop));
+                this.getBinding().returnButton.setText(this.requireContext().getString(R.string.success_buy_button_return));
+                this.getBinding().buttonConfirm.setOnClickListener(v -> navigate(SuccessBuyFragmentDirections.Companion.shopList(null)));
+                this.getBinding().returnButton.setOnClickListener(v -> navigate(SuccessBuyFragmentDirections.Companion.main()));
                 break;
         }
 
@@ -223,7 +168,11 @@ public final class SuccessBuyFragment extends BaseFragment implements Injectable
      * Throws IllegalStateException when the fragment has no arguments Bundle.
      */
     public final SuccessBuyFragmentArgs getArgs() {
-        Object args = this.argsDelegate.getValue();
-        return (SuccessBuyFragmentArgs) args;
+        return SuccessBuyFragmentArgs.fromBundle(requireArguments());
+    }
+
+    private void navigate(androidx.navigation.NavDirections directions) {
+        NavController navController = NavHostFragment.findNavController(this);
+        club.pridevik.android.util.NavControllerExtKt.navigateSafe(navController, directions);
     }
 }

@@ -2,6 +2,7 @@ package club.pridevik.android.ui.successBuy
 
 import android.os.Bundle
 import androidx.navigation.NavArgs
+import club.pridevik.android.data.dto.SuccessPageNavigationDto
 
 data class SuccessBuyFragmentArgs(
     val isVoucher: Boolean,
@@ -10,6 +11,12 @@ data class SuccessBuyFragmentArgs(
     val ticketBuyId: String?,
 ) :
     NavArgs {
+    /** The screen's origin and ids as the success page reads them. */
+    val data: SuccessPageNavigationDto
+        get() = SuccessPageNavigationDto(
+            if (isVoucher) "IsVoucher" else if (isLottery) "IsLottery" else "Undefine", id, ticketBuyId
+        )
+
     /**
      * Every key is written, with ticketBuyId stored even when null, so the result always passes
      * the presence checks in fromBundle.

@@ -80,7 +80,7 @@ class PurchaseBottomSheetDialog : BottomSheetDialogFragment() {
             binding.bottomSheetSubTitle.text = confirmDialogDto.body
             binding.expireTime.text = confirmDialogDto.expireDate
             binding.manexCountControl.setManexCount(confirmDialogDto.manexCount)
-            binding.manexCountControl.setEntry(
+            binding.manexCountControl.applyStyle(
                 RequestType.Earn,
                 CountLabelType.ListItem,
                 false,

@@ -54,10 +54,10 @@ class EarnShowMoreVoucherAdapter(
 
     override fun bind(binding: AdapterEarnVoucherItemBinding, item: EarnVoucherListItemDto) {
         binding.item = item
-        binding.voucherTitle.text = toPersianNumber(item.name)
-        binding.voucherDesc.text = toPersianNumber(item.description)
+        binding.voucherTitle.text = item.name.toPersianNumber()
+        binding.voucherDesc.text = item.description.toPersianNumber()
         // Configured on every bind, since a recycled view may carry another item's count settings.
-        binding.manexCountControl.setEntry(
+        binding.manexCountControl.applyStyle(
             RequestType.Earn,
             CountLabelType.ListItem,
             false, true, false

@@ -6,62 +6,37 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BackClickListener;
-import base.BaseFragment;
-import base.BindingInflater;
-import base.CloseClickListener;
-import base.ReportProblemClickListener;
-
-import callbacks.CustomViewCallBack;
-import callbacks.CustomViewRefreshCallBack;
-import callbacks.CustomViewScrollCallBack;
-
+import club.pridevik.android.AppExecutors;
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.EarnVoucherListItemDto;
+import club.pridevik.android.data.dto.EarnVoucherResultDto;
 import club.pridevik.android.data.dto.RequestDto;
 import club.pridevik.android.data.dto.ShowMoreRequest;
 import club.pridevik.android.data.dto.SortDto;
+import club.pridevik.android.data.dto.WalletDto;
 import club.pridevik.android.data.model.ListStatus;
 import club.pridevik.android.data.model.ScrollDirection;
+import club.pridevik.android.databinding.FragmentEarnVoucherBinding;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Failure;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.ui.baseClass.BaseFragment;
+import club.pridevik.android.ui.common.SortDialogFragment;
 import club.pridevik.android.widgets.CustomRecyclerView;
+import club.pridevik.android.widgets.CustomViewCallBack;
+import club.pridevik.android.widgets.CustomViewScrollCallBack;
 
-import databinding.FragmentEarnVoucherBinding;
-
-import earnvoucher.ActionClickListener;
-import earnvoucher.BackPressedHandler;
-import earnvoucher.EarnVoucherAdapter;
-import earnvoucher.EarnVoucherViewModel;
-import earnvoucher.StoreDetailAction;
-
-import executor.AppExecutors;
-
-import functions.Function1;
-
-import handlers.FaqObserver;
-import handlers.HelpAndQuestionsDataObserver;
-
-import host.StatusBarHost;
-
-import injection.AndroidSupportInjection;
+import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
 
 import kotlin.Unit;
-
-import lifecycle.Factory;
-import lifecycle.KeyedFactory;
-import lifecycle.OnRequeryFactory;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStore;
-import lifecycle.ViewModelStoreOwner;
-
-import state.HelpAndQuestionsObserver;
-import state.StatusObserver;
-
-import strings.StringConcat;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,47 +47,52 @@ import java.util.List;
  * the filter screen's, so both screens share one EarnVoucherViewModel for the life of the
  * activity.
  */
-public final class EarnVoucherFragment extends BaseFragment implements Injectable, CustomViewScrollCallBack, CustomViewRefreshCallBack, CustomViewCallBack, StatusBarHost {
+public final class EarnVoucherFragment extends BaseFragment implements Injectable, CustomViewScrollCallBack, CustomViewCallBack {
 
     public static final int UNSET = 0;
     public FragmentEarnVoucherBinding binding;
-    public EarnVoucherAdapter adapter;
+    public EarnShowMoreVoucherAdapter adapter;
     public List<SortDto> sortData;
     public AppExecutors appExecutors;
-    public Factory viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public EarnVoucherViewModel viewModel;
     public List<EarnVoucherListItemDto> voucherList = new ArrayList<>();
     public RecyclerView recyclerView;
     public CustomRecyclerView customRecyclerView;
-    public m9.c_2 skeletonLoader;
+    public RecyclerViewSkeletonScreen skeletonLoader;
     public int lastPage;
     public int currentPage = 1;
     public int firstPage = 1;
 
+    /** At the end of the list, the next page loads until one comes back empty. */
     @Override
-    public void onScroll(ScrollDirection scrollDirection) {
+    public void onScrollChange(ScrollDirection scrollDirection) {
+        if (scrollDirection == ScrollDirection.DOWN && lastPage == 0 && !recyclerView.canScrollVertically(1)) {
+            onLoadMore();
+        }
     }
 
     @Override
-    public void onRefresh() {
+    public void onRetryClicked() {
+        loadPage(currentPage);
+    }
+
+    @Override
+    public void onRefresh(int page) {
         loadPage(firstPage);
     }
 
-    @Override
     public void onLoadMore() {
         // The page number is incremented before the call, so the first load-more after page 1 asks
         // for page 2. onError does not move it back.
         loadPage(++currentPage);
     }
 
-    @Override
     public void onError() {
-        getAdapter().loadingHelper.hideLoading();
         // mask 2 leaves the second flag at its default value
-        CustomRecyclerView.setStatusWithDefaults(customRecyclerView, ListStatus.CONNECTION_FAILED, false, 2);
+        customRecyclerView.setStatus(ListStatus.CONNECTION_FAILED, false);
     }
 
-    @Override
     public void onReset(int sortType) {
         // A sortItem of 0 means no sort. loadPage then sends a null sort for later pages.
         viewModel.sortItem = 0;
@@ -134,82 +114,77 @@ public final class EarnVoucherFragment extends BaseFragment implements Injectabl
         customRecyclerView.setCustomViewCallBack(this);
         customRecyclerView.setCustomViewScrollCallBack(this);
         customRecyclerView.setStatus(ListStatus.UNDEFINE, false);
-        getAdapter().callback = this;
         recyclerView.setAdapter(getAdapter());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        getBinding().toolbar.backButton.setOnClickListener(new ActionClickListener(this, 0));
+        getBinding().toolbar.setBackButton(true, v -> {
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
+        });
 
         // The adapter is created in onCreate, so it can keep items when only the view is
         // recreated. Placeholders are built only when it holds none.
-        Collection<?> items = getAdapter().itemsHolder.items;
+        Collection<?> items = getAdapter().getCurrentList();
         if (items == null || items.isEmpty()) {
 
-            m9.c_2.b_2 skeletonBuilder = new m9.c_2.b_2(recyclerView);
-            skeletonBuilder.a = getAdapter();
-            skeletonBuilder.d = 4;
-            skeletonBuilder.e = R.layout.adapter_voucher_code_item_skeleton;
-            skeletonBuilder.c = true;
-            skeletonLoader = skeletonBuilder.a();
+            skeletonLoader = new RecyclerViewSkeletonScreen(recyclerView);
+            skeletonLoader.show();
         }
 
-        getBinding().toolbar.filterButton.setOnClickListener(new ActionClickListener(this, 1));
-        getBinding().toolbar.titleText.setText(getString(R.string.earn_online_activity_title));
-        getBinding().actionsLayout.getBackButton().setOnClickListener(new BackClickListener(this));
-        getBinding().actionsLayout.getReportButton().setOnClickListener(new ReportProblemClickListener(this));
-        getBinding().actionsLayout.getCloseButton().setOnClickListener(new CloseClickListener(this));
-        viewModel.dataStatus.observe(getViewLifecycleOwner(), new StatusObserver(this));
-        BackPressedHandler backPressedHandler = new BackPressedHandler(this);
+        getBinding().toolbar.setTitle(getString(R.string.earn_online_activity_title));
+        // Sort opens the sort choices; filter and search open their screens.
+        getBinding().actionsLayout.getSortButton().setOnClickListener(v -> {
+            if (sortData == null) return;
+            SortDialogFragment dialog = SortDialogFragment.newInstance(sortData, viewModel.sortItem);
+            dialog.setOnSortSelected(sort -> {
+                // The sort goes on the list's request too: page 1 takes its sort from there.
+                viewModel.sortItem = sort.getKey();
+                RequestDto request = viewModel.filterRequest.getValue();
+                if (request != null) {
+                    request.setSortItem(sort.getKey());
+                }
+                viewModel.restoreSort = false;
+                currentPage = 1;
+                loadPage(currentPage);
+                return Unit.INSTANCE;
+            });
+            dialog.show(getChildFragmentManager(), "sort");
+        });
+        getBinding().actionsLayout.getFilterButton().setOnClickListener(v ->
+                NavHostFragment.findNavController(this).navigate(EarnVoucherFragmentDirections.Companion.filter()));
+        getBinding().actionsLayout.getSearchButton().setOnClickListener(v ->
+                NavHostFragment.findNavController(this).navigate(EarnVoucherFragmentDirections.Companion.search()));
+        // The user's manex shows in the toolbar.
+        viewModel.dataStatus.observe(getViewLifecycleOwner(), resource -> {
+            if (resource instanceof Success && ((Success<WalletDto>) resource).getData() != null) {
+                getBinding().toolbar.getManexCountToolbarText().setText(String.valueOf(((Success<WalletDto>) resource).getData().getManexAmount()));
+            }
+        });
+        OnBackPressedCallback backPressedHandler = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                NavHostFragment.findNavController(EarnVoucherFragment.this).navigateUp();
+            }
+        };
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedHandler);
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        AndroidSupportInjection.inject(this);
-    }
-
-    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Activity-scoped view model lookup, as done by ViewModelProvider.get
-        ViewModelStoreOwner owner = requireActivity();
-        Factory factory = viewModelFactory;
-        ViewModelStore viewModelStore = owner.getViewModelStore();
-        String canonicalName = EarnVoucherViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = viewModelStore.mMap.get(key);
-        // An existing instance under this key is reused. Otherwise a new one is stored, and any
-        // entry it displaces gets onCleared.
-        if (EarnVoucherViewModel.class.isInstance(model)) {
-            if (factory instanceof OnRequeryFactory) {
-                ((OnRequeryFactory) factory).onRequery(model);
-            }
-        } else {
-            model = factory instanceof KeyedFactory
-                    ? ((KeyedFactory) factory).create(key, EarnVoucherViewModel.class)
-                    : factory.create(EarnVoucherViewModel.class);
-            ViewModel oldModel = viewModelStore.mMap.put(key, model);
-            if (oldModel != null) {
-                oldModel.onCleared();
-            }
-        }
-        viewModel = (EarnVoucherViewModel) model;
+        // Activity-scoped, shared with the filter screen.
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(EarnVoucherViewModel.class);
         // Item clicks open the store detail screen with the clicked item's id.
         Function1 callback =
                 (item) -> {
                     EarnVoucherListItemDto earnVoucherListItemDto = (EarnVoucherListItemDto) item;
-                    NavController navController = p0.c_2.d(this);
+                    NavController navController = NavHostFragment.findNavController(this);
                     String storeId = earnVoucherListItemDto.getId();
-                    // navigates with default values for the remaining arguments
-                    androidx.appcompat.widget.i_2.e(navController, new StoreDetailAction(storeId, null), null, null, null, 14);
+                    navController.navigate(EarnVoucherFragmentDirections.Companion.showDetails(storeId, null));
                     return Unit.INSTANCE;
                 };
-        adapter = new EarnVoucherAdapter(appExecutors, callback);
+        adapter = new EarnShowMoreVoucherAdapter(appExecutors, callback);
         // With restoreSort false, the next loadPage(1) takes its sort from the current
         // sortRequest.
         viewModel.restoreSort = false;
@@ -218,9 +193,8 @@ public final class EarnVoucherFragment extends BaseFragment implements Injectabl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (FragmentEarnVoucherBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_earn_voucher,
-                container, false, "inflate(inflater, R.layo\u2026oucher, container, false)");
-        return getBinding().root;
+        binding = FragmentEarnVoucherBinding.inflate(inflater, container, false);
+        return getBinding().getRoot();
     }
 
     @Override
@@ -235,11 +209,15 @@ public final class EarnVoucherFragment extends BaseFragment implements Injectabl
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.faqData.observe(
-                getViewLifecycleOwner(), new FaqObserver(this));
+        // The sort choices, for the sort dialog.
+        viewModel.faqData.observe(getViewLifecycleOwner(), resource -> {
+            if (resource instanceof Success) {
+                sortData = ((Success<List<SortDto>>) resource).getData();
+            }
+        });
     }
 
-    public final EarnVoucherAdapter getAdapter() {
+    public final EarnShowMoreVoucherAdapter getAdapter() {
         return adapter;
     }
 
@@ -252,7 +230,9 @@ public final class EarnVoucherFragment extends BaseFragment implements Injectabl
     }
 
     public final void observeListStatus() {
-        viewModel.listStatus.observe(getViewLifecycleOwner(), new HelpAndQuestionsObserver(this));
+        viewModel.listStatus.observe(getViewLifecycleOwner(), status -> {
+            if (customRecyclerView != null) customRecyclerView.setStatus(status, false);
+        });
     }
 
     public final void loadPage(int page) {
@@ -278,18 +258,20 @@ public final class EarnVoucherFragment extends BaseFragment implements Injectabl
                 viewModel.sortItem = valueOf;
             }
             viewModel.sortRequest.setValue(new ShowMoreRequest(1, Integer.valueOf(viewModel.sortItem)));
-            // This replaces the request set just above. Only the last value stays in sortRequest.
-            viewModel.sortRequest.setValue(viewModel.filterRequest.getValue());
+            // The sort goes on the filter request before it is sent: the request is written out
+            // as soon as it is set.
             if (viewModel.sortItem != 0 && !viewModel.restoreSort) {
-                RequestDto value2 = viewModel.sortRequest.getValue();
+                RequestDto value2 = viewModel.filterRequest.getValue();
                 if (value2 != null) {
                     value2.setSortItem(Integer.valueOf(viewModel.sortItem));
                 }
             }
+            // This replaces the request set just above. Only the last value stays in sortRequest.
+            viewModel.sortRequest.setValue(viewModel.filterRequest.getValue());
         } else {
             // Later pages show the bottom loader and keep the current sort. A sort of 0 is sent as
             // null.
-            CustomRecyclerView.setStatusWithDefaults(customRecyclerView, ListStatus.LOADING_BOTTOM, false, 2);
+            customRecyclerView.setStatus(ListStatus.LOADING_BOTTOM, false);
             int sortItem = viewModel.sortItem;
             if (sortItem == 0) {
                 viewModel.sortRequest.setValue(new ShowMoreRequest(page, null));
@@ -298,8 +280,24 @@ public final class EarnVoucherFragment extends BaseFragment implements Injectabl
             }
         }
 
-        viewModel.helpData.observe(
-                getViewLifecycleOwner(), new HelpAndQuestionsDataObserver(this));
+        getBinding().actionsLayout.setFilterCount(viewModel.filterCount(viewModel.filterRequest.getValue()));
+        getBinding().actionsLayout.setSortSelected(viewModel.sortItem != 0);
+        // Page 1 replaces the list, a later page adds to it; an empty page is past the last one.
+        viewModel.helpData.removeObservers(getViewLifecycleOwner());
+        viewModel.helpData.observe(getViewLifecycleOwner(), resource -> {
+            if (resource instanceof Failure) {
+                onError();
+            } else if (resource instanceof Success && ((Success<EarnVoucherResultDto>) resource).getData() != null) {
+                List<EarnVoucherListItemDto> items = ((Success<EarnVoucherResultDto>) resource).getData().getEarnList();
+                RequestDto request = viewModel.sortRequest.getValue();
+                if (request == null || request.getPage() == null || request.getPage() == 1) voucherList = new ArrayList<>();
+                voucherList.addAll(items);
+                lastPage = items.isEmpty() ? currentPage : 0;
+                if (skeletonLoader != null) skeletonLoader.hide();
+                getAdapter().submitList(new ArrayList<>(voucherList));
+                viewModel.listStatus.setValue(voucherList.isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS);
+            }
+        });
     }
 
 }

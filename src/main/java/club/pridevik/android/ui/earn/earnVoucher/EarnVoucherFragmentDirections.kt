@@ -11,16 +11,14 @@ class EarnVoucherFragmentDirections private constructor() {
      * accept a missing source.
      */
     private data class ShowDetails(val storeId: String, val source: String?) : NavDirections {
-        override val actionId: Int
-            get() = R.id.showDetails
+        override fun getActionId(): Int = R.id.showDetails
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putString("storeId", this.storeId)
-                result.putString("source", this.source)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putString("storeId", this.storeId)
+            result.putString("source", this.source)
+            return result
+        }
     }
 
     companion object {

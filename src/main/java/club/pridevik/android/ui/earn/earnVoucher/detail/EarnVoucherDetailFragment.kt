@@ -2,323 +2,243 @@ package club.pridevik.android.ui.earn.earnVoucher.detail
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.ContactsContract
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.i_2
-import androidx.appcompat.widget.v_2
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import baseClass.BaseActivity
-import baseClass.BaseFragment
-import baseClass.ContentStateHost
 import club.pridevik.android.R
 import club.pridevik.android.data.dto.ConfirmDialogDto
 import club.pridevik.android.data.dto.EarnVoucherDetailResultDto
-import club.pridevik.android.data.dto.EarnVoucherDetailSectionDto
 import club.pridevik.android.data.dto.EarnVoucherOffersDto
 import club.pridevik.android.data.dto.FirstConfirmDialogDto
 import club.pridevik.android.data.model.AddCardSourceType
 import club.pridevik.android.data.model.EarnContentType
 import club.pridevik.android.data.model.OfferType
-import com.tuyenmonkey.mkloader.MKLoader
-import common.DetailSections
-import common.OfferSelectionObserver
-import common.StatusObserver
-import confirmdialog.ConfirmDialogFragment
-import contacts.ContactResult
-import databinding.FragmentEarnVoucherDetailBinding
-import databinding.SimpleDetailBinding
-import databinding.SimpleListBinding
-import databinding.TabListBinding
-import errors.ErrorObserver
-import injection.Injector
-import kotlin.jvm.internal.Ref
-import listdialog.StringListDialogFragment
-import navigation.NavUtils
-import observers.FaqObserver
-import observers.HelpAndQuestionsDataObserver
-import skeleton.SkeletonLoader
-import toast.ToastUtils
-import utils.StatusBarHost
-import utils.UrlOpener
-import voucherdetail.AddCardAction
-import voucherdetail.BuyOfferObserver
-import voucherdetail.ConfirmDialogCallback
-import voucherdetail.ContactsPermissionCallback
-import voucherdetail.EarnVoucherDetailFragmentArgs
-import voucherdetail.EarnVoucherDetailViewModel
-import voucherdetail.StringListDialogCallback
+import club.pridevik.android.databinding.FragmentEarnVoucherDetailBinding
+import club.pridevik.android.databinding.LayoutEarnVoucherTabListBinding
+import club.pridevik.android.databinding.LayoutEarnVouhcerSimpleListBinding
+import club.pridevik.android.di.Injectable
+import club.pridevik.android.ui.baseClass.BaseActivity
+import club.pridevik.android.ui.baseClass.BaseFragment
+import club.pridevik.android.ui.earn.earnVoucher.internet.SimCardTypeDialog
+import club.pridevik.android.widgets.VoucherRadioButton
+import club.pridevik.android.widgets.VoucherRadioGroup
+import club.pridevik.android.widgets.VoucherTextInput
+import club.pridevik.android.widgets.buttonlistsheet.PurchaseBottomSheetDialog
+import com.master.permissionhelper.PermissionHelper
+import javax.inject.Inject
 
-class EarnVoucherDetailFragment : BaseFragment(), StatusBarHost, ContentStateHost {
+/**
+ * A store of the earn list: its offers by content type (a list of vouchers to choose from, or an
+ * operator's top-up and internet tabs for a phone number), the first-purchase confirmation, and
+ * the purchase. A purchase that the manex pays opens the success screen; one that needs the bank
+ * opens the gateway's address.
+ */
+class EarnVoucherDetailFragment : BaseFragment(), Injectable {
+
     companion object {
-
         const val initialIndex = 0
     }
 
     val navArgs by navArgs<EarnVoucherDetailFragmentArgs>()
+
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var skeletonScreen: SkeletonLoader
-    lateinit var simpleDetailBinding: SimpleDetailBinding
-    lateinit var tabListBinding: TabListBinding
-    lateinit var simpleListBinding: SimpleListBinding
+
+    var simpleListBinding: LayoutEarnVouhcerSimpleListBinding? = null
+    var tabListBinding: LayoutEarnVoucherTabListBinding? = null
     lateinit var contentLayoutBinding: FragmentEarnVoucherDetailBinding
     lateinit var viewModel: EarnVoucherDetailViewModel
     lateinit var voucherDetail: EarnVoucherDetailResultDto
     var earnVoucherId = ""
     var pickerRequestCode = 323
     var contentType = ""
-    /**
-     * Vertical offset passed to every toast shown from this screen.
-     */
-    var toastYOffset = 86f
 
-    var isAlternateTabFlow = true
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        Injector.inject(this)
-    }
-
-    override fun hideContent() {
-        contentLayoutBinding.contentContainer.visibility = View.GONE
-        onContentHidden()
-    }
-
-    override fun onViewReady(view: View) {
-    }
-
-    override fun onRetry() {
-        // Retry re-registers the loading observer before reloading, matching the order used on
-        // first load.
-        observeLoadingState()
-        loadVoucherDetail()
-    }
-
-    override fun onCreateContentView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        contentLayoutBinding = DataBindingUtil.inflate(
-            inflater,
-            R.layout.fragment_earn_voucher_detail,
-            container,
-            false
-        )
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        contentLayoutBinding = FragmentEarnVoucherDetailBinding.inflate(inflater, container, false)
         return contentLayoutBinding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(EarnVoucherDetailViewModel::class.java)
-        statusHost = this
-
-        earnVoucherId = navArgs.voucherId
-        val inputAmount = navArgs.inputAmount
-        if (!inputAmount.isNullOrEmpty()) {
-            navArgs.inputAmount!!
-        }
-
-        // Observe loading first, then set up the skeleton screen
-        observeLoadingState()
-        val skeletonBuilder = SkeletonLoader.Builder(contentLayoutBinding.root)
-        skeletonBuilder.layoutRes = R.layout.fragment_voucher_detail_skeleton
-        skeletonBuilder.shimmer = true
-        skeletonScreen = skeletonBuilder.build()
-
-        // Now start the process
+        earnVoucherId = navArgs.storeId
+        // The phone rule comes from the stored validation; observing keeps it loaded.
+        viewModel.validation.observe(viewLifecycleOwner) {}
+        contentLayoutBinding.toolbar.setBackButton(true) { findNavController().navigateUp() }
         loadVoucherDetail()
-        setupBaseViews()
-        setupBaseListeners()
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // The callback disables itself before navigating, so any further back press
-                    // goes to the next dispatcher callback instead of this one. It is registered
-                    // against viewLifecycleOwner, so it is dropped together with the view.
                     isEnabled = false
-                    NavUtils.findNavController(this@EarnVoucherDetailFragment).k()
+                    findNavController().navigateUp()
                 }
             }
         )
     }
 
-    override fun getSkeletonLayoutResId() = R.layout.fragment_servicedetail_skeleton
-
-    override fun onRetryClicked(view: View) {
-
-    }
-
-    fun observeLoadingState() {
-        viewModel.loading.m(true)
-        viewModel.loadingEvent.observe(
-            viewLifecycleOwner,
-            FaqObserver(this)
-        )
-    }
-
     fun loadVoucherDetail() {
-        val voucherId = earnVoucherId
-        val repository = viewModel.repository
-        v_2(repository.service.getVoucherDetail(voucherId)).c
-            .observe(viewLifecycleOwner, ErrorObserver(this))
+        viewModel.getVoucherDetail(earnVoucherId).observe(viewLifecycleOwner) { resource ->
+            resource.handle(this, activity) { detail, _, _ ->
+                voucherDetail = detail
+                contentLayoutBinding.toolbar.setTitle(detail.partnerName)
+                contentType = detail.intermediateContent.contentType
+                showContent()
+            }
+        }
+    }
+
+    /** The content of the store's type: its offers, the phone inputs of an operator. */
+    fun showContent() {
+        val inflater = layoutInflater
+        val sections = voucherDetail.intermediateContent.sections
+        contentLayoutBinding.contentContainer.removeAllViews()
+        when (contentTypeOf(contentType)) {
+            EarnContentType.Tab_List -> {
+                val binding = LayoutEarnVoucherTabListBinding.inflate(inflater, contentLayoutBinding.contentContainer, true)
+                tabListBinding = binding
+                val charges = sections.flatMap { it.offers }.filter { offerTypeOf(it.offerType) == OfferType.Operator_Charge }
+                val internet = sections.flatMap { it.offers }.firstOrNull { offerTypeOf(it.offerType) == OfferType.Operator_Internet }
+                setupPhoneInput(binding.chargeTextInput)
+                setupPhoneInput(binding.internetTextInput)
+                setupOffers(binding.voucherRadioGroup, charges)
+                binding.tab1Button.setOnClickListener { selectTab(0, charges, internet) }
+                binding.tab2Button.setOnClickListener { selectTab(1, charges, internet) }
+                selectTab(viewModel.selectedTab, charges, internet)
+            }
+            else -> {
+                val binding = LayoutEarnVouhcerSimpleListBinding.inflate(inflater, contentLayoutBinding.contentContainer, true)
+                simpleListBinding = binding
+                binding.title.text = voucherDetail.title ?: voucherDetail.partnerName
+                setupOffers(binding.voucherRadioGroup, sections.flatMap { it.offers })
+            }
+        }
+    }
+
+    /** Tab 0 tops up the number with the offer chosen; tab 1 chooses an internet package for it. */
+    private fun selectTab(tab: Int, charges: List<EarnVoucherOffersDto>, internet: EarnVoucherOffersDto?) {
+        val binding = tabListBinding ?: return
+        viewModel.selectedTab = tab
+        binding.tab1ContainerLinear.visibility = if (tab == 0) View.VISIBLE else View.GONE
+        binding.tab2ContainerLinear.visibility = if (tab == 1) View.VISIBLE else View.GONE
+        binding.tab1View.visibility = if (tab == 0) View.VISIBLE else View.INVISIBLE
+        binding.tab2View.visibility = if (tab == 1) View.VISIBLE else View.INVISIBLE
+        if (tab == 0) {
+            charges.firstOrNull { it.id == binding.voucherRadioGroup.selectedOrNull() }?.let { bindOfferButton(it) }
+        } else if (internet != null) {
+            setupActionButton(getString(R.string.earn_choose_package), true) { chooseInternetPackage() }
+        }
+    }
+
+    private fun VoucherRadioGroup.selectedOrNull(): String? = try {
+        selected
+    } catch (e: UninitializedPropertyAccessException) {
+        null
+    }
+
+    private fun setupOffers(group: VoucherRadioGroup, offers: List<EarnVoucherOffersDto>) {
+        group.setItems(offers.map { offer -> VoucherRadioButton(requireContext()).apply { setData(offer) } })
+        group.setRadioGroupClickListener(object : VoucherRadioGroup.OnRadioItemClickListener {
+            override fun onItemClicked(item: VoucherRadioButton) {}
+
+            override fun onDataSelected(data: Any?) {
+                bindOfferButton(data as EarnVoucherOffersDto)
+            }
+        })
+        offers.firstOrNull()?.let { group.setDefault(it.id) }
+    }
+
+    /** The contact icon picks a number from the contacts; the other icon fills in the user's own. */
+    private fun setupPhoneInput(input: VoucherTextInput) {
+        input.setItemsClickListener(object : VoucherTextInput.OnInputActionListener {
+            override fun onPrimaryAction() = requestContactsPermission()
+
+            override fun onSecondaryAction() = input.setValue(voucherDetail.userPhone)
+        })
     }
 
     fun bindOfferButton(offer: EarnVoucherOffersDto) {
-        // Throws if userCanBuy is null.
-        setupActionButton(offer.buttonText, offer.userCanBuy!!) {
+        setupActionButton(offer.buttonText, offer.userCanBuy != false) {
             handleButtonClick(offer)
         }
     }
 
-    private fun handleButtonClick(
-        offer: EarnVoucherOffersDto
-    ) {
-        // The add-card modal takes precedence over every offer type; no purchase flow starts when
-        // it is shown.
+    private fun setupActionButton(text: String, enabled: Boolean, click: () -> Unit) {
+        contentLayoutBinding.actionButton.visibility = View.VISIBLE
+        contentLayoutBinding.actionLoader.visibility = View.GONE
+        contentLayoutBinding.actionButton.text = text
+        contentLayoutBinding.actionButton.isEnabled = enabled
+        contentLayoutBinding.actionButton.setOnClickListener { click() }
+    }
+
+    private fun handleButtonClick(offer: EarnVoucherOffersDto) {
         if (offer.showAddCardModal) {
-            val controller = NavUtils.findNavController(this)
-            i_2.e(
-                controller,
-                AddCardAction(
-                    AddCardSourceType.Main.value,
-                    voucherDetail.id,
-                    offer.actionValue,
-                    voucherDetail.partnerName
-                ),
-                null,
-                null,
-                null,
-                14
-            )
-        } else {
-            when (OfferType.Parse(offer.offerType)) {
-                OfferType.OnlineAllotment_Voucher -> {
-                    // Online allotment only opens the URL; the button and loader are left as they
-                    // are.
-                    UrlOpener.openUrl(requireContext(), offer.actionValue)
+            findNavController().navigate(R.id.destination_add_card, Bundle().apply {
+                putString("sourceType", AddCardSourceType.Main.value)
+            })
+            return
+        }
+        when (offerTypeOf(offer.offerType)) {
+            OfferType.OnlineAllotment_Voucher -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(offer.actionValue)))
+            OfferType.Direct_Voucher -> findNavController().navigate(EarnVoucherDetailFragmentDirections.directBuy(offer.id))
+            OfferType.Operator_Charge -> {
+                val phone = tabListBinding?.chargeTextInput?.value.orEmpty().trim()
+                if (!viewModel.isValidPhone(phone)) {
+                    showMobileNumberError()
+                    return
                 }
+                viewModel.mobileTarget = phone
+                askFirstDialog(offer)
+            }
+            else -> askFirstDialog(offer)
+        }
+    }
 
-                else -> {
-                    actionLoader().visibility = View.VISIBLE
-                    actionButton().visibility = View.GONE
-                    // voucherDetail is lateinit, so reading it before the detail has been assigned
-                    // would throw. Without it, no purchase request is made, but the loader has
-                    // already replaced the button.
-                    if (this::voucherDetail.isInitialized) {
-                        when (EarnContentType.Parse(voucherDetail.intermediateContent.contentType)) {
-                            EarnContentType.Tab_List -> {
-                                // isAlternateTabFlow starts true, so StatusObserver handles the
-                                // tab-list purchase unless the flag is cleared.
-                                if (isAlternateTabFlow) {
-                                    viewModel.tabListPurchase.observe(viewLifecycleOwner, StatusObserver(this))
-                                } else {
-                                    viewModel.tabListPurchase.observe(
-                                        viewLifecycleOwner,
-                                        HelpAndQuestionsDataObserver(this)
-                                    )
-                                }
-                            }
-
-                            EarnContentType.Simple_List -> {
-                                viewModel.updatePhoneNumber(voucherDetail.userPhone)
-                                // Holds the offerType of the offer whose id matches the selector.
-                                // If nothing matches, it stays an empty string; if several match,
-                                // the last one wins.
-                                val selectedOfferType = Ref.ObjectRef<String>()
-                                selectedOfferType.element = ""
-                                for (dto in (DetailSections.sectionAt(voucherDetail, 0) as EarnVoucherDetailSectionDto).offers) {
-                                    if (dto.id == simpleListBinding.offerSelector.selected) {
-                                        selectedOfferType.element = dto.offerType
-                                    }
-                                }
-                                // checkPurchase is given the first offer's type, while the
-                                // observer receives the type of the selected offer. An empty
-                                // offers list throws here, and so does a section 0 that is not an
-                                // EarnVoucherDetailSectionDto.
-                                viewModel.checkPurchase(
-                                    simpleListBinding.offerSelector.selected,
-                                    null,
-                                    (DetailSections.sectionAt(voucherDetail, 0) as EarnVoucherDetailSectionDto).offers[0].offerType
-                                )
-                                    .observe(viewLifecycleOwner, OfferSelectionObserver(this, selectedOfferType))
-                            }
-
-                            else -> {
-                            }
-                        }
-                    }
-                }
+    private fun askFirstDialog(offer: EarnVoucherOffersDto) {
+        contentLayoutBinding.actionLoader.visibility = View.VISIBLE
+        contentLayoutBinding.actionButton.visibility = View.GONE
+        viewModel.getFirstDialog(offer.id, null, offer.offerType).observe(viewLifecycleOwner) { resource ->
+            resource.handle(this, activity, failureCallback = { _, _ -> bindOfferButton(offer) }) { detail, _, _ ->
+                bindOfferButton(offer)
+                showFirstConfirmDialog(detail, offer.id, offer.offerType)
             }
         }
     }
 
     fun showMobileNumberError() {
-        ToastUtils.showToast(
-            requireActivity(),
-            getString(R.string.mobile_number_error),
-            toastYOffset
-        )
+        Toast.makeText(requireContext(), getString(R.string.mobile_number_error), Toast.LENGTH_SHORT).show()
     }
 
-    fun startOfferPurchase(
-        offerId: String,
-        offerType: String,
-        loader: MKLoader,
-        buttonToHide: AppCompatTextView,
-        firstConfirmDialogFragment: ConfirmDialogFragment?,
-        showSecondModal: Boolean
-    ) {
-        // BuyOfferObserver receives both views, so the button and loader swapped here are the ones
-        // it restores.
-        buttonToHide.visibility = View.GONE
-        loader.visibility = View.VISIBLE
-
-        // Offer types other than operator and simple voucher are sent with an empty URL.
-        val buyUrl = when (OfferType.Parse(offerType)) {
+    fun startOfferPurchase(offerId: String, offerType: String, dialog: PurchaseBottomSheetDialog?) {
+        dialog?.textConfirm?.visibility = View.GONE
+        dialog?.loadingConfirm?.visibility = View.VISIBLE
+        val buyUrl = when (offerTypeOf(offerType)) {
             OfferType.Operator_Internet, OfferType.Operator_Charge -> requireContext().getString(R.string.buy_operator_url)
             OfferType.Simple_Voucher -> requireContext().getString(R.string.buy_voucher_url)
             else -> ""
         }
-        viewModel.run {
-            repository.buyOffer(
-                offerId,
-                buyUrl,
-                offerType,
-                phoneNumber
-            )
-                .observe(
-                    viewLifecycleOwner,
-                    BuyOfferObserver(
-                        this@EarnVoucherDetailFragment,
-                        buttonToHide,
-                        loader,
-                        showSecondModal,
-                        firstConfirmDialogFragment
-                    )
-                )
+        val phone = if (offerTypeOf(offerType) == OfferType.Operator_Charge) viewModel.mobileTarget else null
+        viewModel.buyVoucher(offerId, buyUrl, offerType, phone).observe(viewLifecycleOwner) { resource ->
+            resource.handle(this, activity, isDialog = dialog != null, failureCallback = { _, _ ->
+                dialog?.textConfirm?.visibility = View.VISIBLE
+                dialog?.loadingConfirm?.visibility = View.GONE
+            }) { result, _, _ ->
+                dialog?.dismiss()
+                onPurchased(this, result.value)
+            }
         }
     }
 
-    /**
-     * This function will create a confirm dialog based on previously
-     * entered detail.
-     */
-    fun showFirstConfirmDialog(
-        detail: FirstConfirmDialogDto,
-        selectedItem: String,
-        price: String
-    ) {
-        // The fourth field joins seven detail values with underscores and ends with a trailing
-        // one. For example, "a", "5", "b", "2", "c", "1", "d" become "a_5_b_2_c_1_d_".
+    fun showFirstConfirmDialog(detail: FirstConfirmDialogDto, selectedItem: String, offerType: String) {
         val confirmDialog = ConfirmDialogDto(
             "",
             detail.title,
@@ -327,81 +247,95 @@ class EarnVoucherDetailFragment : BaseFragment(), StatusBarHost, ContentStateHos
             "",
             "پرداخت"
         )
-        ConfirmDialogFragment().apply {
-            arguments = Bundle().apply {
-                putParcelable("data", confirmDialog)
-                putBoolean("withDetail", false)
-            }
-            // show() only commits a transaction, so setting confirmListener afterwards still
-            // happens before the dialog can be interacted with. selectedItem and price are
-            // forwarded to the callback, not shown in the text.
-            show(this@EarnVoucherDetailFragment.childFragmentManager, "")
-            confirmListener = ConfirmDialogCallback(this@EarnVoucherDetailFragment, selectedItem, price, this)
+        PurchaseBottomSheetDialog.newInstance(confirmDialog, false).apply {
+            show(this@EarnVoucherDetailFragment.childFragmentManager, "confirm")
+            setCallBack(object : PurchaseBottomSheetDialog.BottomSheetCallBack {
+                override fun confirmCallBack() = startOfferPurchase(selectedItem, offerType, this@apply)
+            })
         }
     }
 
-    fun showStringDialog(result: List<String>) {
-        StringListDialogFragment().apply {
-            arguments = Bundle().apply {
-                putStringArrayList("data", ArrayList(result))
-            }
-            show(this@EarnVoucherDetailFragment.childFragmentManager, "")
-            setCallBack(StringListDialogCallback(this))
+    /** The internet tab: the SIM type and durations, then the operator's packages for the number. */
+    private fun chooseInternetPackage() {
+        val phone = tabListBinding?.internetTextInput?.value.orEmpty().trim()
+        if (!viewModel.isValidPhone(phone)) {
+            showMobileNumberError()
+            return
         }
-    }
-
-    fun showContent() {
-        contentLayoutBinding.contentContainer.visibility = View.VISIBLE
-        onContentShown()
+        viewModel.mobileTarget = phone
+        viewModel.getInternetOptions(voucherDetail.id).observe(viewLifecycleOwner) { resource ->
+            resource.handle(this, activity) { options, _, _ ->
+                if (options.isEmpty() || childFragmentManager.findFragmentByTag("simType") != null) return@handle
+                SimCardTypeDialog.newInstance(options.map { it.chargeTypeText }, options[0].chargeTypeText).apply {
+                    setCallBack(object : SimCardTypeDialog.DialogCallBack {
+                        override fun onCallBack(title: String?) {
+                            val option = options.first { it.chargeTypeText == title }
+                            this@EarnVoucherDetailFragment.findNavController().navigate(
+                                EarnVoucherDetailFragmentDirections.internet(voucherDetail.id, phone, option.chargeType, option.chargeTypeText)
+                            )
+                        }
+                    })
+                }.show(childFragmentManager, "simType")
+            }
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-
-        // Only results for pickerRequestCode (323) are handled; other request codes reach only
-        // super.
-        if (requestCode == pickerRequestCode) {
-            when (resultCode) {
-                Activity.RESULT_OK -> {
-                    // Throws if the intent or its extra is missing. Only the first contact's first
-                    // phone number is used, so an empty selection or a contact without numbers
-                    // throws.
-                    val result =
-                        data!!.getParcelableArrayListExtra<ContactResult>("extra_result_selection")!!
-                    // contentType decides which binding receives the number. For any other type
-                    // the pick is discarded and the view model's phone number is not updated.
-                    when (EarnContentType.Parse(contentType)) {
-                        EarnContentType.Simple_Detail -> {
-                            simpleDetailBinding.phoneNumberInput.value = result[0].phoneNumbers[0].number
-                            viewModel.updatePhoneNumber(result[0].phoneNumbers[0].number)
-                        }
-
-                        EarnContentType.Tab_List -> {
-                            tabListBinding.phoneNumberInput.value = result[0].phoneNumbers[0].number
-                            // In the tab list, both inputs are filled with the same picked number.
-                            tabListBinding.secondPhoneNumberInput.value = result[0].phoneNumbers[0].number
-                            viewModel.updatePhoneNumber(result[0].phoneNumbers[0].number)
-                        }
-
-                        else -> {
-                        }
-                    }
-                }
-
-                // Result codes other than OK and CANCELED are ignored.
-                Activity.RESULT_CANCELED -> {
-                    // The picker was closed by the user.
-                    println("User closed the picker without selecting items.")
-                }
-            }
+        if (requestCode == pickerRequestCode && resultCode == Activity.RESULT_OK) {
+            val number = data?.data?.let { uri ->
+                requireContext().contentResolver.query(
+                    uri, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null
+                )?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
+            } ?: return
+            val phone = number.replace(" ", "").replace("-", "")
+            tabListBinding?.chargeTextInput?.setValue(phone)
+            tabListBinding?.internetTextInput?.setValue(phone)
+            viewModel.mobileTarget = phone
         }
     }
 
+    /** Asks for the contacts, then opens the picker of a contact's phone number. */
     fun requestContactsPermission() {
-        (this.context as BaseActivity)
-            .askPermissions(
-                arrayOf(Manifest.permission.READ_CONTACTS),
-                100
-            ).onResult(ContactsPermissionCallback(this))
+        (requireActivity() as BaseActivity)
+            .getPermissionHelper(arrayOf(Manifest.permission.READ_CONTACTS), 100)
+            .request(object : PermissionHelper.PermissionCallback {
+                override fun onPermissionGranted() {
+                    startActivityForResult(
+                        Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI),
+                        pickerRequestCode
+                    )
+                }
+
+                override fun onIndividualPermissionGranted(grantedPermission: Array<String>) {}
+
+                override fun onPermissionDenied() {}
+
+                override fun onPermissionDeniedBySystem() {}
+            })
     }
 }
+
+/**
+ * After a purchase: a purchase id opens the success screen; an address (the bank gateway for a
+ * purchase the manex doesn't cover) opens outside the app.
+ */
+fun onPurchased(fragment: androidx.fragment.app.Fragment, value: String) {
+    if (value.startsWith("http")) {
+        fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value)))
+    } else {
+        fragment.findNavController().navigate(R.id.destination_success_buy_fragment, Bundle().apply {
+            putBoolean("isVoucher", true)
+            putBoolean("isLottery", false)
+            putString("id", value)
+            putString("ticketBuyId", null)
+        })
+    }
+}
+
+/** The offer type of this value (OfferType's Parse, which Kotlin can't reach through its companion field). */
+fun offerTypeOf(value: String?): OfferType = OfferType.values().firstOrNull { it.value == value } ?: OfferType.Undefined
+
+/** The content type of this value (EarnContentType's Parse). */
+fun contentTypeOf(value: String?): EarnContentType =
+    EarnContentType.values().firstOrNull { it.value == value } ?: EarnContentType.Undefined

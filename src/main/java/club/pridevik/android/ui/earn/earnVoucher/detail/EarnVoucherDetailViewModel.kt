@@ -2,12 +2,13 @@ package club.pridevik.android.ui.earn.earnVoucher.detail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import club.pridevik.android.dao.ValidationDao
 import club.pridevik.android.data.dto.EarnVoucherDetailResultDto
 import club.pridevik.android.data.dto.FirstConfirmDialogDto
+import club.pridevik.android.data.dto.InternetPackageOptionDto
 import club.pridevik.android.data.dto.RequestFirsPurchaseDto
 import club.pridevik.android.data.dto.ResultBuyDto
 import club.pridevik.android.data.dto.ValidationDto
@@ -35,8 +36,7 @@ class EarnVoucherDetailViewModel @Inject constructor(
     val validation: LiveData<ValidationDto> = validationDao.findValidation()
 
     // Reloads the wallet each time refresh() is called
-    val walletData: LiveData<Resource<WalletDto>> = Transformations
-        .switchMap(reloadTrigger) {
+    val walletData: LiveData<Resource<WalletDto>> = reloadTrigger.switchMap {
             walletRepository.getUserManex()
         }
 
@@ -62,6 +62,19 @@ class EarnVoucherDetailViewModel @Inject constructor(
         targetMobile: String?
     ): LiveData<Resource<ResultBuyDto>> {
         return productRepository.buyVoucherEarn(id, url, type, targetMobile)
+    }
+
+    /** The SIM types (and their durations) of an operator's internet packages. */
+    fun getInternetOptions(id: String): LiveData<Resource<List<InternetPackageOptionDto>>> =
+        productRepository.getInternetPackage(id)
+
+    /** Whether [phone] passes the stored rule for a phone number (as the login's phone step). */
+    fun isValidPhone(phone: String): Boolean {
+        val rules = validation.value
+        val key = rules?.maps?.firstOrNull { it.path == "profile/phone" }?.key ?: "phone"
+        val rule = rules?.rules?.firstOrNull { it.key == key } ?: return phone.matches(Regex("^09[0-9]{9}$"))
+        return phone.length >= (rule.minLength ?: 0) && phone.length <= (rule.maxLength ?: Int.MAX_VALUE) &&
+            (rule.regex.isNullOrEmpty() || Regex(rule.regex!!).matches(phone))
     }
 
     fun refresh() {

@@ -1,77 +1,54 @@
 package club.pridevik.android.ui.earn.earnVoucher.directBuy
 
 import android.Manifest.permission.READ_CONTACTS
-import android.Manifest.permission.WRITE_CONTACTS
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
+import android.provider.ContactsContract
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-
-import androidx.appcompat.widget.v_2
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-
-import base.BackClickListener
-import base.BaseActivity
-import base.BaseFragment
-import base.HelpClickListener
-import base.RetryListener
-
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import club.pridevik.android.R
+import club.pridevik.android.data.dto.EarnVoucherDirectDto
+import club.pridevik.android.data.model.OfferType
+import club.pridevik.android.databinding.FragmentDirectVoucherDetailBinding
 import club.pridevik.android.di.Injectable
+import club.pridevik.android.ui.baseClass.BaseActivity
+import club.pridevik.android.ui.baseClass.BaseFragment
+import club.pridevik.android.ui.earn.earnVoucher.detail.offerTypeOf
+import club.pridevik.android.ui.earn.earnVoucher.detail.onPurchased
+import club.pridevik.android.util.autoCleared
 import club.pridevik.android.widgets.VoucherTextInput
-
-import com.wafflecopter.multicontactpicker.ContactResult
-
-import core.StatusObserver
-
-import dagger.android.support.AndroidSupportInjection
-
-import databinding.FragmentDirectVoucherDetailBinding
-
-import directvoucher.ContactsPermissionCallback
-import directvoucher.DirectVoucherDetailViewModel
-
-import g1.t_2
-
-import help.HelpAndQuestionsDataObserver
-
+import com.master.permissionhelper.PermissionHelper
 import javax.inject.Inject
 
-import tools.StatusBarHost
-
-import util.autoCleared
-
-class DirectVoucherDetailFragment : BaseFragment(), Injectable, StatusBarHost, RetryListener {
-
+/**
+ * A sales-channel voucher opened by its id: its offer, a phone number for an operator's offer
+ * (typed, the user's own, or picked from the contacts), and the purchase.
+ */
+class DirectVoucherDetailFragment : BaseFragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
     lateinit var viewModel: DirectVoucherDetailViewModel
+
     var binding: FragmentDirectVoucherDetailBinding by autoCleared()
+
+    val navArgs by navArgs<DirectVoucherDetailFragmentArgs>()
+
     var voucherId: String = ""
-    /**
-     * Request code of the contact picker. onActivityResult ignores results with any other code.
-     */
+
     var pickerRequestCode: Int = 323
+
     lateinit var phoneNumber: String
-
-    override fun onStatusBarChanged() {
-
-    }
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        AndroidSupportInjection.inject(this)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Scoped to the activity, so this view model is shared with other fragments of the same
-        // activity and survives this fragment being recreated.
         viewModel =
             ViewModelProvider(requireActivity(), viewModelFactory)[DirectVoucherDetailViewModel::class.java]
     }
@@ -81,80 +58,70 @@ class DirectVoucherDetailFragment : BaseFragment(), Injectable, StatusBarHost, R
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_direct_voucher_detail, container, false)
-
         return binding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (v_2(viewModel.voucherRepository.voucherService.salesChannelVoucherByVoucherId(voucherId)).c as t_2<*>)
-            .observe(viewLifecycleOwner, HelpAndQuestionsDataObserver(this))
-
-        binding.header.backButton.setOnClickListener(
-            BackClickListener(
-                this
-            )
-        )
-        binding.header.helpButton.setOnClickListener(
-            HelpClickListener(
-                this
-            )
-        )
-
-        binding.voucherInput.setItemsClickListener(object : VoucherTextInput.OnInputActionListener {
+        voucherId = navArgs.id
+        viewModel.getVoucherDetail(voucherId).observe(viewLifecycleOwner) { resource ->
+            resource.handle(this, activity) { detail, _, _ -> showDetail(detail) }
+        }
+        binding.toolbar.imageToolbarBack.setOnClickListener { findNavController().navigateUp() }
+        binding.priceTextInput.visibility = View.GONE
+        binding.phoneTextInput.setItemsClickListener(object : VoucherTextInput.OnInputActionListener {
             override fun onPrimaryAction() {
-                // phoneNumber is lateinit, so it must be assigned before this action runs or the
-                // read throws.
-                binding.voucherInput.setValue(phoneNumber)
+                (requireActivity() as BaseActivity)
+                    .getPermissionHelper(arrayOf(READ_CONTACTS), 100)
+                    .request(object : PermissionHelper.PermissionCallback {
+                        override fun onPermissionGranted() = startActivityForResult(
+                            Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), pickerRequestCode
+                        )
+
+                        override fun onIndividualPermissionGranted(grantedPermission: Array<String>) {}
+
+                        override fun onPermissionDenied() {}
+
+                        override fun onPermissionDeniedBySystem() {}
+                    })
             }
 
-            // Asks for both contact permissions under request code 100; ContactsPermissionCallback
-            // handles the outcome.
             override fun onSecondaryAction() {
-                (context as BaseActivity)
-                    .checkPermissions(
-                        arrayOf(WRITE_CONTACTS, READ_CONTACTS), 100
-                    )
-                    .onResult(
-                        ContactsPermissionCallback(
-                            this@DirectVoucherDetailFragment
-                        )
-                    )
+                binding.phoneTextInput.setValue(phoneNumber)
             }
         })
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == pickerRequestCode) {
-
-            // Result codes other than OK and CANCELED leave the input unchanged.
-            when (resultCode) {
-                Activity.RESULT_OK -> {
-                    val extras =
-                        data?.getParcelableArrayListExtra<Parcelable>("extra_result_selection")
-
-                    // Only the first picked contact and its first phone number fill the input; any
-                    // other selections are dropped.
-                    var contact = extras!![0] as ContactResult
-                    binding.voucherInput.setValue(contact.phoneNumbers[0].number)
-                }
-                Activity.RESULT_CANCELED -> {
-                    // Cancelling only logs; the input keeps its current value.
-                    println("User closed the picker without selecting items.")
-                }
+    /** The offer's title and price; the phone input only for an operator's offer. */
+    private fun showDetail(detail: EarnVoucherDirectDto) {
+        val offer = detail.offerDetail
+        phoneNumber = detail.userPhone
+        binding.toolbar.textToolbarTitle.text = detail.partnerName
+        val operator = offerTypeOf(offer.offerType).let { it == OfferType.Operator_Charge || it == OfferType.Operator_Internet }
+        binding.phoneTextInput.visibility = if (operator) View.VISIBLE else View.GONE
+        binding.buyButton.text = "${offer.title} - ${offer.sellPriceText} ${offer.sellPricePrefix}"
+        binding.buyButton.setOnClickListener {
+            val phone = if (operator) binding.phoneTextInput.value.trim() else null
+            if (operator && !viewModel.isValidPhone(phone!!)) {
+                Toast.makeText(requireContext(), getString(R.string.mobile_number_error), Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            val url = getString(if (operator) R.string.buy_operator_url else R.string.buy_voucher_url)
+            viewModel.buyVoucher(offer.id, url, offer.offerType, phone).observe(viewLifecycleOwner) { resource ->
+                resource.handle(this, activity) { result, _, _ -> onPurchased(this, result.value) }
             }
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Observed against the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.direct.observe(viewLifecycleOwner, StatusObserver(this))
-    }
-
-    override fun onRetry() {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == pickerRequestCode && resultCode == Activity.RESULT_OK) {
+            data?.data?.let { uri ->
+                requireContext().contentResolver.query(
+                    uri, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null
+                )?.use { cursor -> if (cursor.moveToFirst()) binding.phoneTextInput.setValue(cursor.getString(0)) }
+            }
+        }
     }
 }

@@ -2,11 +2,12 @@ package club.pridevik.android.ui.earn.earnVoucher.directBuy
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import club.pridevik.android.data.dto.EarnVoucherDirectDto
 import club.pridevik.android.data.dto.WalletDto
+import club.pridevik.android.data.dto.ResultBuyDto
 import club.pridevik.android.network.Resource
 import club.pridevik.android.network.repositories.ProductRepository
 import club.pridevik.android.network.repositories.WalletRepository
@@ -22,7 +23,7 @@ class DirectVoucherDetailViewModel @Inject constructor(private val productReposi
     private val reloadTrigger = MutableLiveData<Boolean>()
 
     // Reloads the wallet each time refresh() is called
-    val walletData: LiveData<Resource<WalletDto>> = Transformations.switchMap(reloadTrigger) {
+    val walletData: LiveData<Resource<WalletDto>> = reloadTrigger.switchMap {
         walletRepository.getUserManex()
     }
 
@@ -31,6 +32,12 @@ class DirectVoucherDetailViewModel @Inject constructor(private val productReposi
         return productRepository.getVoucherDirectDetail(id)
     }
 
+
+    fun buyVoucher(id: String, url: String, type: String, targetMobile: String?): LiveData<Resource<ResultBuyDto>> =
+        productRepository.buyVoucherEarn(id, url, type, targetMobile)
+
+    /** Whether [phone] is a mobile number (09 and nine digits). */
+    fun isValidPhone(phone: String): Boolean = phone.matches(Regex("^09[0-9]{9}$"))
 
     fun refresh() {
         // Must be called on the main thread. Each call reloads the wallet even though the value is

@@ -2,50 +2,29 @@ package club.pridevik.android.ui.earn.earnVoucher.filter;
 
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import activity.OnBackPressedCallback;
-
-import base.BackClickListener;
-import base.FilterBaseFragment;
-import base.ReportProblemClickListener;
-
+import club.pridevik.android.AppExecutors;
 import club.pridevik.android.R;
+import club.pridevik.android.data.dto.FilterDto;
+import club.pridevik.android.data.dto.InitialFilterEarnRequest;
 import club.pridevik.android.data.dto.RequestDto;
 import club.pridevik.android.di.Injectable;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.ui.baseClass.BaseFilterFragment;
+import club.pridevik.android.ui.earn.earnVoucher.EarnVoucherViewModel;
 import club.pridevik.android.widgets.CheckBoxList;
 import club.pridevik.android.widgets.FilterManexRangeView;
 import club.pridevik.android.widgets.FilterSwitchView;
 
+import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
 
-import earnvoucher.EarnVoucherViewModel;
-
-import errors.ErrorObserver;
-
-import executor.AppExecutors;
-
-import handlers.FaqObserver;
-import handlers.RangeValidator;
-
 import kotlin.Unit;
-
-import lifecycle.Factory;
-import lifecycle.KeyedFactory;
-import lifecycle.MutableLiveData;
-import lifecycle.OnRequeryFactory;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStore;
-import lifecycle.ViewModelStoreOwner;
-
-import listeners.SwitchClickListener;
-
-import range.OnTrackingChangeListener;
-
-import state.StatusObserver;
-
-import strings.StringConcat;
 
 import java.util.List;
 
@@ -53,11 +32,11 @@ import java.util.List;
  * Filter screen. It edits filterRequest on the activity-scoped view model that it shares with the
  * voucher list, and the list copies that request into sortRequest when it loads page 1.
  */
-public final class EarnVoucherFilterFragment extends FilterBaseFragment implements Injectable {
+public final class EarnVoucherFilterFragment extends BaseFilterFragment implements Injectable {
 
     public static final int UNSET = 0;
     public AppExecutors executors;
-    public Factory viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public EarnVoucherViewModel viewModel;
 
 
@@ -70,34 +49,27 @@ public final class EarnVoucherFilterFragment extends FilterBaseFragment implemen
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setupViews();
-        // Activity-scoped view model lookup, as done by ViewModelProvider.get
-        ViewModelStoreOwner owner = requireActivity();
-        Factory factory = this.viewModelFactory;
-        ViewModelStore viewModelStore = owner.getViewModelStore();
-        String canonicalName = EarnVoucherViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = viewModelStore.mMap.get(key);
-        if (EarnVoucherViewModel.class.isInstance(model)) {
-            if (factory instanceof OnRequeryFactory) {
-                ((OnRequeryFactory) factory).onRequery(model);
+        // Activity-scoped, shared with the list.
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(EarnVoucherViewModel.class);
+        // The filter's bounds and tags; the range starts on the bounds unless a filter sets it.
+        viewModel.filterData.observe(getViewLifecycleOwner(), resource -> {
+            if (!(resource instanceof Success)) return;
+            FilterDto filter = ((Success<FilterDto>) resource).getData();
+            viewModel.errorData.setValue(filter);
+            getTagsList().setItems(filter.getFilterItems());
+        });
+        viewModel.errorData.observe(getViewLifecycleOwner(), filter -> {
+            RequestDto editing = viewModel.filterRequest.getValue();
+            getManexRangeView().setBounds(filter.getMinPrice(), filter.getMaxPrice());
+            if (editing == null) {
+                viewModel.filterRequest.setValue(new InitialFilterEarnRequest(filter.getMinPrice(), filter.getMaxPrice()));
+            } else if (editing.getMinValue() != null && editing.getMaxValue() != null) {
+                getManexRangeView().setRange(editing.getMinValue(), editing.getMaxValue());
             }
-        } else {
-            model = factory instanceof KeyedFactory
-                    ? ((KeyedFactory) factory).create(key, EarnVoucherViewModel.class)
-                    : factory.create(EarnVoucherViewModel.class);
-            ViewModel oldModel = viewModelStore.mMap.put(key, model);
-            if (oldModel != null) {
-                oldModel.onCleared();
-            }
-        }
-        viewModel = (EarnVoucherViewModel) model;
-        viewModel.filterData.observe(
-                getViewLifecycleOwner(), new FaqObserver(this));
-        viewModel.errorData.observe(getViewLifecycleOwner(), new ErrorObserver(this));
-        viewModel.currentFilter.observe(getViewLifecycleOwner(), new StatusObserver(this));
+        });
+        // The apply button tells how many filters are set.
+        viewModel.filterRequest.observe(getViewLifecycleOwner(), request ->
+                getApplyButton().setText(getString(R.string.earn_filter_apply, viewModel.filterCount(request))));
         // The controls are restored from the current filter. When there is no current filter, they
         // keep their defaults.
         RequestDto requestDto = viewModel.currentFilter.getValue();
@@ -134,8 +106,8 @@ public final class EarnVoucherFilterFragment extends FilterBaseFragment implemen
 
                     @Override
                     public void handleOnBackPressed() {
-                        NavController navController = p0.c_2.d(EarnVoucherFilterFragment.this);
-                        navController.k();
+                        NavController navController = NavHostFragment.findNavController(EarnVoucherFilterFragment.this);
+                        navController.navigateUp();
                     }
                 });
         getTitleView().setText(getResources().getString(R.string.shops_name));
@@ -151,49 +123,60 @@ public final class EarnVoucherFilterFragment extends FilterBaseFragment implemen
             }
             // If filterRequest is null, this still re-sets null, which notifies observers without
             // any change.
-            MutableLiveData filterRequest = viewModel.filterRequest;
-            filterRequest.setValue(filterRequest.getValue());
+            viewModel.filterRequest.setValue(viewModel.filterRequest.getValue());
             return Unit.INSTANCE;
         });
-        getClearButton().setOnClickListener(new BackClickListener(this));
-        getApplyButton().setOnClickListener(new ReportProblemClickListener(this));
-        getManexRangeView().setOnTrackingChangeListener(new OnTrackingChangeListener() {
+        // Clear: back to the whole list. Apply: the edited filter becomes the list's filter.
+        getClearButton().setOnClickListener(v -> {
+            viewModel.reset();
+            NavHostFragment.findNavController(this).navigateUp();
+        });
+        getApplyButton().setOnClickListener(v -> {
+            viewModel.currentFilter.setValue(viewModel.filterRequest.getValue());
+            NavHostFragment.findNavController(this).navigateUp();
+        });
+        getManexRangeView().setOnTrackingChangeListener(new OnRangeChangedListener() {
 
             @Override
             public void onRangeChanged(RangeSeekBar view, float min, float max, boolean isFromUser) {
-                RangeValidator.validate((int) min, EarnVoucherFilterFragment.this.getManexRangeView().getManexCountStart());
-                RangeValidator.validate((int) max, EarnVoucherFilterFragment.this.getManexRangeView().getManexCountEnd());
+                getManexRangeView().getManexCountStart().setText(String.valueOf((int) min));
+                getManexRangeView().getManexCountEnd().setText(String.valueOf((int) max));
             }
 
             @Override
-            public void onStartTracking(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
             }
 
             @Override
-            public void onStopTracking(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 // The left thumb sets the minimum and the right thumb sets the maximum. The float
                 // position is truncated, so 12.7 becomes 12.
                 if (isLeft) {
-                    int minCount = (int) view.getLeftSeekBar().e();
+                    int minCount = (int) view.getLeftSeekBar().getProgress();
                     RequestDto filter = viewModel.filterRequest.getValue();
                     if (filter != null) {
                         filter.setMinValue(minCount);
                     }
-                    MutableLiveData filterRequest = viewModel.filterRequest;
-                    filterRequest.setValue(filterRequest.getValue());
+                    viewModel.filterRequest.setValue(viewModel.filterRequest.getValue());
                 } else {
-                    int maxCount = (int) view.getRightSeekBar().e();
+                    int maxCount = (int) view.getRightSeekBar().getProgress();
                     RequestDto filter = viewModel.filterRequest.getValue();
                     if (filter != null) {
                         filter.setMaxValue(maxCount);
                     }
-                    MutableLiveData filterRequest = viewModel.filterRequest;
-                    filterRequest.setValue(filterRequest.getValue());
+                    viewModel.filterRequest.setValue(viewModel.filterRequest.getValue());
                 }
             }
         });
 
-        getSwitchView().setOnSwitchClickListener(new SwitchClickListener(this));
+        getSwitchView().setOnSwitchClickListener(checked -> {
+            RequestDto filter = viewModel.filterRequest.getValue();
+            if (filter != null) {
+                filter.setCanBuy(checked);
+            }
+            viewModel.filterRequest.setValue(filter);
+            return Unit.INSTANCE;
+        });
         // Tags are shown in two columns.
         getTagsList().setListLayoutManager(new GridLayoutManager(getContext(), 2));
     }

@@ -2,7 +2,7 @@ package club.pridevik.android.ui.earn.earnVoucher.internet
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import club.pridevik.android.data.dto.InternetPackageOptionDto
@@ -39,12 +39,12 @@ class EarnVoucherInternetListViewModel @Inject constructor(
      * switchMap drops the previous repository source whenever a new request is posted, so only the
      * latest request's result reaches observers.
      */
-    val getInternetProduct: LiveData<Resource<InternetProductResultDto?>> =
-        Transformations.switchMap(internetProductRequest) {
+    val getInternetProduct: LiveData<Resource<InternetProductResultDto>> =
+        internetProductRequest.switchMap {
             productRepository.getInternetProduct(it)
         }
-    val getFilterInternetProduct: LiveData<Resource<InternetProductResultDto?>> =
-        Transformations.switchMap(_filterInternetProductRequest) {
+    val getFilterInternetProduct: LiveData<Resource<InternetProductResultDto>> =
+        _filterInternetProductRequest.switchMap {
             productRepository.getInternetProduct(it)
         }
 
@@ -63,7 +63,7 @@ class EarnVoucherInternetListViewModel @Inject constructor(
         productRepository.buyVoucherEarn(id, url, type, targetMobile)
 
 
-    val getInternetPackage = Transformations.switchMap(internetPackageRequest) {
+    val getInternetPackage = internetPackageRequest.switchMap {
         productRepository.getInternetPackage(it)
     }
 
@@ -71,8 +71,8 @@ class EarnVoucherInternetListViewModel @Inject constructor(
         reloadTrigger.value = true
     }
 
-    val walletData: LiveData<Resource<WalletDto?>> =
-        Transformations.switchMap(reloadTrigger) {
+    val walletData: LiveData<Resource<WalletDto>> =
+        reloadTrigger.switchMap {
             walletRepository.getUserManex()
         }
 
@@ -95,7 +95,7 @@ class EarnVoucherInternetListViewModel @Inject constructor(
     fun setSelectedSimCardType(type: String, title: String) {
         _selectedSimCardType.postValue(
             SimTypeRequest(
-                selectedDuration, type, title
+                selectedDuration.toMutableList(), type, title
             )
         )
     }
@@ -141,7 +141,7 @@ class EarnVoucherInternetListViewModel @Inject constructor(
 
         _selectedSimCardType.postValue(
             SimTypeRequest(
-                it.durations, it.chargeType, _selectedSimCardType.value!!.typeTitle
+                it.durations.toMutableList(), it.chargeType, _selectedSimCardType.value!!.typeTitle
             )
         )
 

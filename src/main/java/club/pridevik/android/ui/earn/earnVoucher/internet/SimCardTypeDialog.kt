@@ -27,7 +27,7 @@ class SimCardTypeDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(activity)
         val inflater = requireActivity().layoutInflater
-        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_sim_card_type, null, false)
+        binding = DialogFragmentSimCardTypeBinding.inflate(inflater)
         if (dialog != null && dialog!!.window != null) {
             dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
@@ -54,7 +54,7 @@ class SimCardTypeDialog : DialogFragment() {
         // Any user selection reports the button text and closes the dialog.
         radioGroup.setOnCheckedChangeListener { _, _ ->
             val radioId = radioGroup.checkedRadioButtonId
-            val radioButton = binding.root.findViewById<RadioButtonControl>(radioId)
+            val radioButton = binding.root.findViewById<RadioButtonControl>(radioId)!!
             setBackGroundOnRadio(radioButton)
             if (callBack != null) {
                 callBack!!.onCallBack(radioButton.text.toString())
@@ -84,7 +84,7 @@ class SimCardTypeDialog : DialogFragment() {
         data.forEach {
             // The buttons get no explicit id. RadioGroup assigns one when a child without an id is
             // added, and check() relies on that id.
-            val radioButton = RadioButtonControl(activity, null)
+            val radioButton = RadioButtonControl(requireContext(), null)
             radioButton.text = it
             radioGroup.addView(radioButton)
         }

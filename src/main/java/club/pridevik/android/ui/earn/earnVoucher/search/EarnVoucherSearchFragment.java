@@ -1,73 +1,54 @@
 package club.pridevik.android.ui.earn.earnVoucher.search;
 
-import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseSearchFragment;
-
-import callback.FaqObserver;
-import callback.HelpAndQuestionsDataObserver;
-
-import club.pridevik.android.R;
-import club.pridevik.android.data.dto.SearchTag;
-import club.pridevik.android.data.dto.VoucherInsideDto;
+import club.pridevik.android.AppExecutors;
+import club.pridevik.android.data.model.ListStatus;
 import club.pridevik.android.di.Injectable;
 import club.pridevik.android.di.ViewModelFactory;
+import club.pridevik.android.network.Success;
+import club.pridevik.android.network.service.SearchTag;
+import club.pridevik.android.ui.baseClass.BaseSearchFragment;
+import club.pridevik.android.ui.earn.earnVoucher.EarnShowMoreVoucherAdapter;
 import club.pridevik.android.util.AutoClearedValue;
+import club.pridevik.android.util.AutoClearedValueKt;
 import club.pridevik.android.widgets.ChoiceChipGroup;
 
-import earn.EarnVoucherAdapter;
+import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
+import com.ethanhua.skeleton.ViewSkeletonScreen;
 
-import earnsearch.ActionToStoreDetail;
-import earnsearch.EarnVoucherSearchViewModel;
-
-import g1.b0_2;
-import g1.e0_2;
-import g1.f0_2;
-import g1.h0_2;
-import g1.i0_2;
-import g1.j0_2;
-
-import observer.HelpAndQuestionsObserver;
-
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Objects;
 
-import m9.c_2;
-import m9.h_2;
-
-import scroll.CustomViewScrollCallBack;
-
-import t8.d_2;
-
-import ui.StatusBarHost;
-
-import util.AutoClearedValues;
-
-import wj.n_2;
-import wj.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Search screen for earn vouchers. A typed query and a selected tag are mutually exclusive
  * filters, and the view model is shared through the activity.
  */
-public final class EarnVoucherSearchFragment extends BaseSearchFragment implements Injectable, StatusBarHost, CustomViewScrollCallBack {
+public final class EarnVoucherSearchFragment extends BaseSearchFragment implements Injectable {
 
     /**
      * Property metadata for the auto-cleared adapter; slot 0 must stay the adapter entry that
      * getAdapter and setAdapter read.
      */
-    public static final dk.i_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public ViewModelFactory viewModelFactory;
     public EarnVoucherSearchViewModel viewModel;
     public List<SearchTag> searchTags;
-    public final AutoClearedValue adapter = AutoClearedValues.autoCleared(this);
-    public c_2 voucherSkeleton;
-    public h_2 chipsSkeleton;
+    public final AutoClearedValue adapter = AutoClearedValueKt.autoCleared(this);
+    public RecyclerViewSkeletonScreen voucherSkeleton;
+    public ViewSkeletonScreen chipsSkeleton;
 
 
     /**
@@ -82,27 +63,22 @@ public final class EarnVoucherSearchFragment extends BaseSearchFragment implemen
     @Override public void onSearchQueryChanged(String query) {
         EarnVoucherSearchViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        d_2.f(query);
-        Objects.requireNonNull(viewModel);
-        d_2.h(query, "query");
-        if (fk.i_2.q(query)) {
+        if (query.trim().isEmpty()) {
             // A blank query falls back to the currently selected tag
-            if ((SearchTag) viewModel.selectedTag.d() != null) {
-                Object selected = viewModel.selectedTag.d();
-                d_2.f(selected);
-                viewModel.selectTag((SearchTag) selected);
+            if (viewModel.selectedTag.getValue() != null) {
+                viewModel.selectTag(viewModel.selectedTag.getValue());
             }
         } else {
             // Typed text replaces the tag filter, so the selected tag and its cached vouchers are
             // dropped first.
-            viewModel.selectedTag.m(null);
+            viewModel.selectedTag.setValue(null);
             viewModel.tagVouchers.clear();
         }
         // The query is stored in both branches, including when it is blank.
-        viewModel.query.m(query);
+        viewModel.query.setValue(query);
     }
 
     @Override public void onSearchClosed() {
@@ -110,7 +86,7 @@ public final class EarnVoucherSearchFragment extends BaseSearchFragment implemen
 
     @Override public void clearResults() {
         // Hides the tags title but leaves the chip group and tags section as they were.
-        getAdapter().a_5.b();
+        getAdapter().submitList(null);
         resetViews();
         getTagsTitle().setVisibility(View.GONE);
     }
@@ -127,13 +103,13 @@ public final class EarnVoucherSearchFragment extends BaseSearchFragment implemen
     @Override public void removeSelectedTag() {
         EarnVoucherSearchViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        if ((SearchTag) viewModel.selectedTag.d() != null) {
+        if (viewModel.selectedTag.getValue() != null) {
             List<SearchTag> tags = this.searchTags;
             if (tags == null) {
-                d_2.q("searchTags");
+                Intrinsics.throwUninitializedPropertyAccessException("searchTags");
                 throw null;
             }
             int index = 0;
@@ -142,21 +118,19 @@ public final class EarnVoucherSearchFragment extends BaseSearchFragment implemen
                 // The index only goes negative if the counter overflows, and then the loop ends
                 // with an exception.
                 if (index < 0) {
-                    y2.a_2.m();
-                    throw null;
+                    throw new ArithmeticException("Index overflow has happened.");
                 }
                 String key = ((SearchTag) item).getKey();
                 EarnVoucherSearchViewModel currentViewModel = this.viewModel;
                 if (currentViewModel == null) {
-                    d_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                Object selected = currentViewModel.selectedTag.d();
-                d_2.f(selected);
-                if (d_2.b(key, ((SearchTag) selected).getKey())) {
+                SearchTag selected = currentViewModel.selectedTag.getValue();
+                if (Intrinsics.areEqual(key, selected.getKey())) {
                     List<SearchTag> searchTag = this.searchTags;
                     if (searchTag == null) {
-                        d_2.q("searchTags");
+                        Intrinsics.throwUninitializedPropertyAccessException("searchTags");
                         throw null;
                     }
                     selectChip(searchTag, index);
@@ -172,14 +146,14 @@ public final class EarnVoucherSearchFragment extends BaseSearchFragment implemen
     @Override public void selectTagByTitle(String query) {
         List<SearchTag> tags = this.searchTags;
         if (tags == null) {
-            d_2.q("searchTags");
+            Intrinsics.throwUninitializedPropertyAccessException("searchTags");
             throw null;
         }
         for (SearchTag tag : tags) {
-            if (d_2.b(tag.getTitle(), query)) {
+            if (Intrinsics.areEqual(tag.getTitle(), query)) {
                 EarnVoucherSearchViewModel viewModel = this.viewModel;
                 if (viewModel == null) {
-                    d_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 viewModel.selectTag(tag);
@@ -188,76 +162,40 @@ public final class EarnVoucherSearchFragment extends BaseSearchFragment implemen
     }
 
     @Override public void setUpView() {
-        Context context = requireContext();
-        d_2.g(context, "requireContext()");
-        // Opens the store page of the clicked voucher
-        final class OpenStoreAction extends wj.j_2 implements vj.l_2 {
-            @Override
-            public Object invoke(Object item) {
-                VoucherInsideDto voucher = (VoucherInsideDto) item;
-                d_2.h(voucher, "it");
-                NavController controller = p0.c_2.d(EarnVoucherSearchFragment.this);
-                String storeId = voucher.getId();
-                d_2.h(storeId, "storeId");
-                androidx.appcompat.widget.i_2.e(controller, new ActionToStoreDetail(storeId, "search"), null, null, null, 14);
-                return lj.h_2.a;
-            }
-
-            public OpenStoreAction() {
-                super(1);
-            }
-        }
-        OpenStoreAction voucherListener = new OpenStoreAction();
-        setAdapter(new EarnVoucherAdapter(context, voucherListener));
+        // A store found opens its detail.
+        setAdapter(new EarnShowMoreVoucherAdapter(new AppExecutors(), voucher -> {
+            NavController controller = NavHostFragment.findNavController(EarnVoucherSearchFragment.this);
+            controller.navigate(EarnVoucherSearchFragmentDirections.Companion.showDetails(voucher.getId(), "search"));
+            return Unit.INSTANCE;
+        }));
         getSearchView().setQueryHint("\u0646\u0627\u0645 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0634\u0645\u0627");
         getTagsTitle().setText("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627");
-        // The view model comes from the activity's store under the default key plus the class
-        // name. An existing instance is reused, so query and tag outlive this fragment's view.
-        // Otherwise a new one is stored, and b() is called on any model it displaces.
-        j0_2 activity = requireActivity();
-        e0_2 factory = this.viewModelFactory;
+        // The view model comes from the activity's store, so query and tag outlive this view.
+        ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
-            d_2.q("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        i0_2 viewModelStore = activity.getViewModelStore();
-        final String canonicalName = EarnVoucherSearchViewModel.class.getCanonicalName();
-        // Classes without a canonical name cannot form the key.
-        if (canonicalName == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        b0_2 model = viewModelStore.a.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
-        if (EarnVoucherSearchViewModel.class.isInstance(model)) {
-            if (factory instanceof h0_2) {
-                ((h0_2) factory).a(model);
-            }
-        } else {
-            model = factory instanceof f0_2 ? ((f0_2) factory).b("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), EarnVoucherSearchViewModel.class) : factory.create(EarnVoucherSearchViewModel.class);
-            b0_2 previous = viewModelStore.a.put("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
-        d_2.g(model, "ViewModelProvider(\n     \u2026rchViewModel::class.java)");
-        this.viewModel = (EarnVoucherSearchViewModel) model;
+        this.viewModel = new ViewModelProvider(requireActivity(), factory).get(EarnVoucherSearchViewModel.class);
         getRecyclerView().setAdapter(getAdapter());
         RecyclerView recyclerView = getRecyclerView();
-        Context context2 = getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(context2));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         setSearchListener(this);
         EarnVoucherSearchViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        CharSequence query = (String) viewModel.query.d();
+        CharSequence query = viewModel.query.getValue();
         // Tag UI visibility is only decided when there is no query. With a query, the views keep
         // their current visibility.
         if (query == null || query.length() == 0) {
             EarnVoucherSearchViewModel currentViewModel = this.viewModel;
             if (currentViewModel == null) {
-                d_2.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            if ((SearchTag) currentViewModel.selectedTag.d() == null) {
+            if (currentViewModel.selectedTag.getValue() == null) {
                 getTagChipGroup().setVisibility(View.VISIBLE);
                 getTagsTitle().setVisibility(View.VISIBLE);
                 getTagsSection().setVisibility(View.VISIBLE);
@@ -267,64 +205,73 @@ public final class EarnVoucherSearchFragment extends BaseSearchFragment implemen
                 getTagsSection().setVisibility(View.GONE);
             }
         }
-        RecyclerView skeletonTarget = getRecyclerView();
-        c_2.b_2 voucherSkeletonBuilder = new c_2.b_2(skeletonTarget);
-        voucherSkeletonBuilder.a = getAdapter();
-        // The skeleton shows four placeholder voucher rows.
-        voucherSkeletonBuilder.d = 4;
-        voucherSkeletonBuilder.e = R.layout.adapter_voucher_code_item_skeleton;
-        voucherSkeletonBuilder.c = true;
-        voucherSkeleton = voucherSkeletonBuilder.a();
+        voucherSkeleton = new RecyclerViewSkeletonScreen(getRecyclerView());
         // The chip skeleton is built only when the chips are visible, so chipsSkeleton can stay
         // null.
         if (getTagChipGroup().getVisibility() == View.VISIBLE) {
             ChoiceChipGroup chipGroup = getTagChipGroup();
-            h_2.a_2 chipsSkeletonBuilder = new h_2.a_2(chipGroup);
-            chipsSkeletonBuilder.b = R.layout.chips_skeleton;
-            chipsSkeletonBuilder.c = true;
-            chipsSkeleton = chipsSkeletonBuilder.a();
+            chipsSkeleton = new ViewSkeletonScreen(chipGroup);
+            chipsSkeleton.show();
         }
         observeVouchers();
         observeLoadingState();
         EarnVoucherSearchViewModel tagsViewModel = this.viewModel;
         if (tagsViewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        tagsViewModel.searchTagsResult.f(this, new FaqObserver(this));
+        // The tags become chips; the chip of a tag still selected is marked again.
+        tagsViewModel.searchTagsResult.observe(getViewLifecycleOwner(), resource -> {
+            if (!(resource instanceof Success) || ((Success<List<SearchTag>>) resource).getData() == null) return;
+            if (chipsSkeleton != null) chipsSkeleton.hide();
+            searchTags = ((Success<List<SearchTag>>) resource).getData();
+            LinkedHashSet<String> titles = new LinkedHashSet<>();
+            for (SearchTag tag : searchTags) titles.add(tag.getTitle());
+            getTagChipGroup().setTags(getChildFragmentManager(), titles, -1);
+            removeSelectedTag();
+        });
     }
 
-    public final EarnVoucherAdapter getAdapter() {
-        return (EarnVoucherAdapter) adapter.getValue(this, delegatedProperties[0]);
+    public final EarnShowMoreVoucherAdapter getAdapter() {
+        return (EarnShowMoreVoucherAdapter) adapter.getValue(this, delegatedProperties[0]);
     }
 
-    private final void setAdapter(EarnVoucherAdapter newAdapter) {
-        d_2.h(newAdapter, "<set-?>");
+    private final void setAdapter(EarnShowMoreVoucherAdapter newAdapter) {
         adapter.setValue(this, delegatedProperties[0], newAdapter);
     }
 
     public final void observeLoadingState() {
-        HelpAndQuestionsObserver observer = new HelpAndQuestionsObserver(this);
+        // The placeholder rows show while a search runs.
         EarnVoucherSearchViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel.loadingState.f(this, observer);
+        viewModel.loadingState.observe(getViewLifecycleOwner(), loading -> {
+            if (loading) voucherSkeleton.show();
+            else voucherSkeleton.hide();
+        });
     }
 
     public final void observeVouchers() {
         EarnVoucherSearchViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            d_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel.vouchers.f(this, new HelpAndQuestionsDataObserver(this));
+        // Results hide the tags; none found shows the empty view; no search shows the tags again.
+        viewModel.vouchers.observe(getViewLifecycleOwner(), vouchers -> {
+            getAdapter().submitList(vouchers);
+            int tagsVisibility = vouchers == null ? View.VISIBLE : View.GONE;
+            getTagChipGroup().setVisibility(tagsVisibility);
+            getTagsTitle().setVisibility(tagsVisibility);
+            getTagsSection().setVisibility(tagsVisibility);
+            getCustomRecyclerView().setStatus(vouchers != null && vouchers.isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS, false);
+        });
     }
 
     static {
-        n_2 adapterProperty = new n_2(EarnVoucherSearchFragment.class, "adapter", "getAdapter()Lclub/pridevik/android/ui/earn/EarnVoucherAdapter;", 0);
-        Objects.requireNonNull(w_2.a);
-        delegatedProperties = new dk.i_2[]{adapterProperty};
+        MutablePropertyReference1Impl adapterProperty = new MutablePropertyReference1Impl(EarnVoucherSearchFragment.class, "adapter", "getAdapter()Lclub/pridevik/android/ui/earn/earnVoucher/EarnShowMoreVoucherAdapter;", 0);
+        delegatedProperties = new KProperty[]{adapterProperty};
     }
 }
