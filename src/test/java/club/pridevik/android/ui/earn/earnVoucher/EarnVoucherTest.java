@@ -6,7 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,12 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import stubserver.ServerState;
 import stubserver.StubServer;
 
 /**
@@ -115,8 +123,12 @@ public class EarnVoucherTest {
         return null;
     }
 
-    /** Taps the shown text (its nearest clickable view) and lets the app run. */
     private void tap(String text) {
+        tap(text, 300);
+    }
+
+    /** Taps the shown text (its nearest clickable view) and lets the app run for this long. */
+    private void tap(String text, long runMillis) {
         View view = null;
         for (View root : roots()) {
             View found = find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
@@ -127,7 +139,7 @@ public class EarnVoucherTest {
             view = (View) view.getParent();
         }
         view.performClick();
-        AppHarness.run(300);
+        AppHarness.run(runMillis);
     }
 
     private void type(int id, String text) {
@@ -173,6 +185,21 @@ public class EarnVoucherTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, bar.getWidth() * toX, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, bar.getWidth() * toX, y, 0));
         AppHarness.run(200);
+    }
+
+    /** Whether a snack bar with this text was put up (it may still be waiting to slide in). */
+    private boolean snack(String text) {
+        return textIn(activity.getWindow().getDecorView(), text);
+    }
+
+    private boolean textIn(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (textIn(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -247,5 +274,175 @@ public class EarnVoucherTest {
         assertEquals(1, purchases.size());
         assertEquals("v3-o2", purchases.get(0).get("offerId").getAsString());
         assertTrue(purchases.get(0).get("paid").getAsBoolean());
+    }
+
+    /** A contacts provider with one phone number, as the contact picker hands back. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+            cursor.addRow(new Object[]{"0935 111 2233"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private void confirmAndPay() {
+        tap("Buy");
+        assertTrue(AppHarness.runUntil(() -> shows("Confirm the purchase"), 5000));
+        tap("پرداخت");
+    }
+
+    private boolean succeeded() {
+        return AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.successBuy.SuccessBuyFragment, 5000);
+    }
+
+    private JsonObject lastPurchase() {
+        List<JsonObject> purchases = server.state().findUser(PHONE).purchases;
+        return purchases.get(purchases.size() - 1);
+    }
+
+    @Test
+    public void topUpBuysForATypedNumberAndForOnePickedFromContacts() {
+        openList();
+        openStore("Operator One");
+        type(R.id.charge_text_input, "09351234567");
+        tap("Operator One top-up 200");
+        confirmAndPay();
+        assertTrue(succeeded());
+        assertEquals("09351234567", lastPurchase().get("targetMobile").getAsString());
+        assertEquals(1000, manex(), 0.001);
+
+        // back from the success screen to the operator
+        activity.onBackPressed();
+        assertTrue(AppHarness.runUntil(() -> shows("Operator One top-up 100"), 5000));
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        activity.findViewById(R.id.charge_text_input).findViewById(R.id.contact_img).performClick();
+        AppHarness.run(300);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")));
+        AppHarness.run(300);
+        confirmAndPay();
+        assertTrue(succeeded());
+        assertEquals("09351112233", lastPurchase().get("targetMobile").getAsString());
+        assertEquals(900, manex(), 0.001);
+    }
+
+    @Test
+    public void anInvalidNumberShowsTheMessageAndSendsNothing() {
+        openList();
+        openStore("Operator One");
+        type(R.id.charge_text_input, "0935");
+        tap("Buy");
+        assertEquals(activity.getString(R.string.mobile_number_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(shows("Confirm the purchase"));
+        assertTrue(server.state().findUser(PHONE).purchases.isEmpty());
+    }
+
+    @Test
+    public void aVoucherTheManexCantPayShowsTheServersError() {
+        server.state().findUser(PHONE).manex = 50.0;
+        openList();
+        openStore("Bookstore voucher");
+        tap("Buy");
+        assertTrue(AppHarness.runUntil(() -> shows("Confirm the purchase"), 5000));
+        // the snack bar goes as soon as it is up here (no accessibility timeout), so it is watched from the tap on
+        tap("پرداخت", 0);
+        assertTrue(AppHarness.runUntil(() -> snack("not enough manex for this voucher"), 5000));
+        assertFalse(screen() instanceof club.pridevik.android.ui.successBuy.SuccessBuyFragment);
+        assertTrue(server.state().findUser(PHONE).purchases.isEmpty());
+        assertEquals(50, manex(), 0.001);
+    }
+
+    @Test
+    public void aDirectVoucherOpensByItsIdAndIsBought() {
+        openList();
+        openStore("Florist voucher");
+        tap("Florist sales-channel voucher");
+        tap("Buy");
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.earn.earnVoucher.directBuy.DirectVoucherDetailFragment
+                && shows("Florist sales-channel voucher - 150 manex"), 5000));
+        tap("Florist sales-channel voucher - 150 manex");
+        assertTrue(succeeded());
+        assertEquals("v8-direct", lastPurchase().get("offerId").getAsString());
+        assertEquals(1050, manex(), 0.001);
+    }
+
+    @Test
+    public void internetPackagesBySimTypeAndDurationAreListedFilteredAndBought() {
+        openList();
+        openStore("Operator One");
+        tap("بسته اینترنت");
+        type(R.id.internet_text_input, "09121112233");
+        tap("انتخاب بسته");
+        assertTrue(AppHarness.runUntil(() -> shows("Prepaid SIM"), 5000));
+        tap("Prepaid SIM");
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListFragment
+                && shows("1 GB daily - Daily - 20 (+5 manex)") && shows("10 GB monthly - Monthly - 150 (+40 manex)"), 5000));
+        assertFalse(shows("20 GB monthly postpaid - Monthly - 250 (+70 manex)"));
+
+        activity.findViewById(R.id.time_sheet).performClick();
+        assertTrue(AppHarness.runUntil(() -> shows("Monthly"), 5000));
+        tap("Monthly");
+        tap(activity.getString(R.string.filter_apply));
+        assertTrue(AppHarness.runUntil(() -> !shows("1 GB daily - Daily - 20 (+5 manex)")
+                && shows("10 GB monthly - Monthly - 150 (+40 manex)"), 5000));
+
+        tap("10 GB monthly - Monthly - 150 (+40 manex)");
+        assertTrue(AppHarness.runUntil(() -> shows("Confirm the purchase"), 5000));
+        tap("پرداخت");
+        assertTrue(succeeded());
+        assertEquals("net-2", lastPurchase().get("offerId").getAsString());
+        assertEquals("09121112233", lastPurchase().get("targetMobile").getAsString());
+        assertEquals(1050, manex(), 0.001);
+    }
+
+    @Test
+    public void aTopUpTheManexCantCoverGoesToTheGatewayAndComesBackUnpaid() throws Exception {
+        server.state().findUser(PHONE).manex = 50.0;
+        openList();
+        openStore("Operator One");
+        type(R.id.charge_text_input, "09351234567");
+        confirmAndPay();
+        AppHarness.run(1000);
+        Intent gateway = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, gateway.getAction());
+        assertTrue(gateway.getDataString().contains("/pay/gateway/pay?purchase=buy-1"));
+        assertFalse(lastPurchase().get("paid").getAsBoolean());
+
+        // the browser's stand-in: the gateway answers unpaid and names the app's return address
+        String answer = new String(new java.net.URL(gateway.getDataString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        JsonObject data = com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+        assertFalse(data.get("paid").getAsBoolean());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(data.get("returnUrl").getAsString())));
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment && snack("خرید با خطا مواجه شد"), 5000));
+        assertEquals(50, manex(), 0.001);
     }
 }

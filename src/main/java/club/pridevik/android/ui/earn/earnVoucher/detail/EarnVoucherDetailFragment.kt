@@ -266,7 +266,7 @@ class EarnVoucherDetailFragment : BaseFragment(), Injectable {
         viewModel.getInternetOptions(voucherDetail.id).observe(viewLifecycleOwner) { resource ->
             resource.handle(this, activity) { options, _, _ ->
                 if (options.isEmpty() || childFragmentManager.findFragmentByTag("simType") != null) return@handle
-                SimCardTypeDialog.newInstance(options.map { it.chargeTypeText }, options[0].chargeTypeText).apply {
+                SimCardTypeDialog.newInstance(options.map { it.chargeTypeText }, "").apply {
                     setCallBack(object : SimCardTypeDialog.DialogCallBack {
                         override fun onCallBack(title: String?) {
                             val option = options.first { it.chargeTypeText == title }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import club.pridevik.android.AppExecutors
 import club.pridevik.android.R
 import club.pridevik.android.data.dto.FilterItemsDto
@@ -34,6 +35,7 @@ class EarnVoucherInternetFilterFragment : BaseFilterFragment(), Injectable {
         extraFilterView.visibility = View.GONE
         val sim = viewModel.selectedSimCardType.value ?: return
         val durations = viewModel.optionList.firstOrNull { it.chargeType == sim.type }?.internetPackageDurations.orEmpty()
+        tagsList.setListLayoutManager(LinearLayoutManager(context))
         tagsList.setOnSelectionChanged(executors) { checked -> viewModel.setFilterInternetProductRequest(sim.type, checked) }
         tagsList.setItems(durations.mapIndexed { i, duration -> FilterItemsDto(i, duration, duration) })
         tagsList.setSelectedItems(viewModel.selectedDuration)
