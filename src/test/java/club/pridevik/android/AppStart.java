@@ -139,11 +139,7 @@ public class AppStart {
     private View find(Predicate<View> match) {
         List<View> roots = new ArrayList<>();
         if (activity instanceof FragmentActivity) {
-            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                    roots.add(((DialogFragment) fragment).getDialog().getWindow().getDecorView());
-                }
-            }
+            addDialogs(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), roots);
         }
         roots.add(activity.getWindow().getDecorView());
         View first = null;
@@ -158,6 +154,16 @@ public class AppStart {
             first = first != null || found.isEmpty() ? first : found.get(0);
         }
         return first;
+    }
+
+    /** The windows of the dialogs among these fragments and their children, at any depth. */
+    private static void addDialogs(List<Fragment> fragments, List<View> roots) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                roots.add(((DialogFragment) fragment).getDialog().getWindow().getDecorView());
+            }
+            addDialogs(fragment.getChildFragmentManager().getFragments(), roots);
+        }
     }
 
     private static View find(View root, Predicate<View> match) {
