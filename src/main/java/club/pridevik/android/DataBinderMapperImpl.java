@@ -195,6 +195,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_earn_voucher_item, 605);
         LAYOUT_IDS.put(R.layout.adapter_earn_city_list, 606);
         LAYOUT_IDS.put(R.layout.activity_web_view, 607);
+        // --- cards, wallet and shopping (issue 11) ---
+        LAYOUT_IDS.put(R.layout.fragment_mytransaction, 1112);
+        LAYOUT_IDS.put(R.layout.fragment_my_manex, 1109);
+        LAYOUT_IDS.put(R.layout.fragment_waiting_manex, 1110);
+        LAYOUT_IDS.put(R.layout.fragment_my_manex_store, 1111);
+        LAYOUT_IDS.put(R.layout.fragment_add_card, 1100);
+        LAYOUT_IDS.put(R.layout.fragment_edit_card, 1101);
+        LAYOUT_IDS.put(R.layout.fragment_waiting_approval_card, 1102);
+        LAYOUT_IDS.put(R.layout.fragment_my_cards, 1103);
+        LAYOUT_IDS.put(R.layout.adapter_approved_card, 1104);
+        LAYOUT_IDS.put(R.layout.fragment_add_card_preview_ads, 1105);
+        LAYOUT_IDS.put(R.layout.adapter_benefit_item, 1106);
+        LAYOUT_IDS.put(R.layout.fragment_subscription_fee, 1107);
+        LAYOUT_IDS.put(R.layout.fragment_add_card_success_buy, 1108);
+        // --- profile (issue 10) ---
+        LAYOUT_IDS.put(R.layout.control_text_input_layout, 1000);
+        LAYOUT_IDS.put(R.layout.control_text_input_layout_profile, 1001);
+        LAYOUT_IDS.put(R.layout.fragment_help_and_questions, 1002);
+        LAYOUT_IDS.put(R.layout.fragment_help_list, 1003);
+        LAYOUT_IDS.put(R.layout.fragment_invite_friend, 1004);
+        LAYOUT_IDS.put(R.layout.fragment_gift_card, 1005);
+        LAYOUT_IDS.put(R.layout.fragment_edit_profile, 1006);
+        LAYOUT_IDS.put(R.layout.fragment_cooperation_request, 1007);
+        LAYOUT_IDS.put(R.layout.fragment_faq, 1008);
+        LAYOUT_IDS.put(R.layout.fragment_profile_collapsinglayout, 1009);
+        LAYOUT_IDS.put(R.layout.adapter_add_card_item, 1010);
+        LAYOUT_IDS.put(R.layout.adapter_city, 1011);
     }
 
     @Override
@@ -684,6 +711,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.ActivityWebViewBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+            // --- cards, wallet and shopping (issue 11) ---
+            case 1112:
+                if ("layout/fragment_mytransaction_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMytransactionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mytransaction is invalid. Received: " + tag);
+            case 1109:
+                if ("layout/fragment_my_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyManexBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_manex is invalid. Received: " + tag);
+            case 1110:
+                if ("layout/fragment_waiting_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentWaitingManexBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_waiting_manex is invalid. Received: " + tag);
+            case 1111:
+                if ("layout/fragment_my_manex_store_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyManexStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_manex_store is invalid. Received: " + tag);
+            case 1100:
+                if ("layout/fragment_add_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card is invalid. Received: " + tag);
+            case 1101:
+                if ("layout/fragment_edit_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEditCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_card is invalid. Received: " + tag);
+            case 1102:
+                if ("layout/fragment_waiting_approval_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentWaitingApprovalCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_waiting_approval_card is invalid. Received: " + tag);
+            case 1103:
+                if ("layout/fragment_my_cards_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentMyCardsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_cards is invalid. Received: " + tag);
+            case 1104:
+                if ("layout/adapter_approved_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterApprovedCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_approved_card is invalid. Received: " + tag);
+            case 1105:
+                if ("layout/fragment_add_card_preview_ads_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardPreviewAdsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card_preview_ads is invalid. Received: " + tag);
+            case 1106:
+                if ("layout/adapter_benefit_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterBenefitItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_benefit_item is invalid. Received: " + tag);
+            case 1107:
+                if ("layout/fragment_subscription_fee_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentSubscriptionFeeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_subscription_fee is invalid. Received: " + tag);
+            case 1108:
+                if ("layout/fragment_add_card_success_buy_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentAddCardSuccessBuyBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_card_success_buy is invalid. Received: " + tag);
+            case 1001:
+                if ("layout/control_text_input_layout_profile_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ControlTextInputLayoutProfileBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for control_text_input_layout_profile is invalid. Received: " + tag);
+            case 1002:
+                if ("layout/fragment_help_and_questions_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentHelpAndQuestionsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_help_and_questions is invalid. Received: " + tag);
+            case 1003:
+                if ("layout/fragment_help_list_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentHelpListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_help_list is invalid. Received: " + tag);
+            case 1004:
+                if ("layout/fragment_invite_friend_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentInviteFriendBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite_friend is invalid. Received: " + tag);
+            case 1005:
+                if ("layout/fragment_gift_card_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentGiftCardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_gift_card is invalid. Received: " + tag);
+            case 1006:
+                if ("layout/fragment_edit_profile_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentEditProfileBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+            case 1007:
+                if ("layout/fragment_cooperation_request_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentCooperationRequestBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cooperation_request is invalid. Received: " + tag);
+            case 1008:
+                if ("layout/fragment_faq_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentFaqBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+            case 1009:
+                if ("layout/fragment_profile_collapsinglayout_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentProfileCollapsinglayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_profile_collapsinglayout is invalid. Received: " + tag);
+            case 1010:
+                if ("layout/adapter_add_card_item_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterAddCardItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_add_card_item is invalid. Received: " + tag);
+            case 1011:
+                if ("layout/adapter_city_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.AdapterCityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for adapter_city is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -709,6 +857,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new InputSwitchBindingImpl(component, views);
                 }
                 throw new IllegalArgumentException("The tag for input_switch is invalid. Received: " + tag);
+            case 1000:
+                if ("layout/control_text_input_layout_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ControlTextInputLayoutBindingImpl(component, views);
+                }
+                throw new IllegalArgumentException("The tag for control_text_input_layout is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -909,6 +1062,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.adapter_earn_city_list;
             case "layout/activity_web_view_0":
                 return R.layout.activity_web_view;
+            // --- cards, wallet and shopping (issue 11) ---
+            case "layout/fragment_mytransaction_0":
+                return R.layout.fragment_mytransaction;
+            case "layout/fragment_my_manex_0":
+                return R.layout.fragment_my_manex;
+            case "layout/fragment_waiting_manex_0":
+                return R.layout.fragment_waiting_manex;
+            case "layout/fragment_my_manex_store_0":
+                return R.layout.fragment_my_manex_store;
+            case "layout/fragment_add_card_0":
+                return R.layout.fragment_add_card;
+            case "layout/fragment_edit_card_0":
+                return R.layout.fragment_edit_card;
+            case "layout/fragment_waiting_approval_card_0":
+                return R.layout.fragment_waiting_approval_card;
+            case "layout/fragment_my_cards_0":
+                return R.layout.fragment_my_cards;
+            case "layout/adapter_approved_card_0":
+                return R.layout.adapter_approved_card;
+            case "layout/fragment_add_card_preview_ads_0":
+                return R.layout.fragment_add_card_preview_ads;
+            case "layout/adapter_benefit_item_0":
+                return R.layout.adapter_benefit_item;
+            case "layout/fragment_subscription_fee_0":
+                return R.layout.fragment_subscription_fee;
+            case "layout/fragment_add_card_success_buy_0":
+                return R.layout.fragment_add_card_success_buy;
+            case "layout/control_text_input_layout_0":
+                return R.layout.control_text_input_layout;
+            case "layout/control_text_input_layout_profile_0":
+                return R.layout.control_text_input_layout_profile;
+            case "layout/fragment_help_and_questions_0":
+                return R.layout.fragment_help_and_questions;
+            case "layout/fragment_help_list_0":
+                return R.layout.fragment_help_list;
+            case "layout/fragment_invite_friend_0":
+                return R.layout.fragment_invite_friend;
+            case "layout/fragment_gift_card_0":
+                return R.layout.fragment_gift_card;
+            case "layout/fragment_edit_profile_0":
+                return R.layout.fragment_edit_profile;
+            case "layout/fragment_cooperation_request_0":
+                return R.layout.fragment_cooperation_request;
+            case "layout/fragment_faq_0":
+                return R.layout.fragment_faq;
+            case "layout/fragment_profile_collapsinglayout_0":
+                return R.layout.fragment_profile_collapsinglayout;
+            case "layout/adapter_add_card_item_0":
+                return R.layout.adapter_add_card_item;
+            case "layout/adapter_city_0":
+                return R.layout.adapter_city;
             default:
                 return 0;
         }

@@ -298,6 +298,9 @@ final class EarnEndpoints {
                 user.manex = balance - price;
                 purchase.addProperty("paid", true);
                 purchases(user).add(purchase);
+                // the wallet's history: my shopping and the transactions list it
+                WalletHistory.record(r.state, user, "Voucher", "Burn", false, (int) price, p.get("name").getAsString(),
+                        store(p.get("storeId").getAsString()).get("name").getAsString(), purchase.get("id").getAsString(), "");
                 out.add("value", purchase.get("id"));
             } else if (operator) {
                 purchase.addProperty("paid", false);

@@ -1,5 +1,7 @@
 package club.pridevik.android.util
 
+import androidx.core.content.ContextCompat
+import android.graphics.drawable.Drawable
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -29,4 +31,21 @@ object PublicFunction {
     @JvmStatic
     fun addPriceSeparator(price: String): String =
         price.toLongOrNull()?.let { String.format(Locale.US, "%,d", it) } ?: price
+
+    @JvmStatic
+    fun getDrawable(id: Int, context: Context): Drawable? = ContextCompat.getDrawable(context, id)
+
+    @JvmStatic
+    fun getColor(id: Int, context: Context): Int = ContextCompat.getColor(context, id)
+    /** Offers the text to the apps that share plain text (a chooser). */
+    @JvmStatic
+    fun share(context: Context, text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(send, null))
+    }
+
+    /** dp in pixels on this context's screen, rounded (8f gives 8 at mdpi, 16 at xhdpi). */
+    @JvmStatic
+    fun convertDpToPixels(dp: Float, context: Context): Int =
+        Math.round(dp * context.resources.displayMetrics.density)
 }

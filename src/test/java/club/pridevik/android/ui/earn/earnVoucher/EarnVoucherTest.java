@@ -210,39 +210,39 @@ public class EarnVoucherTest {
         ((EarnVoucherFragment) screen()).onLoadMore();
         assertTrue(AppHarness.runUntil(() -> listed().size() == 14, 5000));
 
-        tap("مرتب‌سازی");
+        tap("Sort");
         tap("Least manex");
         assertTrue(AppHarness.runUntil(() -> listed().size() == 8 && listed().get(0).equals("Operator One"), 5000));
-        tap("مرتب‌سازی");
+        tap("Sort");
         tap("Most manex");
         assertTrue(AppHarness.runUntil(() -> listed().get(0).equals("Pizzeria voucher"), 5000));
 
-        tap("فیلتر");
+        tap("Filter");
         assertTrue(AppHarness.runUntil(() -> shows("Food"), 5000));
         tap("Food");
         tap("اعمال فیلتر (1)");
         assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnVoucherFragment && listed().size() == 3, 5000));
         assertEquals("Pizzeria voucher", listed().get(0));
-        assertTrue(shows("فیلتر (1)"));
+        assertTrue(shows("Filter (1)"));
 
         // the range: the lower thumb to the middle of 0..1000 keeps the food stores from 500 manex
-        tap("فیلتر (1)");
+        tap("Filter (1)");
         RangeSeekBar bar = activity.findViewById(R.id.filter_range_bar);
         assertTrue(AppHarness.runUntil(() -> bar.getMaxProgress() == 1000f, 5000));
         drag(bar, 0f, 0.5f);
         tap("اعمال فیلتر (2)");
         assertTrue(AppHarness.runUntil(() -> listed().size() == 1 && listed().get(0).equals("Pizzeria voucher"), 5000));
 
-        tap("فیلتر (2)");
+        tap("Filter (2)");
         tap("حذف فیلترها");
         assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnVoucherFragment && listed().size() == 8, 5000));
-        assertTrue(shows("فیلتر"));
+        assertTrue(shows("Filter"));
     }
 
     @Test
     public void searchFindsStoresByTextAndByTagAndShowsTheEmptyView() {
         openList();
-        tap("جستجو");
+        tap("Search");
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.earn.earnVoucher.search.EarnVoucherSearchFragment
                 && shows("Books"), 5000));
         androidx.appcompat.widget.SearchView search = activity.findViewById(R.id.searchcontrol);
@@ -274,6 +274,7 @@ public class EarnVoucherTest {
         assertEquals(1, purchases.size());
         assertEquals("v3-o2", purchases.get(0).get("offerId").getAsString());
         assertTrue(purchases.get(0).get("paid").getAsBoolean());
+        assertEquals("Bookstore voucher 300", server.state().findUser(PHONE).walletHistory.get(0).get("title").getAsString());
     }
 
     /** A contacts provider with one phone number, as the contact picker hands back. */

@@ -15,9 +15,9 @@ class CityListHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
      * color is kept.
      */
     fun bind(text: String, active: Int) {
-        itemView.findViewById<TextView>(R.id.text_header).text = text
+        itemView.findViewById<TextView>(R.id.text_header)!!.text = text
         if (active > 2) {
-            itemView.findViewById<TextView>(R.id.text_header)
+            itemView.findViewById<TextView>(R.id.text_header)!!
                 .setTextColor(ContextCompat.getColor(itemView.context, R.color.gray))
         }
     }
