@@ -39,6 +39,9 @@ public final class ServerState {
         public String firebaseId;
         /** Whether the earn tab asks the user to choose a city even though one is chosen. */
         public boolean askCity;
+        // --- earn vouchers (issue 7) ---
+        /** The user's purchases of the earn tab, in order (id, offer, price, paid, target mobile). */
+        public final java.util.List<JsonObject> purchases = new java.util.ArrayList<>();
         // --- cards and wallet history (issue 11) ---
         /** The user's bank cards (CardEndpoints), in the order they were registered. */
         public final java.util.List<JsonObject> cards = new java.util.ArrayList<>();
