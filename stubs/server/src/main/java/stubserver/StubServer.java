@@ -116,6 +116,7 @@ public final class StubServer {
         PwaApi.register(this, http);
         InspectorApi.register(http);
         MainEndpoints.register(this);
+        EarnEndpoints.register(this);
         ProfileEndpoints.register(this);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -5,16 +5,13 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.TypefaceSpan
 
-/**
- * A span that draws its text in [newType] (a font resource's typeface), where TypefaceSpan only
- * takes a family name. A null typeface leaves the text as it is.
- */
-class CustomTypefaceSpan(family: String, private val newType: Typeface?) : TypefaceSpan(family) {
-    override fun updateDrawState(ds: TextPaint) = apply(ds)
+/** A span that draws its text in [typeface] (a font resource), keeping the text's size. */
+class CustomTypefaceSpan(family: String, private val typeface: Typeface?) : TypefaceSpan(family) {
+    override fun updateDrawState(paint: TextPaint) = apply(paint)
 
     override fun updateMeasureState(paint: TextPaint) = apply(paint)
 
     private fun apply(paint: Paint) {
-        if (newType != null) paint.typeface = newType
+        if (typeface != null) paint.typeface = typeface
     }
 }
