@@ -207,6 +207,7 @@ public class BurnTest {
         assertTrue(AppHarness.runUntil(() -> burn().purchases(user).size() == 1, 5000));
         assertEquals(900.0, burn().balance(user), 0.0);
         assertEquals("g1", burn().purchases(user).get(0).itemId);
+        assertTrue(AppHarness.runUntil(() -> !user.walletHistory.isEmpty(), 5000));
         assertEquals("Shop", user.walletHistory.get(0).get("kind").getAsString());
         assertTrue(AppHarness.runUntil(() -> shows("Bought. It is in your purchases."), 5000));
     }
@@ -303,7 +304,8 @@ public class BurnTest {
         // three tickets of 50 manex
         count.setText("3");
         land.requireView().findViewById(R.id.buy_ticket_button).performClick();
-        assertTrue(AppHarness.runUntil(() -> shows("3 tickets of Spring draw for 150 manex"), 5000));
+        assertTrue(AppHarness.runUntil(() -> shows("3 tickets of Spring draw for 150 manex")
+                && screen() instanceof club.pridevik.android.ui.successBuy.SuccessBuyFragment, 5000));
         assertEquals(1050.0, burn().balance(user), 0.0);
         assertEquals(3, burn().purchases(user).get(0).count);
     }

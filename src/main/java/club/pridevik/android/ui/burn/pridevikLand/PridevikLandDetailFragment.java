@@ -65,13 +65,10 @@ public final class PridevikLandDetailFragment extends BaseFragment2 implements I
                 viewModel.getLotteryRepository().resultBuyTicket(ticketBuyId).observe(this, ticket -> {
                     if (ticket instanceof Success && ((Success<LotteryBuyTicketResultDto>) ticket).getData() != null) {
                         SnackHelper.INSTANCE.showSnack(requireActivity(), ((Success<LotteryBuyTicketResultDto>) ticket).getData().getValue(), 60f);
-                        if (getView() != null) {
-                            loadLandDetail();
-                        }
+                        NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
+                                PridevikLandDetailFragmentDirections.Companion.success(false, true, landId, ticketBuyId));
                     }
                 });
-                NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
-                        PridevikLandDetailFragmentDirections.Companion.success(false, true, landId, ticketBuyId));
             } else if (result instanceof Failure) {
                 result.handle(this, requireActivity(), null, null, null, null, null, false, null, null);
             }

@@ -114,10 +114,8 @@ public class MyShoppingTest {
         assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyVoucherFragment.class, "Bookstore voucher"), 10000));
         Fragment vouchers = tab(shopping, MyVoucherFragment.class);
         RecyclerView list = vouchers.getView().findViewById(R.id.recycler_view);
-        // the purchase detail's screen comes with the burn issue: until its destination is in the graph
-        // the tap reaches the navigate call for it
-        IllegalArgumentException e = org.junit.Assert.assertThrows(IllegalArgumentException.class,
-                () -> list.getChildAt(0).performClick());
-        assertTrue(e.getMessage(), e.getMessage().contains("destination_purchase_voucher_detail"));
+        // a voucher opens its purchase's detail
+        list.getChildAt(0).performClick();
+        assertTrue(AppHarness.runUntil(() -> activity.navController.getCurrentDestination().getId() == R.id.destination_purchase_voucher_detail, 5000));
     }
 }
