@@ -236,6 +236,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_faq, 1008);
         LAYOUT_IDS.put(R.layout.fragment_profile_collapsinglayout, 1009);
         LAYOUT_IDS.put(R.layout.adapter_city, 1011);
+        // --- burn tab (issue 8) ---
+        LAYOUT_IDS.put(R.layout.fragment_burnstoremanexdetail, 800);
+        LAYOUT_IDS.put(R.layout.fragment_burn_store_manex, 801);
+        LAYOUT_IDS.put(R.layout.fragment_burn_voucher, 802);
+        LAYOUT_IDS.put(R.layout.fragment_bamanlanddetail, 803);
+        LAYOUT_IDS.put(R.layout.fragment_gamedetail, 804);
+        LAYOUT_IDS.put(R.layout.fragment_cash_out, 805);
+        LAYOUT_IDS.put(R.layout.fragment_financial_info, 806);
+        LAYOUT_IDS.put(R.layout.fragment_cash_out_report, 807);
+        LAYOUT_IDS.put(R.layout.activity_image_gallery_viewer, 808);
+        LAYOUT_IDS.put(R.layout.fragment_voucher_detail, 809);
+        LAYOUT_IDS.put(R.layout.fragment_purchase_voucher_detail, 810);
     }
 
     @Override
@@ -912,6 +924,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.AdapterCityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for adapter_city is invalid. Received: " + tag);
+            // --- burn tab (issue 8) ---
+            case 800:
+                if ("layout/fragment_burnstoremanexdetail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBurnstoremanexdetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_burnstoremanexdetail is invalid. Received: " + tag);
+            case 801:
+                if ("layout/fragment_burn_store_manex_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBurnStoreManexBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_burn_store_manex is invalid. Received: " + tag);
+            case 802:
+                if ("layout/fragment_burn_voucher_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBurnVoucherBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_burn_voucher is invalid. Received: " + tag);
+            case 803:
+                if ("layout/fragment_bamanlanddetail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentBamanlanddetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bamanlanddetail is invalid. Received: " + tag);
+            case 804:
+                if ("layout/fragment_gamedetail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.GameDetailContainerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_gamedetail is invalid. Received: " + tag);
+            case 805:
+                if ("layout/fragment_cash_out_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentCashOutBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cash_out is invalid. Received: " + tag);
+            case 806:
+                if ("layout/fragment_financial_info_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentFinancialInfoBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_financial_info is invalid. Received: " + tag);
+            case 807:
+                if ("layout/fragment_cash_out_report_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentCashOutReportBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cash_out_report is invalid. Received: " + tag);
+            case 808:
+                if ("layout/activity_image_gallery_viewer_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.ActivityImageGalleryViewerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_image_gallery_viewer is invalid. Received: " + tag);
+            case 809:
+                if ("layout/fragment_voucher_detail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentVoucherDetailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_voucher_detail is invalid. Received: " + tag);
+            case 810:
+                if ("layout/fragment_purchase_voucher_detail_0".equals(tag)) {
+                    return new club.pridevik.android.databinding.FragmentPurchaseVoucherDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_purchase_voucher_detail is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -1146,6 +1214,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_earn_vouhcer_simple_list;
             case "layout/fragment_direct_voucher_detail_0":
                 return R.layout.fragment_direct_voucher_detail;
+            // --- burn tab (issue 8) ---
+            case "layout/fragment_burnstoremanexdetail_0":
+                return R.layout.fragment_burnstoremanexdetail;
+            case "layout/fragment_burn_store_manex_0":
+                return R.layout.fragment_burn_store_manex;
+            case "layout/fragment_burn_voucher_0":
+                return R.layout.fragment_burn_voucher;
+            case "layout/fragment_bamanlanddetail_0":
+                return R.layout.fragment_bamanlanddetail;
+            case "layout/fragment_gamedetail_0":
+                return R.layout.fragment_gamedetail;
+            case "layout/fragment_cash_out_0":
+                return R.layout.fragment_cash_out;
+            case "layout/fragment_financial_info_0":
+                return R.layout.fragment_financial_info;
+            case "layout/fragment_cash_out_report_0":
+                return R.layout.fragment_cash_out_report;
+            case "layout/activity_image_gallery_viewer_0":
+                return R.layout.activity_image_gallery_viewer;
+            case "layout/fragment_voucher_detail_0":
+                return R.layout.fragment_voucher_detail;
+            case "layout/fragment_purchase_voucher_detail_0":
+                return R.layout.fragment_purchase_voucher_detail;
             case "layout/fragment_verify_code_0":
                 return R.layout.fragment_verify_code;
             case "layout/fragment_onboarding_0":

@@ -152,6 +152,11 @@ public class AppStart {
         if (activity instanceof FragmentActivity) {
             addDialogs(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), roots);
         }
+        // a plain dialog the screen shows (AlertDialog)
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
         roots.add(activity.getWindow().getDecorView());
         View first = null;
         for (View root : roots) {

@@ -112,6 +112,7 @@ public final class StubServer {
         OfflineStoreApi.register(this);
         CardEndpoints.register(this);
         WalletHistory.register(this);
+        BurnApi.register(this);
         PwaApi.register(this, http);
         InspectorApi.register(http);
         MainEndpoints.register(this);

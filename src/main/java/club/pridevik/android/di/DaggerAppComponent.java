@@ -167,6 +167,8 @@ public final class DaggerAppComponent implements AppComponent {
     initializeEarnVoucher(networkModule);
     initializeCards(networkModule);
     initializeLocalStores(networkModule);
+    // --- burn tab (issue 8) ---
+    initializeBurn(networkModule, databaseModule);
     // --- login (issue 5) ---
     this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
     this.onBoardingServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOnboardingServiceFactory.create(networkModule, retrofitProvider));
@@ -209,6 +211,8 @@ public final class DaggerAppComponent implements AppComponent {
     putProfileViewModels(map);
     // --- local stores (issue 9) ---
     map.putAll(localStoreViewModels());
+    // --- burn tab (issue 8) ---
+    map.putAll(burnViewModelMap());
     return Collections.unmodifiableMap(map);
   }
 
@@ -585,6 +589,8 @@ public final class DaggerAppComponent implements AppComponent {
     putProfileFragmentInjectors(map);
     // --- local stores (issue 9) ---
     map.putAll(localStoreFragmentInjectors());
+    // --- burn tab (issue 8) ---
+    map.putAll(burnFragmentInjectors());
     return Collections.unmodifiableMap(map);
   }
 
@@ -887,6 +893,61 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListFragment.class, fragmentInjector(club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListFragment_MembersInjector.create(viewModelFactoryProvider::get, appExecutorsProvider)));
     map.put(club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetFilterFragment.class, fragmentInjector(club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetFilterFragment_MembersInjector.create(viewModelFactoryProvider::get, appExecutorsProvider)));
     map.put(club.pridevik.android.ui.successBuy.SuccessBuyFragment.class, fragmentInjector(club.pridevik.android.ui.successBuy.SuccessBuyFragment_MembersInjector.create(viewModelFactoryProvider::get)));
+    return map;
+  }
+
+  // --- burn tab (issue 8) ---
+  public Provider<club.pridevik.android.network.service.ShopService> shopServiceProvider;
+  public Provider<club.pridevik.android.network.repositories.ShopRepository> shopRepositoryProvider;
+
+  private void initializeBurn(NetworkModule networkModule, DatabaseModule databaseModule) {
+    this.shopServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(club.pridevik.android.network.service.ShopService.class));
+    this.shopRepositoryProvider = club.pridevik.android.network.repositories.ShopRepository_Factory.create(shopServiceProvider);
+  }
+
+  /** The burn tab's view models by class. */
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> burnViewModelMap() {
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
+    map.put(club.pridevik.android.ui.burn.BurnFragmentViewModel.class, (Provider) club.pridevik.android.ui.burn.BurnFragmentViewModel_Factory.create(walletRepositoryProvider, partnerRepositoryProvider, shopRepositoryProvider, voucherRepositoryProvider, lotteryRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreViewModel_Factory.create(featureListRepositoryProvider, walletRepositoryProvider, shopRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailViewModel_Factory.create(shopRepositoryProvider, buyRepositoryProvider, likeRepositoryProvider, userRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchViewModel.class, (Provider) club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchViewModel_Factory.create(filterRepositoryProvider, shopRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.BurnVoucherViewModel_Factory.create(voucherRepositoryProvider, featureListRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchViewModel_Factory.create(filterRepositoryProvider, voucherRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailViewModel_Factory.create(likeRepositoryProvider, voucherRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailViewModel_Factory.create(lotteryRepositoryProvider, walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.game.GameDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.game.GameDetailViewModel_Factory.create(walletRepositoryProvider));
+    map.put(club.pridevik.android.ui.burn.cashOut.CashOutViewModel.class, (Provider) (Provider<ViewModel>) () -> new club.pridevik.android.ui.burn.cashOut.CashOutViewModel(walletCoreServiceProvider.get()));
+    map.put(club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoViewModel.class, (Provider) (Provider<ViewModel>) () -> new club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoViewModel(walletCoreServiceProvider.get()));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailViewModel.class, (Provider) club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailViewModel_Factory.create(buyRepositoryProvider, () -> manexDbProvider.get().purchaseVoucherDetailDao()));
+    map.put(club.pridevik.android.ui.burn.cashOut.report.CashOutReportViewModel.class, (Provider) (Provider<ViewModel>) () -> new club.pridevik.android.ui.burn.cashOut.report.CashOutReportViewModel(walletCoreServiceProvider.get()));
+    return map;
+  }
+
+  /** An injector factory that injects a fragment through its members injector. */
+  private static <T> Provider<AndroidInjector.Factory<?>> burnInjector(dagger.MembersInjector<T> membersInjector) {
+    return () -> (AndroidInjector.Factory<T>) instance -> membersInjector::injectMembers;
+  }
+
+  /** The burn tab's fragments under MainActivity. */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> burnFragmentInjectors() {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+    Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
+    map.put(club.pridevik.android.ui.burn.BurnFragment.class, burnInjector(club.pridevik.android.ui.burn.BurnFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.filter.BurnManexStoreFilterFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.filter.BurnManexStoreFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchFragment_MembersInjector.create(viewModelFactoryProvider, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.filter.BurnVoucherFilterFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.filter.BurnVoucherFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchFragment_MembersInjector.create(viewModelFactoryProvider)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.game.GameDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.game.GameDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.cashOut.CashOutFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.CashOutFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment>) f -> f.viewModelFactory = factory.get()));
     return map;
   }
 }
