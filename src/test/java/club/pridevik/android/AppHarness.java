@@ -1,16 +1,24 @@
 package club.pridevik.android;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import club.pridevik.android.data.dto.ValidationDto;
+import club.pridevik.android.ui.main.MainActivity;
 import club.pridevik.android.util.KtPrefs;
 import club.pridevik.android.util.Preferences;
 
@@ -19,8 +27,12 @@ import com.google.gson.Gson;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import stubserver.ServerState;
 import stubserver.StubServer;
+import stubserver.WalletHistory;
 
 /**
  * Shared test setup (not named TestApp: Robolectric would take that for the application): the stand-in server the app is pointed at, the main looper run alongside the
@@ -45,6 +57,14 @@ public final class AppHarness {
     public static void stopServer(StubServer server) {
         server.stop();
         System.clearProperty("pridevik.api.url");
+    }
+
+    /** Destroys the activity, when one was opened, and stops the server. */
+    public static void stop(ActivityController<?> controller, StubServer server) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        stopServer(server);
     }
 
     /** Runs the main looper for this long while the app's background threads work. */
@@ -117,5 +137,56 @@ public final class AppHarness {
             }
         }
         return false;
+    }
+
+    /** Whether a visible view of the activity's window shows this text. */
+    public static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Opens MainActivity with this intent, or with the plain one when null. */
+    public static ActivityController<MainActivity> openMain(Intent intent) {
+        if (intent == null) {
+            intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** Logs the phone's user in with a chosen city (login state CitySelected) and opens MainActivity with this intent (or the plain one). */
+    public static ActivityController<MainActivity> openMainLoggedIn(StubServer server, String phone, Intent intent) {
+        server.state().user(phone).cityId = 1L;
+        logIn(server, phone);
+        return openMain(intent);
+    }
+
+    /** Opens MainActivity logged in, lets it settle and goes to the destination with these arguments. */
+    public static ActivityController<MainActivity> openMainAt(StubServer server, String phone, int destination, Bundle args) {
+        ActivityController<MainActivity> controller = openMainLoggedIn(server, phone, null);
+        run(500);
+        controller.get().navController.navigate(destination, args);
+        return controller;
+    }
+
+    /** The screen that MainActivity's nav host shows. */
+    public static Fragment screen(FragmentActivity activity) {
+        return screen(activity, R.id.fragment_navhost);
+    }
+
+    /** The screen that the activity's nav host of this id shows. */
+    public static Fragment screen(FragmentActivity activity, int navHostId) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(navHostId);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Waits for MainActivity's nav host to show a screen of this class (the test fails if none comes) and returns it. */
+    public static <T extends Fragment> T waitFor(FragmentActivity activity, Class<T> type) {
+        assertTrue("no " + type.getSimpleName() + " but " + screen(activity), runUntil(() -> type.isInstance(screen(activity)), 10000));
+        return type.cast(screen(activity));
+    }
+
+    /** Records one wallet-history entry of the phone's user, as the buy, shop, land and cash-out endpoints would. */
+    public static void record(StubServer server, String phone, String kind, String type, boolean waiting, int manex, String title, String partner) {
+        ServerState.User user = server.state().user(phone);
+        WalletHistory.record(server.state(), user, kind, type, waiting, manex, title, partner, "p-" + (user.walletHistory.size() + 1), "");
     }
 }

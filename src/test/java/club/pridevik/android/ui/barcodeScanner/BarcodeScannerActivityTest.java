@@ -11,15 +11,15 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import club.pridevik.android.AppHarness;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -46,17 +46,12 @@ public class BarcodeScannerActivityTest {
 
     @Before
     public void startServer() throws java.io.IOException {
-        server = StubServer.start(0);
-        System.setProperty("pridevik.api.url", server.baseUrl());
+        server = AppHarness.startServer();
     }
 
     @After
     public void stopServer() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-        System.clearProperty("pridevik.api.url");
+        AppHarness.stop(controller, server);
     }
 
     /** Opens the scanner; it asks for the camera (request code 100), and the user answers. */
@@ -88,16 +83,10 @@ public class BarcodeScannerActivityTest {
     }
 
     /** Runs the main looper while the server answers; the screen that starts, if any. */
-    private static Intent runUntilStarted(BarcodeScannerActivity activity) throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-        }
-        return null;
+    private static Intent runUntilStarted(BarcodeScannerActivity activity) {
+        Intent[] next = new Intent[1];
+        AppHarness.runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 3000);
+        return next[0];
     }
 
     @Test

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import club.pridevik.android.AppHarness;
 import club.pridevik.android.R;
@@ -72,10 +70,7 @@ public class BurnTest {
         server = AppHarness.startServer();
         AppHarness.storeValidation(server);
         user = server.state().user(PHONE);
-        user.cityId = 1L;
-        AppHarness.logIn(server, PHONE);
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)).setup();
+        controller = AppHarness.openMainLoggedIn(server, PHONE, null);
         activity = controller.get();
         assertTrue(AppHarness.runUntil(() -> screen() != null, 10000));
         activity.binding.navbar.findViewById(R.id.destination_burn).performClick();
@@ -85,17 +80,15 @@ public class BurnTest {
 
     @After
     public void stop() {
-        controller.pause().stop().destroy();
-        AppHarness.stopServer(server);
+        AppHarness.stop(controller, server);
     }
 
     private Fragment screen() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_navhost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return AppHarness.screen(activity);
     }
 
     private boolean shows(String text) {
-        return AppHarness.shows(activity.getWindow().getDecorView(), text);
+        return AppHarness.shows(activity, text);
     }
 
     private BurnApi burn() {

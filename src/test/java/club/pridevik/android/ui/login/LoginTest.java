@@ -70,13 +70,11 @@ public class LoginTest {
 
     @After
     public void stop() {
-        controller.pause().stop().destroy();
-        AppHarness.stopServer(server);
+        AppHarness.stop(controller, server);
     }
 
     private Fragment screen() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.login_navhost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return AppHarness.screen(activity, R.id.login_navhost);
     }
 
     private void click(int id) {

@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -64,34 +63,26 @@ public class MainActivityTest {
 
     @After
     public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        AppHarness.stopServer(server);
+        AppHarness.stop(controller, server);
     }
 
     /** Logs the phone's user in with a chosen city (login state CitySelected) and opens MainActivity. */
     private void openLoggedIn(Intent intent) {
-        server.state().user(PHONE).cityId = 1L;
-        AppHarness.logIn(server, PHONE);
-        open(intent);
+        controller = AppHarness.openMainLoggedIn(server, PHONE, intent);
+        activity = controller.get();
     }
 
     private void open(Intent intent) {
-        if (intent == null) {
-            intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
-        }
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = AppHarness.openMain(intent);
         activity = controller.get();
     }
 
     private Fragment screen() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_navhost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return AppHarness.screen(activity);
     }
 
     private boolean shows(String text) {
-        return AppHarness.shows(activity.getWindow().getDecorView(), text);
+        return AppHarness.shows(activity, text);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -26,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -56,10 +54,7 @@ public class OfflineStoreTest {
 
     @After
     public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        AppHarness.stopServer(server);
+        AppHarness.stop(controller, server);
     }
 
     /** The device stands at this place, with the location permission granted. */
@@ -77,10 +72,7 @@ public class OfflineStoreTest {
 
     /** Logs in with a chosen city, opens MainActivity and taps the local-store tab. */
     private OfflineStoreFragment openTab() {
-        server.state().user(PHONE).cityId = 1L;
-        AppHarness.logIn(server, PHONE);
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)).setup();
+        controller = AppHarness.openMainLoggedIn(server, PHONE, null);
         activity = controller.get();
         AppHarness.run(500);
         activity.binding.navbar.findViewById(R.id.destination_local_store).performClick();
@@ -89,12 +81,11 @@ public class OfflineStoreTest {
     }
 
     private Fragment screen() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_navhost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return AppHarness.screen(activity);
     }
 
     private boolean shows(String text) {
-        return AppHarness.shows(activity.getWindow().getDecorView(), text);
+        return AppHarness.shows(activity, text);
     }
 
     /** The store names the list holds, in order. */
@@ -146,19 +137,25 @@ public class OfflineStoreTest {
         AppHarness.run(300);
     }
 
+    /** Opens the tab's filter and chooses this category and the discount partner type; the filter is not confirmed yet. */
+    private club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment filterBy(OfflineStoreFragment tab, String category) {
+        tab.contentLayoutBinding.filterButton.performClick();
+        club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment filter = dialog(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment.class);
+        View window = filter.getDialog().getWindow().getDecorView();
+        assertTrue(AppHarness.runUntil(() -> find(window, category) != null, 5000));
+        tap(window, category);
+        tap(window, "تخفیفی");
+        return filter;
+    }
+
     @Test
     public void theFilterNarrowsByCategoryAndPartnerTypeAndTheSearchFindsByName() {
         locatedAt(35.7125, 51.4145);
         OfflineStoreFragment tab = openTab();
         assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
-        tab.contentLayoutBinding.filterButton.performClick();
-        club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment filter = dialog(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment.class);
-        View window = filter.getDialog().getWindow().getDecorView();
-        assertTrue(AppHarness.runUntil(() -> find(window, "کافه") != null, 5000));
-        tap(window, "کافه");
-        tap(window, "تخفیفی");
+        club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment filter = filterBy(tab, "کافه");
         // the confirm button tells the count of the chosen filter: one discount cafe
-        assertTrue(AppHarness.runUntil(() -> find(window, "نمایش 1 فروشگاه") != null, 5000));
+        assertTrue(AppHarness.runUntil(() -> find(filter.getDialog().getWindow().getDecorView(), "نمایش 1 فروشگاه") != null, 5000));
         filter.binding.confirmButton.performClick();
         assertTrue(AppHarness.runUntil(() -> names(tab).size() == 1, 10000));
         assertEquals("کافه باران/b51", names(tab).get(0));
@@ -282,12 +279,7 @@ public class OfflineStoreTest {
         locatedAt(35.7125, 51.4145);
         OfflineStoreFragment tab = openTab();
         assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
-        tab.contentLayoutBinding.filterButton.performClick();
-        club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment filter = dialog(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment.class);
-        View window = filter.getDialog().getWindow().getDecorView();
-        assertTrue(AppHarness.runUntil(() -> find(window, "داروخانه") != null, 5000));
-        tap(window, "داروخانه");
-        tap(window, "تخفیفی");
+        club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment filter = filterBy(tab, "داروخانه");
         filter.binding.confirmButton.performClick();
         assertTrue(AppHarness.runUntil(() -> tab.contentLayoutBinding.customRecyclerView.findViewById(R.id.no_data_found_layout).getVisibility() == View.VISIBLE, 10000));
         assertEquals(View.GONE, tab.contentLayoutBinding.customRecyclerView.getRecyclerView().getVisibility());

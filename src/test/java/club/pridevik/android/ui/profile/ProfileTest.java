@@ -14,9 +14,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import club.pridevik.android.AppHarness;
 import club.pridevik.android.R;
@@ -51,7 +49,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,8 +74,7 @@ public class ProfileTest {
         AppHarness.storeValidation(server);
         server.state().user(PHONE).cityId = 1L;
         session = AppHarness.logIn(server, PHONE);
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)).setup();
+        controller = AppHarness.openMain(null);
         activity = controller.get();
         assertTrue(AppHarness.runUntil(() -> screen() != null, 10000));
         activity.binding.navbar.findViewById(R.id.destination_profile).performClick();
@@ -88,17 +84,15 @@ public class ProfileTest {
 
     @After
     public void stop() {
-        controller.pause().stop().destroy();
-        AppHarness.stopServer(server);
+        AppHarness.stop(controller, server);
     }
 
     private Fragment screen() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_navhost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return AppHarness.screen(activity);
     }
 
     private boolean shows(String text) {
-        return AppHarness.shows(activity.getWindow().getDecorView(), text);
+        return AppHarness.shows(activity, text);
     }
 
     /** Taps the profile menu's row with this text and waits for the screen it opens. */

@@ -54,10 +54,7 @@ public class StartupActivityTest {
 
     @After
     public void stopServer() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        AppHarness.stopServer(server);
+        AppHarness.stop(controller, server);
     }
 
     private StartupActivity start() {

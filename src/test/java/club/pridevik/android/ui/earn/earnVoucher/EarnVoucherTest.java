@@ -23,8 +23,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import club.pridevik.android.AppHarness;
 import club.pridevik.android.R;
@@ -66,25 +64,18 @@ public class EarnVoucherTest {
     public void start() throws Exception {
         server = AppHarness.startServer();
         AppHarness.storeValidation(server);
-        server.state().user(PHONE).cityId = 1L;
-        AppHarness.logIn(server, PHONE);
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)).setup();
+        controller = AppHarness.openMainLoggedIn(server, PHONE, null);
         activity = controller.get();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment && shows("Vouchers"), 10000));
     }
 
     @After
     public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        AppHarness.stopServer(server);
+        AppHarness.stop(controller, server);
     }
 
     private Fragment screen() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_navhost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return AppHarness.screen(activity);
     }
 
     private boolean shows(String text) {

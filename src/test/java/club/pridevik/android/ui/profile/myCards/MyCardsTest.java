@@ -12,7 +12,6 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -72,8 +70,7 @@ public class MyCardsTest {
     @After
     public void stop() {
         StoreBilling.setStore(null);
-        if (controller != null) controller.pause().stop().destroy();
-        AppHarness.stopServer(server);
+        AppHarness.stop(controller, server);
     }
 
     private ServerState.User user() {
@@ -82,30 +79,24 @@ public class MyCardsTest {
 
     /** Opens MainActivity for a user with a chosen city and goes to the destination. */
     private void openAt(int destination, android.os.Bundle args) {
-        user().cityId = 1L;
-        AppHarness.logIn(server, PHONE);
-        open(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
-        AppHarness.run(500);
-        activity.navController.navigate(destination, args);
+        open(AppHarness.openMainAt(server, PHONE, destination, args));
     }
 
-    private void open(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    private void open(ActivityController<MainActivity> opened) {
+        controller = opened;
         activity = controller.get();
     }
 
     private Fragment screen() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_navhost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return AppHarness.screen(activity);
     }
 
     private boolean shows(String text) {
-        return AppHarness.shows(activity.getWindow().getDecorView(), text);
+        return AppHarness.shows(activity, text);
     }
 
     private <T extends Fragment> T waitFor(Class<T> type) {
-        assertTrue("no " + type.getSimpleName() + " but " + screen(), AppHarness.runUntil(() -> type.isInstance(screen()), 10000));
-        return type.cast(screen());
+        return AppHarness.waitFor(activity, type);
     }
 
     private void typeCard(AddCardFragment add, String... sections) {
@@ -237,8 +228,8 @@ public class MyCardsTest {
         AppHarness.logIn(server, PHONE);
         assertEquals("Login", server.state().createSession(PHONE).loginState());
         LoginPageInfoDto info = new Gson().fromJson(CardEndpoints.loginPageInfo(), LoginPageInfoDto.class);
-        open(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
-                .putExtra("userLoginStateDto", new UserLoginStateDto("1", "Login", info)));
+        open(AppHarness.openMain(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
+                .putExtra("userLoginStateDto", new UserLoginStateDto("1", "Login", info))));
         AddCardPreviewAdsFragment preview = waitFor(AddCardPreviewAdsFragment.class);
         assertTrue(AppHarness.runUntil(() -> shows("Members with a registered card earn manex at 120 partner stores."), 5000));
         assertEquals(2, preview.binding.recyclerView.getAdapter().getItemCount());
@@ -247,14 +238,20 @@ public class MyCardsTest {
         assertEquals("login", add.getNavArgs().getSourceType());
     }
 
-    @Test
-    public void aPaidSubscriptionGoesToTheStoreWhichAnswersUnpaid() throws Exception {
-        String id = register(PAID_CARD);
+    /** Opens the subscription fee of this paid card and waits for its amount. */
+    private SubscriptionFeeFragment openPaidFee(String cardId) {
         android.os.Bundle args = new android.os.Bundle();
-        args.putString("cardId", id);
+        args.putString("cardId", cardId);
         openAt(R.id.subscription_fee_fragment, args);
         SubscriptionFeeFragment fee = waitFor(SubscriptionFeeFragment.class);
         assertTrue(AppHarness.runUntil(() -> shows("Amount to pay: 50000"), 5000));
+        return fee;
+    }
+
+    @Test
+    public void aPaidSubscriptionGoesToTheStoreWhichAnswersUnpaid() throws Exception {
+        String id = register(PAID_CARD);
+        SubscriptionFeeFragment fee = openPaidFee(id);
         fee.binding.submitButton.performClick();
         assertTrue(AppHarness.runUntil(() -> shows("The store purchase was cancelled; the subscription is not paid."), 5000));
         assertTrue(screen() instanceof SubscriptionFeeFragment);
@@ -266,11 +263,7 @@ public class MyCardsTest {
         StoreBilling.setStore((Activity a, String productId, String payload, StoreBilling.PurchaseCallback callback) ->
                 callback.onPurchased("token-of-" + payload, payload));
         String id = register(PAID_CARD);
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("cardId", id);
-        openAt(R.id.subscription_fee_fragment, args);
-        SubscriptionFeeFragment fee = waitFor(SubscriptionFeeFragment.class);
-        assertTrue(AppHarness.runUntil(() -> shows("Amount to pay: 50000"), 5000));
+        SubscriptionFeeFragment fee = openPaidFee(id);
         fee.binding.submitButton.performClick();
         waitFor(AddCardSuccessBuyFragment.class);
         assertTrue(AppHarness.runUntil(() -> shows("Your card is registered"), 5000));
