@@ -237,6 +237,11 @@ public final class DaggerAppComponent implements AppComponent {
     return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
   }
 
+  /** A fragment's injector: the members injection of the fragment it is given. */
+  private static <T> Provider<AndroidInjector.Factory<?>> fragmentInjector(dagger.MembersInjector<T> members) {
+    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
+  }
+
   @Override
   public void inject(App app) {
     App_MembersInjector.injectActivityInjector(app, DispatchingAndroidInjector_Factory.<Activity>newInstance(activityInjectorFactories(), Collections.emptyMap()));
@@ -682,34 +687,29 @@ public final class DaggerAppComponent implements AppComponent {
     this.myShoppingViewModelProvider = club.pridevik.android.ui.profile.myShopping.MyShoppingViewModel_Factory.create(buyRepositoryProvider);
   }
 
-  /** A fragment's injector: its members injection. */
-  private static <T> Provider<AndroidInjector.Factory<?>> injecting(dagger.MembersInjector<T> members) {
-    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
-  }
-
   /** The injectors of the cards, wallet and shopping screens, hosted by MainActivity. */
   private void putCardsFragmentInjectors(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map) {
     Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
-    map.put(club.pridevik.android.ui.profile.myCards.add.AddCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.add.AddCardFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.profile.myCards.edit.EditCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.edit.EditCardFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.profile.myCards.detail.DetailCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.detail.DetailCardFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.profile.myCards.list.MyCardsFragment.class, injecting(club.pridevik.android.ui.profile.myCards.list.MyCardsFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.profile.myCards.list.approved.ApprovedCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.list.approved.ApprovedCardFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.profile.myCards.list.waiting.WaitingApprovalCardFragment.class, injecting(club.pridevik.android.ui.profile.myCards.list.waiting.WaitingApprovalCardFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeFragment.class, injecting(
+    map.put(club.pridevik.android.ui.profile.myCards.add.AddCardFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myCards.add.AddCardFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.edit.EditCardFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myCards.edit.EditCardFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.detail.DetailCardFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myCards.detail.DetailCardFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.list.MyCardsFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myCards.list.MyCardsFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myCards.list.approved.ApprovedCardFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myCards.list.approved.ApprovedCardFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myCards.list.waiting.WaitingApprovalCardFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myCards.list.waiting.WaitingApprovalCardFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeFragment.class, fragmentInjector(
         (dagger.MembersInjector<club.pridevik.android.ui.profile.myCards.subscriptionFee.SubscriptionFeeFragment>) f -> f.viewModelFactory = factory.get()));
-    map.put(club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyFragment.class, injecting(
+    map.put(club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyFragment.class, fragmentInjector(
         (dagger.MembersInjector<club.pridevik.android.ui.profile.myCards.successBuy.AddCardSuccessBuyFragment>) f -> f.viewModelFactory = factory.get()));
-    map.put(club.pridevik.android.ui.profile.myManex.MyManexFragment.class, injecting(club.pridevik.android.ui.profile.myManex.MyManexFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.profile.waitingManex.WaitingManexFragment.class, injecting(club.pridevik.android.ui.profile.waitingManex.WaitingManexFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.profile.myTransaction.MyTransactionFragment.class, injecting(club.pridevik.android.ui.profile.myTransaction.MyTransactionFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.profile.myTransaction.filter.MyTransactionFilterFragment.class, injecting(club.pridevik.android.ui.profile.myTransaction.filter.MyTransactionFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchFragment.class, injecting(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.profile.myShopping.MyShoppingFragment.class, injecting(
+    map.put(club.pridevik.android.ui.profile.myManex.MyManexFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myManex.MyManexFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.waitingManex.WaitingManexFragment.class, fragmentInjector(club.pridevik.android.ui.profile.waitingManex.WaitingManexFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myTransaction.MyTransactionFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myTransaction.MyTransactionFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myTransaction.filter.MyTransactionFilterFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myTransaction.filter.MyTransactionFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.profile.myShopping.MyShoppingFragment.class, fragmentInjector(
         (dagger.MembersInjector<club.pridevik.android.ui.profile.myShopping.MyShoppingFragment>) f -> f.viewModelFactory = factory.get()));
-    map.put(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment.class, injecting(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myShopping.voucher.MyVoucherFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myShopping.manexStore.MyManexStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment_MembersInjector.create(factory, appExecutorsProvider)));
   }
 
   // --- profile (issue 10) ---
@@ -782,11 +782,6 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.setting.cities.CitiesViewModel.class, (Provider) citiesViewModelProvider);
   }
 
-  /** A fragment's injector: the members injection of the fragment it is given. */
-  private static <T> Provider<AndroidInjector.Factory<?>> fragmentInjector(dagger.MembersInjector<T> members) {
-    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
-  }
-
   private Provider<AndroidInjector.Factory<?>> termsAndConditionFragmentInjector() {
     return fragmentInjector(club.pridevik.android.ui.profile.terms.TermsAndConditionFragment_MembersInjector.create(viewModelFactoryProvider::get));
   }
@@ -839,20 +834,17 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> localStoreFragmentInjectors() {
     Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
-    map.put(club.pridevik.android.ui.offlineStore.OfflineStoreFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.OfflineStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment_MembersInjector.create(viewModelFactoryProvider)));
-    map.put(club.pridevik.android.ui.offlineStore.map.MapFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.map.MapFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment.class, injectorOf(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.offlineStore.OfflineStoreFragment.class, fragmentInjector(club.pridevik.android.ui.offlineStore.OfflineStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment.class, fragmentInjector(club.pridevik.android.ui.offlineStore.filter.OfflineStoreFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment.class, fragmentInjector(club.pridevik.android.ui.offlineStore.search.OfflineStoreSearchFragment_MembersInjector.create(viewModelFactoryProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.map.MapFragment.class, fragmentInjector(club.pridevik.android.ui.offlineStore.map.MapFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment.class, fragmentInjector(club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment.class, fragmentInjector(club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment.class, fragmentInjector(club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment.class, fragmentInjector(club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment_MembersInjector.create(factory)));
     return map;
   }
 
-  private static <T> Provider<AndroidInjector.Factory<?>> injectorOf(dagger.MembersInjector<T> members) {
-    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
-  }
   // --- earn vouchers: list, filter, search, detail, purchase, internet, success (issue 7) ---
   public Provider<club.pridevik.android.network.service.FeatureListService> featureListServiceProvider;
   public Provider<club.pridevik.android.network.service.BranchService> branchServiceProvider;
@@ -924,30 +916,25 @@ public final class DaggerAppComponent implements AppComponent {
     return map;
   }
 
-  /** An injector factory that injects a fragment through its members injector. */
-  private static <T> Provider<AndroidInjector.Factory<?>> burnInjector(dagger.MembersInjector<T> membersInjector) {
-    return () -> (AndroidInjector.Factory<T>) instance -> membersInjector::injectMembers;
-  }
-
   /** The burn tab's fragments under MainActivity. */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> burnFragmentInjectors() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
     Provider<androidx.lifecycle.ViewModelProvider.Factory> factory = viewModelFactoryProvider::get;
-    map.put(club.pridevik.android.ui.burn.BurnFragment.class, burnInjector(club.pridevik.android.ui.burn.BurnFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.burn.burnManexStore.filter.BurnManexStoreFilterFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.filter.BurnManexStoreFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchFragment_MembersInjector.create(viewModelFactoryProvider, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.burn.burnVoucher.filter.BurnVoucherFilterFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.filter.BurnVoucherFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchFragment_MembersInjector.create(viewModelFactoryProvider)));
-    map.put(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.burn.game.GameDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.game.GameDetailFragment_MembersInjector.create(factory)));
-    map.put(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailFragment.class, burnInjector(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailFragment_MembersInjector.create(factory, appExecutorsProvider)));
-    map.put(club.pridevik.android.ui.burn.cashOut.CashOutFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.CashOutFragment>) f -> f.viewModelFactory = factory.get()));
-    map.put(club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment>) f -> f.viewModelFactory = factory.get()));
-    map.put(club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment.class, burnInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.burn.BurnFragment.class, fragmentInjector(club.pridevik.android.ui.burn.BurnFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreFragment.class, fragmentInjector(club.pridevik.android.ui.burn.burnManexStore.BurnManexStoreFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.filter.BurnManexStoreFilterFragment.class, fragmentInjector(club.pridevik.android.ui.burn.burnManexStore.filter.BurnManexStoreFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchFragment.class, fragmentInjector(club.pridevik.android.ui.burn.burnManexStore.search.BurnManexStoreSearchFragment_MembersInjector.create(viewModelFactoryProvider, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailFragment.class, fragmentInjector(club.pridevik.android.ui.burn.burnManexStore.detail.BurnManexStoreDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherFragment.class, fragmentInjector(club.pridevik.android.ui.burn.burnVoucher.BurnVoucherFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.filter.BurnVoucherFilterFragment.class, fragmentInjector(club.pridevik.android.ui.burn.burnVoucher.filter.BurnVoucherFilterFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchFragment.class, fragmentInjector(club.pridevik.android.ui.burn.burnVoucher.search.BurnVoucherSearchFragment_MembersInjector.create(viewModelFactoryProvider)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment.class, fragmentInjector(club.pridevik.android.ui.burn.burnVoucher.detail.BurnVoucherDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment.class, fragmentInjector(club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.game.GameDetailFragment.class, fragmentInjector(club.pridevik.android.ui.burn.game.GameDetailFragment_MembersInjector.create(factory)));
+    map.put(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailFragment.class, fragmentInjector(club.pridevik.android.ui.burn.burnVoucher.purchase.PurchaseVoucherDetailFragment_MembersInjector.create(factory, appExecutorsProvider)));
+    map.put(club.pridevik.android.ui.burn.cashOut.CashOutFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.CashOutFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment>) f -> f.viewModelFactory = factory.get()));
+    map.put(club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment.class, fragmentInjector((dagger.MembersInjector<club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment>) f -> f.viewModelFactory = factory.get()));
     return map;
   }
 }
