@@ -256,11 +256,11 @@ final class EarnEndpoints {
         JsonObject d = new JsonObject();
         d.addProperty("title", "Confirm the purchase");
         d.addProperty("isFirstPurchase", purchases(user).isEmpty());
-        d.addProperty("firstText", "Price");
+        d.addProperty("firstText", "Price ");
         d.addProperty("price", p.get("price").getAsString());
-        d.addProperty("afterPriceText", "manex, and you earn");
+        d.addProperty("afterPriceText", " manex, and you earn ");
         d.add("voucherManexCount", p.get("manex"));
-        d.addProperty("afterVoucherManexCountText", "manex");
+        d.addProperty("afterVoucherManexCountText", " manex");
         d.addProperty("firstPurchaseManexCount", 0);
         d.addProperty("afterFirstPurchaseManexCountText", "");
         return d;
