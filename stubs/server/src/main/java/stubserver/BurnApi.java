@@ -4,12 +4,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -66,8 +61,6 @@ public final class BurnApi {
 
     private final StubServer server;
     private final JsonObject seed;
-    /** A new user's balance: the wallet's (MainEndpoints) seed. */
-    private final double initialManex = MainEndpoints.load().get("initialManex").getAsDouble();
     private final Map<Long, Set<String>> likes = new HashMap<>();
     private final Map<Long, List<Purchase>> purchases = new HashMap<>();
     private final Map<Long, List<CashOut>> cashOuts = new HashMap<>();
@@ -80,7 +73,7 @@ public final class BurnApi {
     }
 
     static void register(StubServer s) {
-        BurnApi b = new BurnApi(s, load());
+        BurnApi b = new BurnApi(s, ServerState.readSeed(SEED_RESOURCE));
         BY_SERVER.put(s, b);
         s.route("POST", "shop/good/list", b::goods);
         s.route("POST", "shop/good/count", b::goodsCount);
@@ -108,21 +101,12 @@ public final class BurnApi {
         return BY_SERVER.get(server);
     }
 
-    private static JsonObject load() {
-        try (InputStream in = BurnApi.class.getResourceAsStream(SEED_RESOURCE)) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED_RESOURCE, e);
-        }
-    }
-
     // --- state, for tests and the start ---
 
     /** The user's manex, as the wallet (wallet/wallet/getusermanex) answers it. */
     public double balance(ServerState.User user) {
         synchronized (server.state()) {
-            if (user.manex == null) user.manex = initialManex;
-            return user.manex;
+            return MainEndpoints.balance(user);
         }
     }
 
@@ -152,7 +136,7 @@ public final class BurnApi {
     }
 
     private String image(String path) {
-        return "http://127.0.0.1:" + server.port() + "/" + path;
+        return server.rootUrl() + path;
     }
 
     private JsonObject find(String group, String id) throws ApiException {

@@ -13,7 +13,7 @@ import com.google.gson.JsonObject;
  * the purchase the app reports when its payload is the one it handed out for the card.
  */
 public final class CardEndpoints {
-    static final JsonObject SEED = load("/stubserver/seed-cards.json");
+    static final JsonObject SEED = ServerState.readSeed("/stubserver/seed-cards.json");
 
     private CardEndpoints() {
     }
@@ -58,14 +58,6 @@ public final class CardEndpoints {
             ServerState.User user = state.findUser(phone);
             JsonObject card = user == null ? null : find(user, cardId);
             return card == null ? null : card.get("status").getAsString();
-        }
-    }
-
-    static JsonObject load(String resource) {
-        try (java.io.InputStream in = CardEndpoints.class.getResourceAsStream(resource)) {
-            return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException("cannot read " + resource, e);
         }
     }
 

@@ -4,13 +4,8 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -25,7 +20,7 @@ import java.util.Locale;
  */
 final class EarnEndpoints {
     static final String SEED_RESOURCE = "/stubserver/seed-earn.json";
-    static final JsonObject SEED = load(SEED_RESOURCE);
+    static final JsonObject SEED = ServerState.readSeed(SEED_RESOURCE);
     private static final String PHONE = "^09[0-9]{9}$";
 
     private EarnEndpoints() {
@@ -41,7 +36,7 @@ final class EarnEndpoints {
         });
         s.route("POST", "product/earn/getinternetproduct", EarnEndpoints::internetProducts);
         s.route("POST", "product/earn/getfirstpurchasedialog", EarnEndpoints::firstDialog);
-        s.route("POST", "product/earn/buy", r -> buy(r, s.port()));
+        s.route("POST", "product/earn/buy", r -> buy(r, s.rootUrl()));
         s.route("GET", "pay/gateway/pay", EarnEndpoints::gateway);
     }
 
@@ -276,7 +271,7 @@ final class EarnEndpoints {
      * the gateway address for a top-up or package that the manex can't cover. A voucher the manex
      * can't cover and an operator purchase for an invalid phone number are refused.
      */
-    static JsonElement buy(StubServer.Request r, int port) throws ApiException {
+    static JsonElement buy(StubServer.Request r, String root) throws ApiException {
         ServerState.User user = r.requireUser();
         JsonObject p = priced(r.requireBodyString("id"));
         String type = p.get("type").getAsString();
@@ -305,7 +300,7 @@ final class EarnEndpoints {
             } else if (operator) {
                 purchase.addProperty("paid", false);
                 purchases(user).add(purchase);
-                out.addProperty("value", "http://127.0.0.1:" + port + "/pay/gateway/pay?purchase=" + purchase.get("id").getAsString()
+                out.addProperty("value", root + "pay/gateway/pay?purchase=" + purchase.get("id").getAsString()
                         + "&callback=" + (r.bodyString("url") == null ? "" : r.bodyString("url")));
             } else {
                 throw new ApiException(400, "not enough manex for this voucher");
@@ -330,13 +325,5 @@ final class EarnEndpoints {
 
     private static Double number(JsonObject o, String k) {
         return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsDouble() : null;
-    }
-
-    static JsonObject load(String resource) {
-        try (InputStream in = EarnEndpoints.class.getResourceAsStream(resource)) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + resource, e);
-        }
     }
 }

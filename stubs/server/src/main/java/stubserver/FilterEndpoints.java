@@ -3,12 +3,7 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 /**
  * config/filter/*: the filter (manex range and tags), the sort choices and the search tags of a
@@ -16,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  */
 final class FilterEndpoints {
     static final String SEED_RESOURCE = "/stubserver/seed-filters.json";
-    private static final JsonObject SEED = load();
+    private static final JsonObject SEED = ServerState.readSeed(SEED_RESOURCE);
 
     private FilterEndpoints() {
     }
@@ -32,13 +27,5 @@ final class FilterEndpoints {
         JsonElement page = SEED.getAsJsonObject(group).get(r.requireQuery("pageName"));
         if (page == null) throw new ApiException(404, "no " + group + " for this page");
         return page.deepCopy();
-    }
-
-    private static JsonObject load() {
-        try (InputStream in = FilterEndpoints.class.getResourceAsStream(SEED_RESOURCE)) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED_RESOURCE, e);
-        }
     }
 }

@@ -4,12 +4,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The main screen (issue 6): banners per page, the paged earn list, the user's wallet, the city
@@ -17,6 +12,8 @@ import java.nio.charset.StandardCharsets;
  */
 final class MainEndpoints {
     static final String SEED = "/stubserver/seed_main.json";
+    /** The seed, read once: the cities and a new wallet's balance are read from here by the other areas too. */
+    static final JsonObject SEED_DATA = ServerState.readSeed(SEED);
 
     private final JsonObject seed;
     /** The server's root ("http://127.0.0.1:PORT/"), which the seed's image paths are relative to. */
@@ -28,7 +25,7 @@ final class MainEndpoints {
     }
 
     static void register(StubServer s) {
-        MainEndpoints m = new MainEndpoints(load(), "http://127.0.0.1:" + s.port() + "/");
+        MainEndpoints m = new MainEndpoints(SEED_DATA, s.rootUrl());
         s.route("GET", "partner/banner/getallbannersnew", m::banners);
         s.route("POST", "product/earn/listvoucher", m::earnList);
         s.route("GET", "wallet/wallet/getusermanex", m::wallet);
@@ -40,14 +37,6 @@ final class MainEndpoints {
         s.route("GET", "geo/city/gpspermissiondialog", r -> m.withImage(m.seed.get("gpsDialog")));
         s.route("GET", "geo/city/notfoundcitydialog", r -> m.withImage(m.seed.get("notFoundDialog")));
         s.files("/images/", "/stubserver/images/");
-    }
-
-    static JsonObject load() {
-        try (InputStream in = MainEndpoints.class.getResourceAsStream(SEED)) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED, e);
-        }
     }
 
     /** The seed's objects (deep copies) with their image paths made absolute. */
@@ -101,14 +90,18 @@ final class MainEndpoints {
     }
 
     // --- the earn vouchers (issue 7) ---
-    private static final JsonObject SEED_DATA = load();
+
+    /** The user's manex; a new wallet starts with the seed's balance. Called holding the state. */
+    static double balance(ServerState.User user) {
+        if (user.manex == null) user.manex = SEED_DATA.get("initialManex").getAsDouble();
+        return user.manex;
+    }
 
     /** The caller's manex; a new user starts with the seed's balance. */
     static double manexOf(StubServer.Request r) throws ApiException {
         ServerState.User user = r.requireUser();
         synchronized (r.state) {
-            if (user.manex == null) user.manex = SEED_DATA.get("initialManex").getAsDouble();
-            return user.manex;
+            return balance(user);
         }
     }
 
@@ -125,8 +118,7 @@ final class MainEndpoints {
         ServerState.User user = r.requireUser();
         JsonObject o = new JsonObject();
         synchronized (r.state) {
-            if (user.manex == null) user.manex = seed.get("initialManex").getAsDouble();
-            o.addProperty("manexAmount", user.manex);
+            o.addProperty("manexAmount", balance(user));
         }
         return o;
     }

@@ -4,12 +4,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -33,7 +28,7 @@ public final class OfflineStoreApi {
     static final String SEED_RESOURCE = "/stubserver/seed-offline.json";
     private static final Map<StubServer, OfflineStoreApi> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private final JsonObject seed = load();
+    private final JsonObject seed = ServerState.readSeed(SEED_RESOURCE);
     /** The server's root: image paths are under it (images/, served by MainEndpoints). */
     private final String root;
     private final Map<Long, Set<String>> likes = new HashMap<>();
@@ -43,7 +38,7 @@ public final class OfflineStoreApi {
     }
 
     static void register(StubServer s) {
-        OfflineStoreApi api = new OfflineStoreApi("http://127.0.0.1:" + s.port() + "/");
+        OfflineStoreApi api = new OfflineStoreApi(s.rootUrl());
         BY_SERVER.put(s, api);
         s.route("POST", "partner/appearn/getofflinestore", api::stores);
         s.route("POST", "partner/appearn/getfiltercount", api::count);
@@ -417,13 +412,5 @@ public final class OfflineStoreApi {
     private static String str(JsonObject q, String name) {
         JsonElement e = q.get(name);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static JsonObject load() {
-        try (InputStream in = OfflineStoreApi.class.getResourceAsStream(SEED_RESOURCE)) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED_RESOURCE, e);
-        }
     }
 }

@@ -4,13 +4,8 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,9 +26,7 @@ import java.util.regex.Pattern;
  */
 public final class ProfileEndpoints {
     static final String SEED_RESOURCE = "/stubserver/seed-profile.json";
-    static final JsonObject SEED = load(SEED_RESOURCE);
-    /** The main screen's seed (MainEndpoints): the cities and a new wallet's balance. */
-    private static final JsonObject MAIN_SEED = load(MainEndpoints.SEED);
+    static final JsonObject SEED = ServerState.readSeed(SEED_RESOURCE);
 
     private ProfileEndpoints() {
     }
@@ -260,14 +253,13 @@ public final class ProfileEndpoints {
 
     /** Adds manex to the user's wallet (a new wallet starts with the main seed's balance). Called holding the state. */
     static void credit(ServerState state, ServerState.User user, int amount) {
-        if (user.manex == null) user.manex = MAIN_SEED.get("initialManex").getAsDouble();
-        user.manex += amount;
+        user.manex = MainEndpoints.balance(user) + amount;
     }
 
     /** CityDto {id, name, isChekced} of the caller's chosen city; 404 before one is chosen. */
     static JsonElement userCity(StubServer.Request r) throws ApiException {
         ServerState.User user = r.requireUser();
-        for (JsonElement e : MAIN_SEED.getAsJsonArray("cities")) {
+        for (JsonElement e : MainEndpoints.SEED_DATA.getAsJsonArray("cities")) {
             JsonObject city = e.getAsJsonObject();
             if (user.cityId != null && city.get("id").getAsString().equals(String.valueOf(user.cityId))) {
                 JsonObject o = new JsonObject();
@@ -304,13 +296,5 @@ public final class ProfileEndpoints {
             r.state.profile.partnershipRequests.add(request);
         }
         return value(new JsonPrimitive(true));
-    }
-
-    private static JsonObject load(String resource) {
-        try (InputStream in = ProfileEndpoints.class.getResourceAsStream(resource)) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + resource, e);
-        }
     }
 }

@@ -115,11 +115,16 @@ public final class ServerState {
 
     /** State from the seed file on the class path. */
     public static ServerState fromSeed() {
-        try (InputStream in = ServerState.class.getResourceAsStream(SEED_RESOURCE)) {
-            if (in == null) throw new IllegalStateException("missing " + SEED_RESOURCE);
-            return new ServerState(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        return new ServerState(readSeed(SEED_RESOURCE));
+    }
+
+    /** A JSON object from a seed file on the class path; every area's endpoints read theirs here. */
+    static JsonObject readSeed(String resource) {
+        try (InputStream in = ServerState.class.getResourceAsStream(resource)) {
+            if (in == null) throw new IllegalStateException("missing " + resource);
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED_RESOURCE, e);
+            throw new IllegalStateException("cannot read " + resource, e);
         }
     }
 

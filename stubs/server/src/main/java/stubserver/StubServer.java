@@ -134,9 +134,14 @@ public final class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** "http://127.0.0.1:PORT/": the root that files, pages and the other areas' addresses hang from. */
+    public String rootUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
     /** "http://127.0.0.1:PORT/v2/" (the root works too). */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/v2/";
+        return rootUrl() + "v2/";
     }
 
     public ServerState state() {
