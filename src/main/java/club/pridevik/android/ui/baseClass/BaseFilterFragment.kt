@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.fragment.findNavController
+import club.pridevik.android.data.dto.RequestDto
 import club.pridevik.android.databinding.FragmentBasefilterBinding
 import club.pridevik.android.util.autoCleared
 import club.pridevik.android.widgets.CheckBoxList
@@ -40,6 +41,16 @@ abstract class BaseFilterFragment : BaseFragment() {
     open fun setupViews() {
         binding.filterImageClose.setOnClickListener { findNavController().navigateUp() }
         chipGroup.setOnTagSelectedListener { onGroupTitleSelected(it) }
+    }
+
+    /** Shows a list's filter in the controls: the range (when it has a maximum), the switch and the tags. */
+    fun showRequest(request: RequestDto?) {
+        if (request == null) return
+        val min = request.minValue
+        val max = request.maxValue
+        if (min != null && max != null && max > 0) manexRangeView.setRange(min, max)
+        switchView.setSwitchState(request.canBuy == true)
+        request.tags?.let { tagsList.setSelectedItems(it) }
     }
 
     open fun onGroupTitleSelected(title: String) {}

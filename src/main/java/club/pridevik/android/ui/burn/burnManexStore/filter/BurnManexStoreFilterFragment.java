@@ -11,7 +11,6 @@ import club.pridevik.android.AppExecutors;
 import club.pridevik.android.R;
 import club.pridevik.android.data.dto.CountResultDto;
 import club.pridevik.android.data.dto.FilterDto;
-import club.pridevik.android.data.dto.RequestDto;
 import club.pridevik.android.di.Injectable;
 import club.pridevik.android.network.Success;
 import club.pridevik.android.ui.baseClass.BaseFilterFragment;
@@ -93,19 +92,5 @@ public final class BurnManexStoreFilterFragment extends BaseFilterFragment imple
             viewModel.clearFilter();
             showRequest(viewModel.getFilterRequestDto().getValue());
         });
-    }
-
-    /** Shows the filter the grid has now. */
-    private void showRequest(RequestDto request) {
-        if (request == null) {
-            return;
-        }
-        if (request.getMinValue() != null && request.getMaxValue() != null && request.getMaxValue() > 0) {
-            getManexRangeView().setRange(request.getMinValue(), request.getMaxValue());
-        }
-        getSwitchView().setSwitchState(Boolean.TRUE.equals(request.getCanBuy()));
-        if (request.getTags() != null) {
-            getTagsList().setSelectedItems(request.getTags());
-        }
     }
 }

@@ -87,18 +87,4 @@ public final class BurnVoucherFilterFragment extends BaseFilterFragment implemen
             showRequest(viewModel.getRequest().getValue());
         });
     }
-
-    /** Shows the filter the list has now. */
-    private void showRequest(RequestDto request) {
-        if (request == null) {
-            return;
-        }
-        if (request.getMinValue() != null && request.getMaxValue() != null && request.getMaxValue() > 0) {
-            getManexRangeView().setRange(request.getMinValue(), request.getMaxValue());
-        }
-        getSwitchView().setSwitchState(Boolean.TRUE.equals(request.getCanBuy()));
-        if (request.getTags() != null) {
-            getTagsList().setSelectedItems(request.getTags());
-        }
-    }
 }
