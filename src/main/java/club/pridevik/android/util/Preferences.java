@@ -61,4 +61,29 @@ public final class Preferences {
     public static void setFireBaseToken(Context context, String token) {
         get(context).edit().putString("FireBaseToken", token).apply();
     }
+
+    /** Whether a screen's tap-target tour (MyShowCaseViewHelper) was shown: Earn_Tour, Burn_Tour, Profile_Tour. */
+    public static boolean getEarnTour(Context context) {
+        return get(context).getBoolean("Earn_Tour", false);
+    }
+
+    public static void setEarnTour(Context context, boolean shown) {
+        get(context).edit().putBoolean("Earn_Tour", shown).apply();
+    }
+
+    public static boolean getBurnTour(Context context) {
+        return get(context).getBoolean("Burn_Tour", false);
+    }
+
+    public static void setBurnTour(Context context, boolean shown) {
+        get(context).edit().putBoolean("Burn_Tour", shown).apply();
+    }
+
+    public static boolean getProfileTour(Context context) {
+        return get(context).getBoolean("Profile_Tour", false);
+    }
+
+    public static void setProfileTour(Context context, boolean shown) {
+        get(context).edit().putBoolean("Profile_Tour", shown).apply();
+    }
 }
