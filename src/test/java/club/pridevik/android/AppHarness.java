@@ -18,9 +18,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import club.pridevik.android.data.dto.ValidationDto;
+import club.pridevik.android.ui.earn.earnVoucher.detail.EarnVoucherDetailFragment;
+import club.pridevik.android.ui.earn.earnVoucher.detail.EarnVoucherDetailFragmentArgs;
 import club.pridevik.android.ui.main.MainActivity;
+import club.pridevik.android.ui.successBuy.SuccessBuyFragment;
 import club.pridevik.android.util.KtPrefs;
 import club.pridevik.android.util.Preferences;
+import club.pridevik.android.widgets.buttonlistsheet.PurchaseBottomSheetDialog;
 
 import com.google.gson.Gson;
 
@@ -182,6 +186,23 @@ public final class AppHarness {
     public static <T extends Fragment> T waitFor(FragmentActivity activity, Class<T> type) {
         assertTrue("no " + type.getSimpleName() + " but " + screen(activity), runUntil(() -> type.isInstance(screen(activity)), 10000));
         return type.cast(screen(activity));
+    }
+
+    /**
+     * Logs the phone's user in, opens the earn store's detail and buys its first offer with manex as
+     * the user does (the buy button, then pay in the confirm sheet); returns once the success screen shows.
+     */
+    public static ActivityController<MainActivity> buyEarnOffer(StubServer server, String phone, String storeId) {
+        ActivityController<MainActivity> controller = openMainAt(server, phone, R.id.earn_voucher_detail_fragment,
+                new EarnVoucherDetailFragmentArgs(storeId, null).toBundle());
+        EarnVoucherDetailFragment detail = waitFor(controller.get(), EarnVoucherDetailFragment.class);
+        assertTrue(runUntil(() -> detail.getView() != null && detail.requireView().findViewById(R.id.action_button).isShown(), 10000));
+        detail.requireView().findViewById(R.id.action_button).performClick();
+        assertTrue(runUntil(() -> detail.getChildFragmentManager().findFragmentByTag("confirm") instanceof PurchaseBottomSheetDialog
+                && detail.getChildFragmentManager().findFragmentByTag("confirm").getView() != null, 5000));
+        ((PurchaseBottomSheetDialog) detail.getChildFragmentManager().findFragmentByTag("confirm")).getBinding().bottomSheetConfirmButton.performClick();
+        waitFor(controller.get(), SuccessBuyFragment.class);
+        return controller;
     }
 
     /** Records one wallet-history entry of the phone's user, as the buy, shop, land and cash-out endpoints would. */

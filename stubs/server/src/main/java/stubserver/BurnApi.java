@@ -387,11 +387,15 @@ public final class BurnApi {
         return o;
     }
 
-    /** PurchaseVoucherDetailDto of the caller's purchase ?id: the code bought, the partner and its conditions. */
+    /**
+     * PurchaseVoucherDetailDto of the caller's purchase ?id: the code bought, the partner and its
+     * conditions; a voucher bought on the earn tab answers from its purchase there.
+     */
     JsonElement purchaseInfo(StubServer.Request r) throws ApiException {
         ServerState.User user = r.requireUser();
         String id = r.requireQuery("id");
-        Purchase p = purchases(user).stream().filter(x -> x.id.equals(id)).findFirst().orElseThrow(() -> new ApiException(404, "no such purchase"));
+        Purchase p = purchases(user).stream().filter(x -> x.id.equals(id)).findFirst().orElse(null);
+        if (p == null) return EarnEndpoints.purchaseInfo(r, id, server.rootUrl());
         JsonObject v = find("vouchers", p.itemId);
         JsonObject o = new JsonObject();
         o.addProperty("id", p.id);

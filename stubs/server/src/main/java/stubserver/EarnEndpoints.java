@@ -292,10 +292,15 @@ final class EarnEndpoints {
             if (balance >= price) {
                 user.manex = balance - price;
                 purchase.addProperty("paid", true);
+                purchase.addProperty("code", String.format(Locale.ROOT, "PRV-%s-%04d",
+                        purchase.get("offerId").getAsString().toUpperCase(Locale.ROOT), purchases(user).size() + 1));
                 purchases(user).add(purchase);
-                // the wallet's history: my shopping and the transactions list it
-                WalletHistory.record(r.state, user, "Voucher", "Burn", false, (int) price, p.get("name").getAsString(),
-                        store(p.get("storeId").getAsString()).get("name").getAsString(), purchase.get("id").getAsString(), "");
+                // the wallet's history: my shopping and the transactions list the price paid; the manex
+                // the offer earns waits (waiting manex, the transactions' Waiting)
+                JsonObject store = store(p.get("storeId").getAsString());
+                String name = p.get("name").getAsString(), id = purchase.get("id").getAsString(), image = root + store.get("imageUrl").getAsString();
+                WalletHistory.record(r.state, user, "Voucher", "Burn", false, (int) price, name, store.get("name").getAsString(), id, image);
+                WalletHistory.record(r.state, user, "Earn", "Earn", true, p.get("manex").getAsInt(), name, store.get("name").getAsString(), id, image);
                 out.add("value", purchase.get("id"));
             } else if (operator) {
                 purchase.addProperty("paid", false);
@@ -307,6 +312,51 @@ final class EarnEndpoints {
             }
         }
         return out;
+    }
+
+    /**
+     * PurchaseVoucherDetailDto of the user's paid earn purchase (product/burn/getpurchaseinfo asks
+     * for every voucher bought): the store, the offer, the price, the manex it earns and its code
+     * (the number topped up for an operator); 404 for another id.
+     */
+    static JsonElement purchaseInfo(StubServer.Request r, String id, String root) throws ApiException {
+        ServerState.User user = r.requireUser();
+        JsonObject purchase;
+        synchronized (r.state) {
+            purchase = purchases(user).stream().filter(x -> x.get("id").getAsString().equals(id) && x.get("paid").getAsBoolean())
+                    .findFirst().orElseThrow(() -> new ApiException(404, "no such purchase"));
+        }
+        JsonObject store = store(purchase.get("storeId").getAsString());
+        JsonObject p = priced(purchase.get("offerId").getAsString());
+        boolean operator = store.get("isOperator").getAsBoolean();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.add("partnerId", store.get("id"));
+        o.add("partnerName", store.get("name"));
+        o.add("partnerShortName", store.get("shortName"));
+        o.add("partnerDescription", store.get("description"));
+        o.addProperty("partnerImageUrl", root + store.get("imageUrl").getAsString());
+        o.addProperty("partnerIsOperator", operator);
+        o.add("backGroundColor", null);
+        o.addProperty("statusBarColor", "#FFFFFF");
+        o.addProperty("isBlackTheme", false);
+        o.add("productTitle", purchase.get("name"));
+        o.addProperty("productSubtitle", "You earn " + p.get("manex").getAsInt() + " manex");
+        o.addProperty("amountPostfix", "manex");
+        o.add("callSimpleVoucherCode", purchase.get("code"));
+        o.add("useConditions", new JsonArray());
+        o.addProperty("useConditionTitle", "Conditions");
+        o.addProperty("textBoxTitle", operator ? "Mobile number" : "Your code");
+        o.add("textBoxValue", operator ? purchase.get("targetMobile") : purchase.get("code"));
+        o.addProperty("type", "Code");
+        o.addProperty("productType", "Voucher");
+        o.addProperty("shareLink", "");
+        o.addProperty("price", purchase.get("price").getAsInt());
+        o.addProperty("amount", 1);
+        o.add("buttons", new JsonArray());
+        o.addProperty("useForUseCondition", false);
+        o.add("partnerSlogans", new JsonArray());
+        return o;
     }
 
     /** The bank gateway's stand-in: it never takes a payment; it names the app's unpaid return. */

@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,8 +19,8 @@ import java.util.regex.Pattern;
 
 /**
  * The profile tab: the menu (config/menu/get), support texts (config/manexsupport/*), the user's
- * profile and avatar (auth/userprofile/*, file/upload/avatar), the inbox (auth/inbox/get, which
- * marks the messages seen), the invite code (auth/invitecode/getdata), gift codes
+ * profile and avatar (auth/userprofile/*, file/upload/avatar, served at file/download/<id>), the
+ * inbox (auth/inbox/get, which marks the messages seen), the invite code (auth/invitecode/getdata), gift codes
  * (wallet/giftcard/redeem, each once, crediting the wallet), the user's city for the settings
  * (geo/city/GetuserCity) and partnership requests (partner/partnership/*). Texts come
  * from seed-profile.json; what users change is kept in {@link State}.
@@ -35,8 +36,8 @@ public final class ProfileEndpoints {
     public static final class State {
         /** UserDto of each user that has one, by user id. */
         public final Map<Long, JsonObject> profiles = new HashMap<>();
-        /** Sizes of the uploaded avatar files, by file id. */
-        final Map<Long, Integer> avatarFiles = new HashMap<>();
+        /** The uploaded avatar files, by file id (served at file/download/<id>). */
+        final Map<Long, byte[]> avatarFiles = new HashMap<>();
         /** Each user's inbox (InboxItemDto), by user id; a message's seenTime is "" until listed. */
         final Map<Long, JsonArray> inboxes = new HashMap<>();
         final Set<String> usedGiftCodes = new HashSet<>();
@@ -55,7 +56,12 @@ public final class ProfileEndpoints {
         s.route("GET", "auth/userprofile/get", r -> profileOf(r).deepCopy());
         s.route("PUT", "auth/userprofile/update", ProfileEndpoints::update);
         s.route("POST", "file/upload/avatar", ProfileEndpoints::upload);
-        s.route("PUT", "auth/userprofile/updateavatarfileid", ProfileEndpoints::useAvatar);
+        s.route("PUT", "auth/userprofile/updateavatarfileid", r -> useAvatar(r, s.rootUrl()));
+        s.files("/file/download/", name -> {
+            synchronized (s.state()) {
+                return name.matches("[0-9]{1,18}") ? s.state().profile.avatarFiles.get(Long.parseLong(name)) : null;
+            }
+        });
         s.route("GET", "auth/inbox/get", ProfileEndpoints::inbox);
         s.route("GET", "auth/invitecode/getdata", ProfileEndpoints::invite);
         s.route("POST", "wallet/giftcard/redeem", ProfileEndpoints::redeem);
@@ -142,24 +148,24 @@ public final class ProfileEndpoints {
         int eol = text.indexOf("\r\n");
         if (eol < 0) throw new ApiException(400, "a multipart body is required");
         String boundary = text.substring(0, eol);
-        Integer size = null;
+        byte[] file = null;
         for (String part : text.split(Pattern.quote(boundary))) {
             int head = part.indexOf("\r\n\r\n");
             Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
             if (head >= 0 && name.find() && name.start() < head && name.group(1).equals("file")) {
-                size = part.length() - head - 6; // less the blank line and the closing line break
+                file = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1); // less the closing line break
             }
         }
-        if (size == null || size <= 0) throw new ApiException(400, "the file is empty");
+        if (file == null || file.length == 0) throw new ApiException(400, "the file is empty");
         synchronized (r.state) {
             long id = r.state.profile.nextFileId++;
-            r.state.profile.avatarFiles.put(id, size);
+            r.state.profile.avatarFiles.put(id, file);
             return value(new JsonPrimitive(id));
         }
     }
 
-    /** ?fileId of an uploaded file → the caller's avatar; UpdateAvatarFileDto{value}. */
-    static JsonElement useAvatar(StubServer.Request r) throws ApiException {
+    /** ?fileId of an uploaded file → the caller's avatar (its address under root); UpdateAvatarFileDto{value}. */
+    static JsonElement useAvatar(StubServer.Request r, String root) throws ApiException {
         JsonObject profile = profileOf(r);
         long id;
         try {
@@ -170,8 +176,8 @@ public final class ProfileEndpoints {
         synchronized (r.state) {
             if (!r.state.profile.avatarFiles.containsKey(id)) throw new ApiException(404, "no such file");
             profile.addProperty("profileImageFileId", id);
-            profile.addProperty("profileImageFileUrl", "file/download/" + id);
-            profile.addProperty("userProfileImageUrl", "file/download/" + id);
+            profile.addProperty("profileImageFileUrl", root + "file/download/" + id);
+            profile.addProperty("userProfileImageUrl", root + "file/download/" + id);
         }
         return value(new JsonPrimitive(true));
     }

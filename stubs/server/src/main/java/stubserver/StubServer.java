@@ -12,11 +12,13 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -155,20 +157,31 @@ public final class StubServer {
 
     /** Serves the class-path files under {@code resourceDir} at the path {@code prefix} (the images the seeds name). */
     public void files(String prefix, String resourceDir) {
+        files(prefix, name -> {
+            if (name.contains("..")) return null;
+            try (InputStream in = StubServer.class.getResourceAsStream(resourceDir + name)) {
+                return in == null ? null : in.readAllBytes();
+            }
+        });
+    }
+
+    /** The bytes of a file served by {@link #files(String, FileSource)}, by the name after its prefix; null: none. */
+    public interface FileSource {
+        byte[] read(String name) throws IOException;
+    }
+
+    /** Serves at the path {@code prefix} the files its source gives (404 for none). */
+    public void files(String prefix, FileSource source) {
         http.createContext(prefix, ex -> {
             String name = ex.getRequestURI().getPath().substring(prefix.length());
-            byte[] bytes = null;
-            if (!name.contains("..")) {
-                try (InputStream in = StubServer.class.getResourceAsStream(resourceDir + name)) {
-                    if (in != null) bytes = in.readAllBytes();
-                }
-            }
+            byte[] bytes = source.read(name);
             if (bytes == null) {
                 ex.sendResponseHeaders(404, -1);
                 ex.close();
                 return;
             }
-            ex.getResponseHeaders().set("Content-Type", name.endsWith(".svg") ? "image/svg+xml" : "image/png");
+            String type = name.endsWith(".svg") ? "image/svg+xml" : URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
+            ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
             ex.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(bytes);

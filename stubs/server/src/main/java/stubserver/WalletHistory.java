@@ -15,7 +15,8 @@ import java.util.Map;
 
 /**
  * The wallet's history (issue 11): every manex earned, spent or still waiting, as the endpoints
- * that buy vouchers, goods and land tickets or cash manex out {@link #record} it on the user.
+ * that buy vouchers, goods and land tickets or cash manex out {@link #record} it on the user (an
+ * earn purchase also records the manex it earns, waiting).
  * It answers my manex and waiting manex (paged, grouped by month), the transactions (filtered by
  * type, month and manex range, searched by title and partner) and my shopping (the purchases by
  * kind, paged).
@@ -36,8 +37,9 @@ public final class WalletHistory {
     }
 
     /**
-     * Records one entry. kind: Voucher, Shop, PridevikLand or CashOut (what my shopping lists by);
-     * type: Earn or Burn; waiting: manex earned but not yet in the balance.
+     * Records one entry. kind: Voucher, Shop, PridevikLand or CashOut (what my shopping lists by), or
+     * Earn (the manex an earn purchase gives, in no tab of my shopping); type: Earn or Burn;
+     * waiting: manex earned but not yet in the balance.
      */
     public static JsonObject record(ServerState state, ServerState.User user, String kind, String type, boolean waiting,
                                     int manex, String title, String partnerName, String productId, String imageUrl) {

@@ -254,10 +254,11 @@ public class ProfileTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertTrue(AppHarness.runUntil(() -> saved.has("profileImageFileUrl"), 5000));
-        assertEquals("file/download/1", saved.get("profileImageFileUrl").getAsString());
+        String avatar = server.rootUrl() + "file/download/1";
+        assertEquals(avatar, saved.get("profileImageFileUrl").getAsString());
         ProfileFragment shown = (ProfileFragment) screen();
         assertTrue(AppHarness.runUntil(() -> shown.viewModel.getUser().getValue() instanceof Success
-                && "file/download/1".equals(((Success<UserDto>) shown.viewModel.getUser().getValue()).getData().getProfileImageFileUrl()), 5000));
+                && avatar.equals(((Success<UserDto>) shown.viewModel.getUser().getValue()).getData().getProfileImageFileUrl()), 5000));
     }
 
     @Test

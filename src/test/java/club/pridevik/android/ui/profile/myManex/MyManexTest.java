@@ -1,7 +1,6 @@
 package club.pridevik.android.ui.profile.myManex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,31 +40,29 @@ public class MyManexTest {
         AppHarness.stop(controller, server);
     }
 
-    /** Opens MainActivity for a user with a chosen city and goes to the destination. */
-    private void openAt(int destination) {
-        controller = AppHarness.openMainAt(server, PHONE, destination, null);
-        activity = controller.get();
-    }
-
     @Test
-    public void myManexPagesThroughTheHistoryAndWaitingManexShowsTheWaitingOnes() {
+    public void myManexPagesThroughTheHistoryAndWaitingManexShowsTheEarnedManex() {
+        // an earn voucher bought with manex: its price is spent, the 50 manex it earns wait
+        controller = AppHarness.buyEarnOffer(server, PHONE, "v3");
+        activity = controller.get();
         for (int i = 1; i <= 12; i++) AppHarness.record(server, PHONE, "Voucher", i % 2 == 0 ? "Burn" : "Earn", false, i * 10, "Entry " + i, "Partner " + i);
-        AppHarness.record(server, PHONE, "Voucher", "Earn", true, 70, "Pending cinema voucher", "Cinema");
-        openAt(R.id.destination_my_manex);
+        activity.navController.navigate(R.id.destination_my_manex);
         MyManexFragment manex = AppHarness.waitFor(activity, MyManexFragment.class);
         // page 1: the month's header and the ten newest entries
         assertTrue(AppHarness.runUntil(() -> manex.myManexAdapter.getItemCount() == 11, 10000));
         assertTrue(AppHarness.shows(activity, "Entry 12"));
-        assertFalse(AppHarness.shows(activity, "Pending cinema voucher"));
         RecyclerView list = manex.binding.customRecyclerView.getRecyclerView();
         list.scrollToPosition(10);
-        assertTrue(AppHarness.runUntil(() -> manex.myManexAdapter.getItemCount() == 13, 5000));
-        list.scrollToPosition(12);
+        assertTrue(AppHarness.runUntil(() -> manex.myManexAdapter.getItemCount() == 14, 5000));
+        list.scrollToPosition(13);
         AppHarness.run(500);
-        assertEquals(13, manex.myManexAdapter.getItemCount());
+        assertEquals(14, manex.myManexAdapter.getItemCount());
+        assertTrue(AppHarness.shows(activity, "Bookstore voucher 100"));
 
         activity.navController.navigate(R.id.destination_waiting_manex);
         WaitingManexFragment waiting = AppHarness.waitFor(activity, WaitingManexFragment.class);
-        assertTrue(AppHarness.runUntil(() -> waiting.myManexAdapter.getItemCount() == 2 && AppHarness.shows(activity, "Pending cinema voucher"), 10000));
+        assertTrue(AppHarness.runUntil(() -> waiting.myManexAdapter.getItemCount() == 2 && AppHarness.shows(activity, "Bookstore voucher 100"), 10000));
+        assertTrue(AppHarness.shows(activity, "۵۰"));
+        assertTrue(AppHarness.shows(activity, activity.getString(R.string.earned)));
     }
 }

@@ -44,12 +44,6 @@ public class MyShoppingTest {
         AppHarness.stop(controller, server);
     }
 
-    /** Opens MainActivity for a user with a chosen city and goes to the destination. */
-    private void openAt(int destination) {
-        controller = AppHarness.openMainAt(server, PHONE, destination, null);
-        activity = controller.get();
-    }
-
     private static Fragment tab(MyShoppingFragment shopping, Class<?> type) {
         for (Fragment f : shopping.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return f;
         return null;
@@ -62,14 +56,16 @@ public class MyShoppingTest {
 
     @Test
     public void purchasesShowInTheirTabsAndAVoucherOpensItsDetail() {
-        AppHarness.record(server, PHONE, "Voucher", "Earn", true, 40, "Bookstore voucher", "Book City");
+        // an earn voucher bought with manex, then a good and a land ticket
+        controller = AppHarness.buyEarnOffer(server, PHONE, "v3");
+        activity = controller.get();
         AppHarness.record(server, PHONE, "Shop", "Burn", false, 120, "Headphones", "Digital Store");
         AppHarness.record(server, PHONE, "PridevikLand", "Burn", false, 30, "Land ticket", "Pridevik Land");
-        openAt(R.id.destination_my_shopping);
+        activity.navController.navigate(R.id.destination_my_shopping);
         MyShoppingFragment shopping = AppHarness.waitFor(activity, MyShoppingFragment.class);
         // vouchers open first; each tab lists its own kind
         assertEquals(2, shopping.getBinding().viewPager.getCurrentItem());
-        assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyVoucherFragment.class, "Bookstore voucher"), 10000));
+        assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyVoucherFragment.class, "Bookstore voucher 100"), 10000));
         assertFalse(tabShows(shopping, MyVoucherFragment.class, "Headphones"));
         shopping.getBinding().viewPager.setCurrentItem(1);
         assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyManexStoreFragment.class, "Headphones"), 10000));
@@ -78,11 +74,15 @@ public class MyShoppingTest {
         assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyPridevikLandFragment.class, "Land ticket"), 10000));
 
         shopping.getBinding().viewPager.setCurrentItem(2);
-        assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyVoucherFragment.class, "Bookstore voucher"), 10000));
+        assertTrue(AppHarness.runUntil(() -> tabShows(shopping, MyVoucherFragment.class, "Bookstore voucher 100"), 10000));
         Fragment vouchers = tab(shopping, MyVoucherFragment.class);
         RecyclerView list = vouchers.getView().findViewById(R.id.recycler_view);
-        // a voucher opens its purchase's detail
+        assertEquals(1, list.getAdapter().getItemCount());
+        // the earn voucher opens its purchase's detail: its store, the manex it earns and its code
         list.getChildAt(0).performClick();
-        assertTrue(AppHarness.runUntil(() -> activity.navController.getCurrentDestination().getId() == R.id.destination_purchase_voucher_detail, 5000));
+        assertTrue(AppHarness.runUntil(() -> activity.navController.getCurrentDestination().getId() == R.id.destination_purchase_voucher_detail
+                && AppHarness.shows(activity, "PRV-V3-O1-0001"), 5000));
+        assertTrue(AppHarness.shows(activity, "Bookstore voucher"));
+        assertTrue(AppHarness.shows(activity, "You earn 50 manex"));
     }
 }
