@@ -16,9 +16,10 @@ GROUPS = [
     ('di', 'Dagger builder modules and factories of screens and services not yet in the build.'),
     ('binding', 'Binding classes that need a widget, library or class not yet in the build (each '
                 'needs its layout and the views it types).'),
-    ('ui', 'Screens, adapters, view models and their generated pieces of later issues: they need the '
-           'missing BaseFragment family, widgets, bindings, view models or repositories '
-           '(shared/map/ui.md §3).'),
+    ('ui', 'Pieces of screens that have no source (the home screen and its search, the online services '
+           'and their detail, the video player): their Directions, Args, injectors and view-model '
+           'factories, and list adapters and holders that no screen in the tree creates. Nothing in the '
+           'build opens or uses them, so they stay out.'),
     ('copies', 'Rewritten copies of library classes (Compose and Material3, Material views, '
                'androidx/WorkManager/Room, Play services and Firebase, '
                'kotlin-reflect/stdlib/coroutines/serialization, Gson/OkHttp/Okio/Picasso/Koin): '
