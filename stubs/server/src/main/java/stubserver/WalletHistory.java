@@ -153,7 +153,8 @@ public final class WalletHistory {
         for (JsonObject e : newestFirst(r, user)) {
             int manex = e.get("manex").getAsInt();
             if (min != null && manex < min || max != null && max > 0 && manex > max) continue;
-            if (!tags.isEmpty() && !tags.contains(tag(e))) continue;
+            // a type tag takes an entry of its type; Waiting also takes the earned manex still waiting
+            if (!tags.isEmpty() && !tags.contains(tag(e)) && !tags.contains(e.get("type").getAsString())) continue;
             if (!months.isEmpty() && !months.contains(month(e))) continue;
             if (search != null && !search.isBlank()) {
                 String q = search.trim().toLowerCase(Locale.ROOT);
