@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
-import club.pridevik.android.data.dto.ValidationDto;
 import club.pridevik.android.ui.main.MainActivity;
+import club.pridevik.android.ui.splash.StartupActivity;
 import club.pridevik.android.util.KtPrefs;
 import club.pridevik.android.util.Preferences;
 
@@ -94,10 +94,13 @@ public final class AppHarness {
         return server.state().lastCodeFor(phone);
     }
 
-    /** Stores the server's validation rules as the splash does at start. */
-    public static void storeValidation(StubServer server) {
-        ValidationDto validation = new Gson().fromJson(server.state().seed("validation"), ValidationDto.class);
-        ((App) ApplicationProvider.getApplicationContext()).manexDb.validationDao().insertValidation(validation);
+    /** Runs the splash as the app starts it (it stores the server's validation rules) and returns the screen it opens next. */
+    public static Intent splash() {
+        ActivityController<StartupActivity> splash = Robolectric.buildActivity(StartupActivity.class).setup();
+        Intent[] next = new Intent[1];
+        assertTrue("the splash should move on", runUntil(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null, 15000));
+        splash.pause().stop().destroy();
+        return next[0];
     }
 
     /** Stores the server's global config (config/globalconfig/get) as the splash does at start. */

@@ -25,6 +25,7 @@ import club.pridevik.android.databinding.ActivityStartupBinding;
 import club.pridevik.android.network.Loading;
 import club.pridevik.android.network.Resource;
 import club.pridevik.android.network.Success;
+import club.pridevik.android.network.repositories.State;
 import club.pridevik.android.ui.baseClass.BaseActivity;
 import club.pridevik.android.ui.common.UpdateDialogFragment;
 import club.pridevik.android.ui.login.LoginActivity;
@@ -208,6 +209,8 @@ public final class StartupActivity extends BaseActivity {
             // While Is_Second_Loaded is false or absent, the initial config is observed instead of
             // getConfig().
             boolean isSecondLoaded = prefs.getBoolean("Is_Second_Loaded", false);
+            // The validation sync brings the server's rules into the database, where the forms read them.
+            viewModel.getSyncStatus().observe(this, status -> { });
 
             if (isSecondLoaded) {
                 SplashViewModel viewModel2 = viewModel;
@@ -311,7 +314,8 @@ public final class StartupActivity extends BaseActivity {
     public final void navigateToNextScreen() {
         // Leaves the splash only when both flags are set. Otherwise animationView.playAnimation() is called
         // and the activity stays.
-        if (versionChecked && configLoaded) {
+        // It also waits for the validation sync to end, so that the forms find the rules.
+        if (versionChecked && configLoaded && viewModel.getSyncStatus().getValue().getStatus() != State.SYNCING) {
             if (Preferences.isLoggedIn(this)) {
                 KtPrefs prefs = KtPrefs.INSTANCE;
                 if (prefs.getLoginState() != null) {

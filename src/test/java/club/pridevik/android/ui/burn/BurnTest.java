@@ -68,7 +68,6 @@ public class BurnTest {
         manager.setAccessible(true);
         manager.set(null, null);
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
         user = server.state().user(PHONE);
         controller = AppHarness.openMainLoggedIn(server, PHONE, null);
         activity = controller.get();

@@ -63,8 +63,7 @@ public class LoginTest {
     @Before
     public void start() throws Exception {
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
-        controller = Robolectric.buildActivity(LoginActivity.class, new Intent(ApplicationProvider.getApplicationContext(), LoginActivity.class)).setup();
+        controller = Robolectric.buildActivity(LoginActivity.class, AppHarness.splash()).setup();
         activity = controller.get();
     }
 

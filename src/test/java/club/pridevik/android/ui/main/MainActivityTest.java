@@ -24,7 +24,6 @@ import club.pridevik.android.data.dto.LoginPageInfoDto;
 import club.pridevik.android.data.dto.UserLoginStateDto;
 import club.pridevik.android.ui.earn.EarnFragment;
 import club.pridevik.android.ui.earn.city.ChooseCityFragment;
-import club.pridevik.android.ui.splash.StartupActivity;
 import club.pridevik.android.ui.webview.WebViewActivity;
 import club.pridevik.android.util.Preferences;
 import club.pridevik.android.util.pushNotification.MyFirebaseMessagingService;
@@ -58,7 +57,6 @@ public class MainActivityTest {
     @Before
     public void start() throws Exception {
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
     }
 
     @After
@@ -126,13 +124,10 @@ public class MainActivityTest {
         server.state().user(PHONE).cardAdded = true;
         AppHarness.logIn(server, PHONE);
         // the splash hands the state on to MainActivity, which opens the city choice
-        ActivityController<StartupActivity> splash = Robolectric.buildActivity(StartupActivity.class).setup();
-        Intent[] next = new Intent[1];
-        assertTrue(AppHarness.runUntil(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null, 15000));
-        UserLoginStateDto state = next[0].getParcelableExtra("userLoginStateDto");
+        Intent next = AppHarness.splash();
+        UserLoginStateDto state = next.getParcelableExtra("userLoginStateDto");
         assertEquals("CardAdded", state.getLoginState());
-        splash.pause().stop().destroy();
-        open(next[0]);
+        open(next);
 
         chooseCity("shi", "Shiraz");
         assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment, 5000));

@@ -49,7 +49,6 @@ public class OfflineStoreTest {
     @Before
     public void start() throws Exception {
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
     }
 
     @After

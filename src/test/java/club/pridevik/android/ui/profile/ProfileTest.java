@@ -71,10 +71,9 @@ public class ProfileTest {
     @Before
     public void start() throws Exception {
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
         server.state().user(PHONE).cityId = 1L;
         session = AppHarness.logIn(server, PHONE);
-        controller = AppHarness.openMain(null);
+        controller = AppHarness.openMain(AppHarness.splash());
         activity = controller.get();
         assertTrue(AppHarness.runUntil(() -> screen() != null, 10000));
         activity.binding.navbar.findViewById(R.id.destination_profile).performClick();

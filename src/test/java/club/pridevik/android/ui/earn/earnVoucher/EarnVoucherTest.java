@@ -63,7 +63,6 @@ public class EarnVoucherTest {
     @Before
     public void start() throws Exception {
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
         controller = AppHarness.openMainLoggedIn(server, PHONE, null);
         activity = controller.get();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment && shows("Vouchers"), 10000));

@@ -64,7 +64,6 @@ public class MyCardsTest {
     @Before
     public void start() throws Exception {
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
     }
 
     @After

@@ -33,7 +33,6 @@ public class MyManexTest {
     @Before
     public void start() throws Exception {
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
     }
 
     @After

@@ -36,7 +36,6 @@ public class MyShoppingTest {
     @Before
     public void start() throws Exception {
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
     }
 
     @After
