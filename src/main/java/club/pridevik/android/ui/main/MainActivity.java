@@ -17,11 +17,13 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
@@ -364,6 +366,12 @@ public final class MainActivity extends BaseActivity {
             // A destination listener is added on every logged-in call, including calls from
             // onNewIntent.
             navController.addOnDestinationChangedListener((controller, destination, arguments) -> updateNavIcons(binding.navbar.getMenu(), destination.getId()));
+            // The shown screen's ScreenConfig decides whether the floating button shows; a screen without one hides it.
+            navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
+                ScreenConfig config = destination instanceof FragmentNavigator.Destination ? FragmentFactory.loadFragmentClass(getClassLoader(),
+                        ((FragmentNavigator.Destination) destination).getClassName()).getAnnotation(ScreenConfig.class) : null;
+                binding.fab.setVisibility(config != null && config.showFabBtn() ? View.VISIBLE : View.GONE);
+            });
             if (intent.getData() != null) {
                 final Uri data = intent.getData();
                 Intrinsics.checkNotNull(data);

@@ -176,8 +176,11 @@ public class OfflineStoreTest {
         locatedAt(35.7125, 51.4145);
         OfflineStoreFragment tab = openTab();
         assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
+        // the tab's ScreenConfig shows the floating button; the map, which has none, hides it
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fab).getVisibility());
         activity.findViewById(R.id.fab).performClick();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.map.MapFragment, 5000));
+        assertEquals(View.GONE, activity.findViewById(R.id.fab).getVisibility());
         club.pridevik.android.ui.offlineStore.map.MapFragment map = (club.pridevik.android.ui.offlineStore.map.MapFragment) screen();
         List<org.osmdroid.views.overlay.Marker> markers = new ArrayList<>();
         assertTrue(AppHarness.runUntil(() -> {
