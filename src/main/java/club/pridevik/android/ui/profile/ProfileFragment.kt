@@ -82,6 +82,7 @@ class ProfileFragment : BaseFragment(), Injectable {
         binding.profileImageUser.setOnClickListener { pickAvatar.launch("image/*") }
         binding.waitingManexLayout.setOnClickListener { navigate(ProfileFragmentDirections.waitingManex()) }
         binding.profileLayoutCard.setOnClickListener { navigate(ProfileFragmentDirections.addCard()) }
+        binding.myManexLayout.setOnClickListener { findNavController().navigate(R.id.destination_my_manex) }
     }
 
     override fun onResume() {

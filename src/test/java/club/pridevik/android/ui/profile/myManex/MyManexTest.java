@@ -50,7 +50,10 @@ public class MyManexTest {
     public void myManexPagesThroughTheHistoryAndWaitingManexShowsTheWaitingOnes() {
         for (int i = 1; i <= 12; i++) AppHarness.record(server, PHONE, "Voucher", i % 2 == 0 ? "Burn" : "Earn", false, i * 10, "Entry " + i, "Partner " + i);
         AppHarness.record(server, PHONE, "Voucher", "Earn", true, 70, "Pending cinema voucher", "Cinema");
-        openAt(R.id.destination_my_manex);
+        // the profile header's manex block opens my manex
+        openAt(R.id.destination_profile);
+        AppHarness.waitFor(activity, club.pridevik.android.ui.profile.ProfileFragment.class);
+        activity.findViewById(R.id.my_manex_layout).performClick();
         MyManexFragment manex = AppHarness.waitFor(activity, MyManexFragment.class);
         // page 1: the month's header and the ten newest entries
         assertTrue(AppHarness.runUntil(() -> manex.myManexAdapter.getItemCount() == 11, 10000));
