@@ -265,6 +265,9 @@ public class EarnVoucherTest {
         assertEquals("v3-o2", purchases.get(0).get("offerId").getAsString());
         assertTrue(purchases.get(0).get("paid").getAsBoolean());
         assertEquals("Bookstore voucher 300", server.state().findUser(PHONE).walletHistory.get(0).get("title").getAsString());
+        // the success screen's button leads to my shopping
+        tap(activity.getString(R.string.success_buy_button_voucher));
+        AppHarness.waitFor(activity, club.pridevik.android.ui.profile.myShopping.MyShoppingFragment.class);
     }
 
     /** A contacts provider with one phone number, as the contact picker hands back. */
@@ -432,6 +435,11 @@ public class EarnVoucherTest {
         String answer = new String(new java.net.URL(gateway.getDataString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         JsonObject data = com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
         assertFalse(data.get("paid").getAsBoolean());
+        // the return addresses, the one the app handed the gateway and the one it names, open MainActivity through the manifest
+        for (String address : new String[] {Uri.parse(gateway.getDataString()).getQueryParameter("callback"), data.get("returnUrl").getAsString()}) {
+            Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(address));
+            assertEquals(address, MainActivity.class.getName(), activity.getPackageManager().resolveActivity(back, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        }
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(data.get("returnUrl").getAsString())));
         assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment && snack("خرید با خطا مواجه شد"), 5000));
         assertEquals(50, manex(), 0.001);
