@@ -32,7 +32,6 @@ public class MyManexTest {
     @Before
     public void start() throws Exception {
         server = AppHarness.startServer();
-        AppHarness.storeValidation(server);
     }
 
     @After
@@ -46,7 +45,10 @@ public class MyManexTest {
         controller = AppHarness.buyEarnOffer(server, PHONE, "v3");
         activity = controller.get();
         for (int i = 1; i <= 12; i++) AppHarness.record(server, PHONE, "Voucher", i % 2 == 0 ? "Burn" : "Earn", false, i * 10, "Entry " + i, "Partner " + i);
-        activity.navController.navigate(R.id.destination_my_manex);
+        // the profile header's manex block opens my manex
+        activity.navController.navigate(R.id.destination_profile);
+        AppHarness.waitFor(activity, club.pridevik.android.ui.profile.ProfileFragment.class);
+        activity.findViewById(R.id.my_manex_layout).performClick();
         MyManexFragment manex = AppHarness.waitFor(activity, MyManexFragment.class);
         // page 1: the month's header and the ten newest entries
         assertTrue(AppHarness.runUntil(() -> manex.myManexAdapter.getItemCount() == 11, 10000));
