@@ -230,6 +230,9 @@ public class OfflineStoreTest {
         detail.getBinding().showMoreBranch.performClick();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment
                 && shows("میدان ونک، پلاک ۵") && shows("خیابان شریعتی، پلاک ۴۰"), 10000));
+        // a branch's detail and back: the list starts again at its first page
+        backFromDetailOf(((club.pridevik.android.ui.offlineStore.detail.otherBranch.OtherOfflineBranchFragment) screen()).getBinding().recyclerOtherBranch);
+        assertTrue(AppHarness.runUntil(() -> shows("میدان ونک، پلاک ۵") && shows("خیابان شریعتی، پلاک ۴۰"), 10000));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment, 5000));
         club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment back = (club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment) screen();
@@ -238,6 +241,18 @@ public class OfflineStoreTest {
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment
                 && shows("کافه باران"), 10000));
         assertEquals(1, ((club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment) screen()).getBinding().recyclerSimilarStore.getAdapter().getItemCount());
+        backFromDetailOf(((club.pridevik.android.ui.offlineStore.detail.similarStore.SimilarOfflineStoreFragment) screen()).getBinding().recyclerSimilarStore);
+        assertTrue(AppHarness.runUntil(() -> shows("کافه باران"), 10000));
+    }
+
+    /** Opens the detail of the list's first row, then goes back to the list. */
+    private void backFromDetailOf(RecyclerView list) {
+        Fragment shown = screen();
+        assertTrue(AppHarness.runUntil(() -> list.getChildCount() > 0, 5000));
+        list.getChildAt(0).performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment, 5000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.runUntil(() -> screen() == shown, 5000));
     }
 
     @Test

@@ -40,6 +40,7 @@ class OtherOfflineBranchFragment : BaseFragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        page = 1
         viewModel = ViewModelProvider(this, viewModelFactory)[OtherOfflineBranchesViewModel::class.java]
         val store = args.storeInfo
         binding.toolbar.setTitle(store.otherBranche?.title ?: store.name)

@@ -40,6 +40,7 @@ class SimilarOfflineStoreFragment : BaseFragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        page = 1
         viewModel = ViewModelProvider(this, viewModelFactory)[SimilarOfflineStoreViewModel::class.java]
         binding.toolbar.setTitle(getString(R.string.offline_show_more_similar))
         binding.toolbar.setBackButton(true) { findNavController().navigateUp() }
