@@ -346,5 +346,22 @@ public class BurnTest {
         assertTrue(shows("500000 rial"));
         assertEquals(700.0, burn().balance(user), 0.0);
         assertEquals(1, burn().cashOuts(user).size());
+
+        // back leaves the report: the IBAN step, then the cash out, whose saved account is sent at once
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHarness.run(1000);
+        assertTrue(screen() instanceof FinancialInfoFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof CashOutFragment && ((CashOutFragment) screen()).accounts.size() == 1, 5000));
+        CashOutFragment again = (CashOutFragment) screen();
+        again.binding.amountSpinner.setSelection(0);
+        again.binding.bankSpinner.setSelection(0);
+        again.binding.nextButton.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof CashOutReportFragment
+                && ((CashOutReportFragment) screen()).adapter.getItemCount() == 2, 5000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHarness.run(1000);
+        assertTrue(screen() instanceof CashOutFragment);
+        assertEquals(600.0, burn().balance(user), 0.0);
     }
 }

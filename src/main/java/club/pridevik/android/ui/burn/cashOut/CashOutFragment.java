@@ -46,6 +46,8 @@ public final class CashOutFragment extends BaseFragment implements Injectable {
     public CashOutViewModel viewModel;
     public List<CashBackSuggestionDto> suggestions = Collections.emptyList();
     public List<ShebaNumbersDto> accounts = Collections.emptyList();
+    /** The result acted on last: a view made anew gets it again and leaves it. */
+    private Object handled;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,6 +84,8 @@ public final class CashOutFragment extends BaseFragment implements Injectable {
             }
         });
         viewModel.getResult().observe(getViewLifecycleOwner(), result -> {
+            if (result == handled) return;
+            handled = result;
             if (result instanceof Success && ((Success<SuccessCashOutDto>) result).getData() != null) {
                 SuccessCashOutDto done = ((Success<SuccessCashOutDto>) result).getData();
                 if (done.getCashbackResponseMessage() != null) {

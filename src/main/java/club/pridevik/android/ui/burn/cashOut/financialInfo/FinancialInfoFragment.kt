@@ -31,6 +31,9 @@ class FinancialInfoFragment : BaseFragment(), Injectable {
     lateinit var binding: FragmentFinancialInfoBinding
     var pendingSheba: String? = null
 
+    /** The result acted on last: a view made anew gets it again and leaves it. */
+    private var handled: Any? = null
+
     companion object {
         const val DEFAULT_INT = 0
         private val IBAN = Regex("^IR[0-9]{22}$")
@@ -76,6 +79,8 @@ class FinancialInfoFragment : BaseFragment(), Injectable {
             }
         })
         viewModel.result.observe(viewLifecycleOwner) { result ->
+            if (result === handled) return@observe
+            handled = result
             when (result) {
                 is Success -> {
                     result.data?.cashbackResponseMessage?.let { SnackHelper.showSnack(requireActivity(), it.value, 60f) }
