@@ -80,6 +80,7 @@ class EarnVoucherViewModel @Inject constructor(
         filterRequest.value = ShowMoreRequest(1, null)
         currentFilter.value = null
         sortRequest.value = null
+        sortItem = 0
     }
 
     /** How many filters [request] sets: a narrowed range, the switch, the tags. */

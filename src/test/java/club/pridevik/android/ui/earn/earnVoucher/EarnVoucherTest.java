@@ -196,6 +196,7 @@ public class EarnVoucherTest {
     @Test
     public void listPagesSortsAndFiltersByTagAndRangeAndClearingRestoresIt() {
         openList();
+        List<String> unsorted = listed();
         // page 1 of the earn list, then page 2 at its end
         assertEquals(8, listed().size());
         ((EarnVoucherFragment) screen()).onLoadMore();
@@ -226,7 +227,8 @@ public class EarnVoucherTest {
 
         tap("Filter (2)");
         tap("حذف فیلترها");
-        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnVoucherFragment && listed().size() == 8, 5000));
+        // clearing drops the sort too
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnVoucherFragment && listed().equals(unsorted), 5000));
         assertTrue(shows("Filter"));
     }
 
@@ -406,6 +408,23 @@ public class EarnVoucherTest {
         tap(activity.getString(R.string.filter_apply));
         assertTrue(AppHarness.runUntil(() -> !shows("1 GB daily - Daily - 20 (+5 manex)")
                 && shows("10 GB monthly - Monthly - 150 (+40 manex)"), 5000));
+
+        // back, and again with the other SIM type: its own packages
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.runUntil(() -> shows("انتخاب بسته"), 5000));
+        type(R.id.internet_text_input, "09121112233");
+        tap("انتخاب بسته");
+        assertTrue(AppHarness.runUntil(() -> shows("Postpaid SIM"), 5000));
+        tap("Postpaid SIM");
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListFragment
+                && shows("20 GB monthly postpaid - Monthly - 250 (+70 manex)") && !shows("10 GB monthly - Monthly - 150 (+40 manex)"), 5000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.runUntil(() -> shows("انتخاب بسته"), 5000));
+        type(R.id.internet_text_input, "09121112233");
+        tap("انتخاب بسته");
+        assertTrue(AppHarness.runUntil(() -> shows("Prepaid SIM"), 5000));
+        tap("Prepaid SIM");
+        assertTrue(AppHarness.runUntil(() -> shows("10 GB monthly - Monthly - 150 (+40 manex)"), 5000));
 
         tap("10 GB monthly - Monthly - 150 (+40 manex)");
         assertTrue(AppHarness.runUntil(() -> shows("Confirm the purchase"), 5000));

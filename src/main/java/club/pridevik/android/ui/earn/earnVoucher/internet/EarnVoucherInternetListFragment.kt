@@ -43,6 +43,9 @@ class EarnVoucherInternetListFragment : BaseFragment(), Injectable {
 
     private val adapter = PackageAdapter()
 
+    /** The view model is the activity's: each visit (a new fragment) sets its request once. */
+    private var firstView = true
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_earn_voucher_internet_list, container, false)
 
@@ -55,8 +58,8 @@ class EarnVoucherInternetListFragment : BaseFragment(), Injectable {
         toolbar.setBackButton(true) { findNavController().navigateUp() }
         list.recyclerView.layoutManager = LinearLayoutManager(context)
         list.recyclerView.adapter = adapter
-        if (viewModel.isFirstTime) {
-            viewModel.isFirstTime = false
+        if (firstView) {
+            firstView = false
             viewModel.selectedDuration = arrayListOf()
             viewModel.setInternetPackageRequest(navArgs.partnerId)
             viewModel.setSelectedSimCardType(navArgs.internetType, navArgs.internetTitle)
