@@ -100,6 +100,30 @@ public class BurnTest {
         BurnFragment tab = (BurnFragment) screen();
         assertEquals(10, tab.manexStoreAdapter.getItemCount());
         assertTrue(AppHarness.runUntil(() -> shows("Headphones"), 3000));
+        // once their images are in, the cards' texts are still on the screen: a good's name and price, the second voucher
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(AppHarness.runUntil(() -> imageLoaded(screen, R.id.manexstore_image_product), 5000));
+        assertTrue(onScreen(screen, "Backpack") && onScreen(screen, "800"));
+        tab(BurnFragment.TAB_VOUCHERS, "Cinema ticket");
+        assertTrue(AppHarness.runUntil(() -> imageLoaded(screen, R.id.item_image), 5000));
+        assertTrue(onScreen(screen, "Coffee voucher"));
+    }
+
+    /** Whether the first view of this id under root shows an image. */
+    private static boolean imageLoaded(View root, int id) {
+        android.widget.ImageView image = root.findViewById(id);
+        return image != null && image.getDrawable() != null;
+    }
+
+    /** Whether a view that shows this text lies on the screen, not only in a card taller than it. */
+    private static boolean onScreen(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root.getGlobalVisibleRect(new android.graphics.Rect());
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                if (onScreen(((android.view.ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     /** Opens the good at this position of the burn tab's goods and waits for its detail. */
