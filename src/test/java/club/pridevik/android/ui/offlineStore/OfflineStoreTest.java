@@ -170,6 +170,7 @@ public class OfflineStoreTest {
         search.getSearchView().setQuery("کتابفروشی", true);
         assertTrue(AppHarness.runUntil(() -> search.getCustomRecyclerView().findViewById(R.id.no_data_found_layout).getVisibility() == View.VISIBLE, 10000));
         assertEquals(View.GONE, search.getRecyclerView().getVisibility());
+        assertTrue(shows(activity.getString(R.string.no_data_found)));
     }
 
     @Test

@@ -75,6 +75,7 @@ public class MyTransactionTest {
         search.getSearchView().setQuery("head", false);
         assertTrue(AppHarness.runUntil(() -> search.adapter.getItemCount() == 2 && AppHarness.shows(activity, "Digital Store"), 10000));
         search.getSearchView().setQuery("nothing like it", false);
-        assertTrue(AppHarness.runUntil(() -> search.adapter.getItemCount() == 0, 10000));
+        // no match: the empty view says so
+        assertTrue(AppHarness.runUntil(() -> search.adapter.getItemCount() == 0 && AppHarness.shows(activity, activity.getString(R.string.no_data_found)), 10000));
     }
 }
