@@ -285,7 +285,7 @@ class OfflineStoreViewModel @Inject constructor(
                         "86828303240499201",
                         OfflineStoreViewModeEnum.Parse(4),
                         _requestMapDto.value?.centerPointLat!!,
-                        _requestMapDto.value?.centerPointLat!!,
+                        _requestMapDto.value?.centerPointLng!!,
                         _requestMapDto.value?.zoomLevel!!,
                     )
                 )
