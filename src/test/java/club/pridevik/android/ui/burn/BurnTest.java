@@ -99,6 +99,30 @@ public class BurnTest {
         BurnFragment tab = (BurnFragment) screen();
         assertEquals(10, tab.manexStoreAdapter.getItemCount());
         assertTrue(AppHarness.runUntil(() -> shows("Headphones"), 3000));
+        // once their images are in, the cards' texts are still on the screen: a good's name and price, the second voucher
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(AppHarness.runUntil(() -> imageLoaded(screen, R.id.manexstore_image_product), 5000));
+        assertTrue(onScreen(screen, "Backpack") && onScreen(screen, "800"));
+        tab(BurnFragment.TAB_VOUCHERS, "Cinema ticket");
+        assertTrue(AppHarness.runUntil(() -> imageLoaded(screen, R.id.item_image), 5000));
+        assertTrue(onScreen(screen, "Coffee voucher"));
+    }
+
+    /** Whether the first view of this id under root shows an image. */
+    private static boolean imageLoaded(View root, int id) {
+        android.widget.ImageView image = root.findViewById(id);
+        return image != null && image.getDrawable() != null;
+    }
+
+    /** Whether a view that shows this text lies on the screen, not only in a card taller than it. */
+    private static boolean onScreen(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root.getGlobalVisibleRect(new android.graphics.Rect());
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                if (onScreen(((android.view.ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     /** Opens the good at this position of the burn tab's goods and waits for its detail. */
@@ -345,5 +369,22 @@ public class BurnTest {
         assertTrue(shows("500000 rial"));
         assertEquals(700.0, burn().balance(user), 0.0);
         assertEquals(1, burn().cashOuts(user).size());
+
+        // back leaves the report: the IBAN step, then the cash out, whose saved account is sent at once
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHarness.run(1000);
+        assertTrue(screen() instanceof FinancialInfoFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof CashOutFragment && ((CashOutFragment) screen()).accounts.size() == 1, 5000));
+        CashOutFragment again = (CashOutFragment) screen();
+        again.binding.amountSpinner.setSelection(0);
+        again.binding.bankSpinner.setSelection(0);
+        again.binding.nextButton.performClick();
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof CashOutReportFragment
+                && ((CashOutReportFragment) screen()).adapter.getItemCount() == 2, 5000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHarness.run(1000);
+        assertTrue(screen() instanceof CashOutFragment);
+        assertEquals(600.0, burn().balance(user), 0.0);
     }
 }
