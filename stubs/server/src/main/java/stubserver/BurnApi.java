@@ -397,7 +397,7 @@ public final class BurnApi {
         Purchase p = purchases(user).stream().filter(x -> x.id.equals(id)).findFirst().orElse(null);
         if (p == null) return EarnEndpoints.purchaseInfo(r, id, server.rootUrl());
         JsonObject v = find("vouchers", p.itemId);
-        JsonObject o = new JsonObject();
+        JsonObject o = purchaseDetail();
         o.addProperty("id", p.id);
         o.addProperty("partnerId", v.get("id").getAsString());
         o.addProperty("partnerName", v.get("partner").getAsString());
@@ -405,22 +405,28 @@ public final class BurnApi {
         o.addProperty("partnerDescription", v.get("description").getAsString());
         o.addProperty("partnerImageUrl", image("images/good.png"));
         o.addProperty("partnerIsOperator", false);
-        o.add("backGroundColor", null);
-        o.addProperty("statusBarColor", "#FFFFFF");
-        o.addProperty("isBlackTheme", false);
         o.addProperty("productTitle", p.title);
         o.addProperty("productSubtitle", v.get("expiryText").getAsString());
-        o.addProperty("amountPostfix", "manex");
         o.addProperty("callSimpleVoucherCode", p.code);
         o.add("useConditions", v.get("conditions").deepCopy());
-        o.addProperty("useConditionTitle", "Conditions");
         o.addProperty("textBoxTitle", "Your code");
         o.addProperty("textBoxValue", p.code);
-        o.addProperty("type", "Code");
-        o.addProperty("productType", "Voucher");
         o.addProperty("shareLink", v.get("website").getAsString());
         o.addProperty("price", p.manex);
         o.addProperty("amount", p.count);
+        return o;
+    }
+
+    /** The PurchaseVoucherDetailDto fields that every bought voucher, burn or earn, shares; the caller adds its purchase's own. */
+    static JsonObject purchaseDetail() {
+        JsonObject o = new JsonObject();
+        o.add("backGroundColor", null);
+        o.addProperty("statusBarColor", "#FFFFFF");
+        o.addProperty("isBlackTheme", false);
+        o.addProperty("amountPostfix", "manex");
+        o.addProperty("useConditionTitle", "Conditions");
+        o.addProperty("type", "Code");
+        o.addProperty("productType", "Voucher");
         o.add("buttons", new JsonArray());
         o.addProperty("useForUseCondition", false);
         o.add("partnerSlogans", new JsonArray());

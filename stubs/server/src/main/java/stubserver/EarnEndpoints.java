@@ -329,7 +329,7 @@ final class EarnEndpoints {
         JsonObject store = store(purchase.get("storeId").getAsString());
         JsonObject p = priced(purchase.get("offerId").getAsString());
         boolean operator = store.get("isOperator").getAsBoolean();
-        JsonObject o = new JsonObject();
+        JsonObject o = BurnApi.purchaseDetail();
         o.addProperty("id", id);
         o.add("partnerId", store.get("id"));
         o.add("partnerName", store.get("name"));
@@ -337,25 +337,15 @@ final class EarnEndpoints {
         o.add("partnerDescription", store.get("description"));
         o.addProperty("partnerImageUrl", root + store.get("imageUrl").getAsString());
         o.addProperty("partnerIsOperator", operator);
-        o.add("backGroundColor", null);
-        o.addProperty("statusBarColor", "#FFFFFF");
-        o.addProperty("isBlackTheme", false);
         o.add("productTitle", purchase.get("name"));
         o.addProperty("productSubtitle", "You earn " + p.get("manex").getAsInt() + " manex");
-        o.addProperty("amountPostfix", "manex");
         o.add("callSimpleVoucherCode", purchase.get("code"));
         o.add("useConditions", new JsonArray());
-        o.addProperty("useConditionTitle", "Conditions");
         o.addProperty("textBoxTitle", operator ? "Mobile number" : "Your code");
         o.add("textBoxValue", operator ? purchase.get("targetMobile") : purchase.get("code"));
-        o.addProperty("type", "Code");
-        o.addProperty("productType", "Voucher");
         o.addProperty("shareLink", "");
         o.addProperty("price", purchase.get("price").getAsInt());
         o.addProperty("amount", 1);
-        o.add("buttons", new JsonArray());
-        o.addProperty("useForUseCondition", false);
-        o.add("partnerSlogans", new JsonArray());
         return o;
     }
 

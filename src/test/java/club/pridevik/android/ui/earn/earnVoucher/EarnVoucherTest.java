@@ -391,15 +391,20 @@ public class EarnVoucherTest {
         assertEquals(1050, manex(), 0.001);
     }
 
+    /** Types the number on the operator's internet tab and picks this SIM type in its sheet. */
+    private void chooseSim(String sim) {
+        type(R.id.internet_text_input, "09121112233");
+        tap("انتخاب بسته");
+        assertTrue(AppHarness.runUntil(() -> shows(sim), 5000));
+        tap(sim);
+    }
+
     @Test
     public void internetPackagesBySimTypeAndDurationAreListedFilteredAndBought() {
         openList();
         openStore("Operator One");
         tap("بسته اینترنت");
-        type(R.id.internet_text_input, "09121112233");
-        tap("انتخاب بسته");
-        assertTrue(AppHarness.runUntil(() -> shows("Prepaid SIM"), 5000));
-        tap("Prepaid SIM");
+        chooseSim("Prepaid SIM");
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListFragment
                 && shows("1 GB daily - Daily - 20 (+5 manex)") && shows("10 GB monthly - Monthly - 150 (+40 manex)"), 5000));
         assertFalse(shows("20 GB monthly postpaid - Monthly - 250 (+70 manex)"));
@@ -414,18 +419,12 @@ public class EarnVoucherTest {
         // back, and again with the other SIM type: its own packages
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(AppHarness.runUntil(() -> shows("انتخاب بسته"), 5000));
-        type(R.id.internet_text_input, "09121112233");
-        tap("انتخاب بسته");
-        assertTrue(AppHarness.runUntil(() -> shows("Postpaid SIM"), 5000));
-        tap("Postpaid SIM");
+        chooseSim("Postpaid SIM");
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.earn.earnVoucher.internet.EarnVoucherInternetListFragment
                 && shows("20 GB monthly postpaid - Monthly - 250 (+70 manex)") && !shows("10 GB monthly - Monthly - 150 (+40 manex)"), 5000));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(AppHarness.runUntil(() -> shows("انتخاب بسته"), 5000));
-        type(R.id.internet_text_input, "09121112233");
-        tap("انتخاب بسته");
-        assertTrue(AppHarness.runUntil(() -> shows("Prepaid SIM"), 5000));
-        tap("Prepaid SIM");
+        chooseSim("Prepaid SIM");
         assertTrue(AppHarness.runUntil(() -> shows("10 GB monthly - Monthly - 150 (+40 manex)"), 5000));
 
         tap("10 GB monthly - Monthly - 150 (+40 manex)");
