@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubserver.StubServer;
@@ -50,9 +51,10 @@ import stubserver.StubServer;
  * type:&lt;view id&gt;=&lt;text&gt;, tap:&lt;view id or visible text&gt;, back, code:&lt;phone&gt; (types the
  * code the server holds for that phone), link:&lt;uri&gt;, push:&lt;route&gt; (a push message whose tap opens the
  * route), locate:&lt;lat&gt;,&lt;lng&gt; (the device's position, the location permission granted),
- * wait:&lt;seconds&gt;.
+ * wait:&lt;seconds&gt;. Robolectric's native graphics draw each screen into app/target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private StubServer server;
     private Activity activity;
@@ -243,17 +245,15 @@ public class AppStart {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
         printTexts(root, "  ");
-        if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
-            File dir = new File("target/screens");
-            dir.mkdirs();
-            File png = new File(dir, screen + "-" + activity.getClass().getSimpleName() + ".png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-            System.out.println("  picture: " + png.getAbsolutePath());
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, screen + "-" + activity.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
         }
+        System.out.println("  picture: " + png.getAbsolutePath());
     }
 
     private static void printFragments(List<Fragment> fragments, String indent) {

@@ -308,8 +308,10 @@ public class BurnTest {
         PridevikLandDetailFragment land = (PridevikLandDetailFragment) screen();
         assertTrue(shows("Spring draw"));
         assertTrue(shows("How to take part"));
-        // ten days to the draw, less the first tick
+        // ten days to the draw: once a second has surely passed, 9 days and 23 hours are left
+        AppHarness.run(1000);
         assertEquals("09", land.getContainerLayoutBinding().countDown.getDayText().getText().toString());
+        assertEquals("23", land.getContainerLayoutBinding().countDown.getHourText().getText().toString());
         // no ticket: the screen says why and sends nothing
         android.widget.EditText count = land.requireView().findViewById(R.id.ticket_count);
         count.setText("0");
