@@ -263,9 +263,8 @@ public class OfflineStoreTest {
         locatedAt(35.7125, 51.4145);
         OfflineStoreFragment tab = openTab();
         assertTrue(AppHarness.runUntil(() -> names(tab).size() == 5, 10000));
-        club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment detail = openDetail(tab, 0);
-        assertTrue(AppHarness.runUntil(() -> shows("ثبت کارت"), 10000));
-        detail.getCollapsingBinding().buttonDirection.performClick();
+        openDetail(tab, 0);
+        tapAddCard();
         // no card yet: the single first-card offer (layout one)
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment
                 && shows("ثبت اولین کارت"), 10000));
@@ -275,9 +274,17 @@ public class OfflineStoreTest {
         server.state().user(PHONE).cardAdded = true;
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment, 5000));
-        ((club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment) screen()).getCollapsingBinding().buttonDirection.performClick();
+        tapAddCard();
         assertTrue(AppHarness.runUntil(() -> screen() instanceof club.pridevik.android.ui.offlineStore.detail.addCard.AddCardOfflineStoreFragment
                 && shows("کارت دوم") && shows("کارت هدیه"), 10000));
+    }
+
+    /** Taps the shown detail's add-card button once the store's buttons are bound (the header shows the same words before). */
+    private void tapAddCard() {
+        club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment detail = (club.pridevik.android.ui.offlineStore.detail.OfflineStoreDetailFragment) screen();
+        assertTrue(AppHarness.runUntil(() -> detail.getCollapsingBinding().buttonDirection.isShown()
+                && "ثبت کارت".contentEquals(detail.getCollapsingBinding().buttonDirection.getText()), 10000));
+        detail.getCollapsingBinding().buttonDirection.performClick();
     }
 
     @Test
