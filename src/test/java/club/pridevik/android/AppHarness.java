@@ -48,11 +48,20 @@ public final class AppHarness {
 
     /**
      * Starts the stand-in server and points the app at it (property pridevik.api.url). The app's
-     * preferences start empty: their static caches would keep the last test's.
+     * preferences start empty: their static caches would keep the last test's. So does the one
+     * static manager that snackbars queue in: a snackbar an earlier test left shown would hold
+     * this test's back for as long as the garbage collector leaves it.
      */
     public static StubServer startServer() throws java.io.IOException {
         Preferences.prefs = null;
         KtPrefs.INSTANCE.clear();
+        try {
+            java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            snackbars.setAccessible(true);
+            snackbars.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         StubServer server = StubServer.start(0);
         System.setProperty("pridevik.api.url", server.baseUrl());
         return server;

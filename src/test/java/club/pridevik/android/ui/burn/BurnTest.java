@@ -62,11 +62,6 @@ public class BurnTest {
 
     @Before
     public void start() throws Exception {
-        // Snackbars queue in one static manager: one left shown by an earlier test would hold
-        // this test's back.
-        java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
         server = AppHarness.startServer();
         user = server.state().user(PHONE);
         controller = AppHarness.openMainLoggedIn(server, PHONE, null);

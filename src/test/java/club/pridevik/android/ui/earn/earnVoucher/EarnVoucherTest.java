@@ -459,7 +459,9 @@ public class EarnVoucherTest {
             assertEquals(address, MainActivity.class.getName(), activity.getPackageManager().resolveActivity(back, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
         }
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(data.get("returnUrl").getAsString())));
-        assertTrue(AppHarness.runUntil(() -> screen() instanceof EarnFragment && snack("خرید با خطا مواجه شد"), 5000));
+        // the snack bar is up only a moment here: it counts once seen, whether or not the earn tab shows yet
+        boolean[] snacked = new boolean[1];
+        assertTrue(AppHarness.runUntil(() -> (snacked[0] |= snack("خرید با خطا مواجه شد")) && screen() instanceof EarnFragment, 5000));
         assertEquals(50, manex(), 0.001);
     }
 }
