@@ -85,7 +85,10 @@ public abstract class PwaTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // the app's process is named after its package, as on a device (WorkManager runs work only there)
         RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
-        // WorkManager on the looper's clock, so that idling the main looper lets scheduled work come due
+        // WorkManager on the looper's clock, so that idling the main looper lets scheduled work come due.
+        // Work of the last test still running on its threads may have started a WorkManager of its
+        // own since (App is its Configuration.Provider); this test's replaces it.
+        forgetWorkManager();
         long offset = System.currentTimeMillis() - SystemClock.elapsedRealtime();
         WorkManager.initialize(RuntimeEnvironment.getApplication(),
                 new Configuration.Builder().setClock(() -> offset + SystemClock.elapsedRealtime()).build());
@@ -106,6 +109,10 @@ public abstract class PwaTestBase {
     public void stopApp() throws Exception {
         DefaultContextExtKt.stopKoin();
         FirebaseApp.clearInstancesForTest();
+        forgetWorkManager();
+    }
+
+    private static void forgetWorkManager() throws ReflectiveOperationException {
         WorkManagerImpl.setDelegate(null);
         Field work = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         work.setAccessible(true);
