@@ -49,8 +49,8 @@ public final class AppHarness {
     /**
      * Starts the stand-in server and points the app at it (property pridevik.api.url). The app's
      * preferences start empty: their static caches would keep the last test's. So does the one
-     * static manager that snackbars queue in: a snackbar an earlier test left shown would hold
-     * this test's back for as long as the garbage collector leaves it.
+     * static manager that snackbars queue in: a snackbar an earlier test left shown could hold
+     * this test's back.
      */
     public static StubServer startServer() throws java.io.IOException {
         Preferences.prefs = null;
