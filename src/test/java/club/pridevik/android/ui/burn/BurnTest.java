@@ -145,7 +145,9 @@ public class BurnTest {
         // the end of the first page asks the second
         grid.customRecyclerView.getRecyclerView().scrollToPosition(9);
         assertTrue(AppHarness.runUntil(() -> grid.adapter.getItemCount() == 12, 5000));
-        // sort: most manex first
+        // sort: most manex first; from the top of the grid, so that the sorted first page does not end
+        // on screen and ask its second page in the same moment
+        grid.customRecyclerView.getRecyclerView().scrollToPosition(0);
         assertTrue(AppHarness.runUntil(() -> !grid.sortData.isEmpty(), 5000));
         grid.binding.feature.getSortButton().performClick();
         assertTrue(AppHarness.runUntil(() -> grid.getChildFragmentManager().findFragmentByTag("sort") != null
