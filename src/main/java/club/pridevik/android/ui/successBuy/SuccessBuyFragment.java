@@ -20,6 +20,8 @@ import club.pridevik.android.ui.baseClass.BaseFragment;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Purchase result screen. Texts, buttons and back handling all depend on the origin type passed in
  * the arguments.
@@ -134,8 +136,11 @@ public final class SuccessBuyFragment extends BaseFragment implements Injectable
                 String ticketBuyId = this.getArgs().getData().getTicketBuyId();
                 // A missing ticket id throws here, before any request is made.
                 Objects.requireNonNull(ticketBuyId);
-                lotteryViewModel.getResult(ticketBuyId).observe(this.getViewLifecycleOwner(), resource -> {
-                });
+                // The purchase's result is the description; a failed lookup shows its snack.
+                lotteryViewModel.getResult(ticketBuyId).observe(this.getViewLifecycleOwner(), resource -> resource.handle(this, requireActivity(), null, null, null, null, null, false, null, (data, code, msg) -> {
+                    this.getBinding().descText.setText(data.getValue());
+                    return Unit.INSTANCE;
+                }));
 
                 this.getBinding().buttonConfirm.setText(this.requireContext().getString(R.string.success_buy_button_lottery));
                 this.getBinding().returnButton.setText(this.requireContext().getString(R.string.success_buy_button_return));

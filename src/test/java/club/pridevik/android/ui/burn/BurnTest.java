@@ -30,6 +30,7 @@ import club.pridevik.android.ui.burn.cashOut.financialInfo.FinancialInfoFragment
 import club.pridevik.android.ui.burn.cashOut.report.CashOutReportFragment;
 import club.pridevik.android.ui.burn.game.GameDetailFragment;
 import club.pridevik.android.ui.burn.pridevikLand.PridevikLandDetailFragment;
+import club.pridevik.android.ui.successBuy.SuccessBuyFragment;
 import club.pridevik.android.ui.main.MainActivity;
 
 import org.junit.After;
@@ -319,8 +320,8 @@ public class BurnTest {
         // three tickets of 50 manex
         count.setText("3");
         land.requireView().findViewById(R.id.buy_ticket_button).performClick();
-        assertTrue(AppHarness.runUntil(() -> shows("3 tickets of Spring draw for 150 manex")
-                && screen() instanceof club.pridevik.android.ui.successBuy.SuccessBuyFragment, 5000));
+        assertTrue(AppHarness.runUntil(() -> screen() instanceof SuccessBuyFragment && "3 tickets of Spring draw for 150 manex"
+                .equals(((SuccessBuyFragment) screen()).getBinding().descText.getText().toString()), 5000));
         assertEquals(1050.0, burn().balance(user), 0.0);
         assertEquals(3, burn().purchases(user).get(0).count);
     }

@@ -26,7 +26,6 @@ import club.pridevik.android.util.AutoClearedValue;
 import club.pridevik.android.util.AutoClearedValueKt;
 import club.pridevik.android.util.NavControllerExtKt;
 import club.pridevik.android.util.glide.GlideApp;
-import club.pridevik.android.util.snack.SnackHelper;
 
 import javax.inject.Inject;
 
@@ -37,7 +36,7 @@ import kotlin.reflect.KProperty;
 /**
  * A land (lottery): its award, how to take part, the draw's date with a countdown to it, its
  * contacts, the tickets the user has; buying tickets for ticketManexAmount each, then the
- * success screen with the purchase's result.
+ * success screen with the purchase's id.
  */
 public final class PridevikLandDetailFragment extends BaseFragment2 implements Injectable {
     public static final KProperty[] delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PridevikLandDetailFragment.class, "containerLayoutBinding", "getContainerLayoutBinding()Lclub/pridevik/android/databinding/FragmentBamanlanddetailBinding;", 0))};
@@ -61,14 +60,9 @@ public final class PridevikLandDetailFragment extends BaseFragment2 implements I
         viewModel.getBuyTicket().observe(this, result -> {
             if (result instanceof Success && ((Success<LotteryBuyTicketResultDto>) result).getData() != null) {
                 String ticketBuyId = ((Success<LotteryBuyTicketResultDto>) result).getData().getValue();
-                // The purchase's result (its tickets and price), then the success screen.
-                viewModel.getLotteryRepository().resultBuyTicket(ticketBuyId).observe(this, ticket -> {
-                    if (ticket instanceof Success && ((Success<LotteryBuyTicketResultDto>) ticket).getData() != null) {
-                        SnackHelper.INSTANCE.showSnack(requireActivity(), ((Success<LotteryBuyTicketResultDto>) ticket).getData().getValue(), 60f);
-                        NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
-                                PridevikLandDetailFragmentDirections.Companion.success(false, true, landId, ticketBuyId));
-                    }
-                });
+                // The success screen asks the purchase's result (its tickets and price) itself.
+                NavControllerExtKt.navigateSafe(NavHostFragment.findNavController(this),
+                        PridevikLandDetailFragmentDirections.Companion.success(false, true, landId, ticketBuyId));
             } else if (result instanceof Failure) {
                 result.handle(this, requireActivity(), null, null, null, null, null, false, null, null);
             }
