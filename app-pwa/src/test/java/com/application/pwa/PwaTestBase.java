@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -62,6 +63,8 @@ import unnamed.NotificationContext;
 public abstract class PwaTestBase {
     protected static StubServer server;
     protected static PwaApi pwa;
+    /** Whether this test's screen has asked its version check (it does before its page loads). */
+    private static boolean versionCheckAsked;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -103,13 +106,36 @@ public abstract class PwaTestBase {
         Field queue = AndroidUiDispatcher.class.getDeclaredField("toRunTrampolined");
         queue.setAccessible(true);
         ((kotlin.collections.ArrayDeque<?>) queue.get(ui)).clear();
+        // The main Choreographer lives as long as the JVM too. A frame asked for from another thread
+        // (Compose's dispatcher, woken by the last test's work) between Robolectric's reset of the
+        // Choreographer and its reset of the main looper's queue stays marked as scheduled while the
+        // message that would run it is gone: no frame would ever run here, so the window would not
+        // attach and Compose would not compose the screen (no WebView).
+        Choreographer choreographer = Choreographer.getInstance();
+        Field lock = Choreographer.class.getDeclaredField("mLock");
+        lock.setAccessible(true);
+        Field frameScheduled = Choreographer.class.getDeclaredField("mFrameScheduled");
+        frameScheduled.setAccessible(true);
+        synchronized (lock.get(choreographer)) {
+            frameScheduled.setBoolean(choreographer, false);
+        }
     }
 
     @After
     public void stopApp() throws Exception {
-        DefaultContextExtKt.stopKoin();
-        FirebaseApp.clearInstancesForTest();
-        forgetWorkManager();
+        try {
+            // The check runs on a thread of its own; left running, its answer would come in the next
+            // test (after that test cleared it, and through this screen's Compose dispatcher while
+            // Robolectric resets the main thread), or it would meet a stopped Koin.
+            if (versionCheckAsked) {
+                waitFor(() -> AppRepository.INSTANCE.getCheckVersion().getValue() != null, "the version check to end");
+            }
+        } finally {
+            versionCheckAsked = false;
+            DefaultContextExtKt.stopKoin();
+            FirebaseApp.clearInstancesForTest();
+            forgetWorkManager();
+        }
     }
 
     private static void forgetWorkManager() throws ReflectiveOperationException {
@@ -124,7 +150,13 @@ public abstract class PwaTestBase {
         ActivityController<MainActivity> controller = intent == null
                 ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         controller.setup();
-        waitFor(() -> shadowOf(webView(controller.get())).getLastLoadedUrl() != null, "the page to load");
+        // The WebView is in the window once a frame has attached the window and Compose has composed
+        // the screen; the wait covers that as well as the page's load.
+        waitFor(() -> {
+            WebView webView = find(controller.get().getWindow().getDecorView(), WebView.class);
+            return webView != null && shadowOf(webView).getLastLoadedUrl() != null;
+        }, "the WebView to load the page");
+        versionCheckAsked = true;
         return controller;
     }
 
