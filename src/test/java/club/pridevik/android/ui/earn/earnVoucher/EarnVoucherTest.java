@@ -247,8 +247,10 @@ public class EarnVoucherTest {
         assertTrue(AppHarness.runUntil(() -> shows("Bookstore voucher") && !shows("Bakery voucher"), 5000));
 
         search.setQuery("no such store", false);
-        assertTrue(AppHarness.runUntil(() -> activity.findViewById(R.id.no_data_found_layout).getVisibility() == View.VISIBLE, 5000));
-        assertFalse(shows("Bookstore voucher"));
+        // the empty view shows at once; the old rows go once the list's diff, worked out on a thread
+        // of its own, comes back
+        assertTrue(AppHarness.runUntil(() -> activity.findViewById(R.id.no_data_found_layout).getVisibility() == View.VISIBLE
+                && !shows("Bookstore voucher"), 5000));
     }
 
     @Test
