@@ -18,7 +18,7 @@ class DeepLinkHelper(private var navController: NavController, private var activ
 
     private fun getDeepLink(path: String) {
         path?.let {
-            var clearPath = path.lowercase(Locale.getDefault())
+            var clearPath = path
             when {
                 clearPath.startsWith("/") -> clearPath = clearPath.substring(1)
             }
@@ -29,20 +29,23 @@ class DeepLinkHelper(private var navController: NavController, private var activ
             if(clearPath.endsWith("/")) clearPath = clearPath.substring(0,clearPath.length-1)
 
             when {
-                clearPath.startsWith("webview") -> webViewHandler(clearPath)
+                clearPath.startsWith("webview", ignoreCase = true) -> webViewHandler(clearPath)
                 else -> handleDeepLink(clearPath)
             }
         }
     }
 
     private fun handleDeepLink(clearPath: String) {
-        var splitPath: MutableList<String> = clearPath.split("/").toMutableList()
+        var rawPath = clearPath.split("/")
+        var splitPath: MutableList<String> = rawPath.map { it.lowercase(Locale.getDefault()) }.toMutableList()
         var firstRoute = splitPath.get(0)
         // Paths prefixed with "main" are routed by the segment that follows it
-        if(firstRoute == "main") {
+        if(firstRoute == "main" && splitPath.size > 1) {
             firstRoute = splitPath.get(1)
             splitPath = splitPath.subList(1,splitPath.size)
+            rawPath = rawPath.subList(1, rawPath.size)
         }
+        if (splitPath.size == 3) splitPath[2] = rawPath[2]
         when (RoutePage.Companion.Parse(firstRoute)) {
             RoutePage.profile -> profileHandler(splitPath)
             RoutePage.earn -> {
@@ -59,7 +62,8 @@ class DeepLinkHelper(private var navController: NavController, private var activ
     }
 
     private fun webViewHandler(path: String) {
-        val routeToWeb = path.split("url=")
+        val routeToWeb = path.split("url=", ignoreCase = true)
+        if (routeToWeb.size < 2) return
         activity!!.startActivity(
             Intent(activity!!, WebViewActivity::class.java)
                 .putExtra("url", WebViewDto(routeToWeb[1]))
