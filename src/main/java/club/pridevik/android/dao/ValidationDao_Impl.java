@@ -76,6 +76,7 @@ public final class ValidationDao_Impl implements ValidationDao {
     __db.beginTransaction();
     // A throw from insert skips setTransactionSuccessful, so endTransaction discards the write.
     try {
+      nukeTable();
       __insertionAdapterOfValidationDto.insert(validation);
       __db.setTransactionSuccessful();
     } finally {
