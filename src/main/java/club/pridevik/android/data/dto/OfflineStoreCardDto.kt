@@ -42,6 +42,18 @@ data class OfflineStoreCardDto (
         writeString(title)
         writeString(buttonText)
         writeString(buttonAction)
+        writeString(cardType)
+        writeString(cardNumberSection1)
+        writeString(cardNumberSection2)
+        writeString(cardNumberSection3)
+        writeString(cardNumberSection4)
+        writeString(cardNumberSeperator)
+        writeString(bankName)
+        writeString(bankImageUrl)
+        writeString(addCardImageUrl)
+        writeString(backgroundUrl)
+        writeString(backGroundColor)
+        writeString(description)
     }
 
     companion object CREATOR : Parcelable.Creator<OfflineStoreCardDto> {
@@ -59,5 +71,18 @@ data class OfflineStoreCardDto (
             title = parcel.readString()!!,
             buttonText = parcel.readString()!!,
             buttonAction = parcel.readString()!!,
-    )
+    ) {
+        cardType = parcel.readString()
+        cardNumberSection1 = parcel.readString()
+        cardNumberSection2 = parcel.readString()
+        cardNumberSection3 = parcel.readString()
+        cardNumberSection4 = parcel.readString()
+        cardNumberSeperator = parcel.readString()
+        bankName = parcel.readString()
+        bankImageUrl = parcel.readString()
+        addCardImageUrl = parcel.readString()
+        backgroundUrl = parcel.readString()
+        backGroundColor = parcel.readString()
+        description = parcel.readString()
+    }
 }
