@@ -49,10 +49,9 @@ public enum AddCardResultButtonActionEnum {
 
         public final AddCardResultButtonActionEnum Parse(int code) {
             AddCardResultButtonActionEnum defaultValue = Dismiss;
-            // Code 0 returns Dismiss without scanning, so Submit, whose code is 0, is never
-            // returned by this overload. Unknown codes also give Dismiss.
-            if (code == 0)
-                return defaultValue;
+            // Submit's code returns Submit without scanning. Unknown codes give Dismiss.
+            if (code == Submit.getCode())
+                return Submit;
 
             for (AddCardResultButtonActionEnum item : AddCardResultButtonActionEnum.values()) {
                 if (item.getCode() == code)
