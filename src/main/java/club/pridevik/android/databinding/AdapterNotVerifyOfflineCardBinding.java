@@ -67,6 +67,11 @@ public class AdapterNotVerifyOfflineCardBinding extends ViewDataBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
     }
 }
