@@ -63,4 +63,9 @@ public class FragmentEarnBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
