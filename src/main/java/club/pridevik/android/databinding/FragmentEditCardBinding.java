@@ -85,4 +85,9 @@ public class FragmentEditCardBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
