@@ -70,6 +70,11 @@ public class FragmentInboxBindingImpl extends FragmentInboxBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound; clearing the flag ends the pass.
