@@ -73,4 +73,9 @@ public class ViewBranchItemBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
