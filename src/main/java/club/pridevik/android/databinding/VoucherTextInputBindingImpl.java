@@ -27,7 +27,7 @@ public class VoucherTextInputBindingImpl extends VoucherTextInputBinding  {
         // the ids take slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.root, 1);
-        sViewsWithIds.put(club.pridevik.android.R.id.view_9, 2);
+        sViewsWithIds.put(club.pridevik.android.R.id.icon_img, 2);
         sViewsWithIds.put(club.pridevik.android.R.id.text_input_layout, 3);
         sViewsWithIds.put(club.pridevik.android.R.id.edit_text, 4);
         sViewsWithIds.put(club.pridevik.android.R.id.contact_img, 5);
