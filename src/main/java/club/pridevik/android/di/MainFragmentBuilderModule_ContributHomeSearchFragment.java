@@ -7,10 +7,11 @@ import club.pridevik.android.ui.home.search.HomeSearchFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Adds the HomeSearchFragment subcomponent builder to the fragment injector factory map. Its key
+ * Adds the HomeSearchFragment subcomponent builder to the fragment injector factory map. Its factory
  * type is the androidx Fragment, so only androidx fragments are covered.
  */
 @dagger.Module(subcomponents = MainFragmentBuilderModule_ContributHomeSearchFragment.HomeSearchFragmentSubcomponent.class)
@@ -20,6 +21,7 @@ public abstract class MainFragmentBuilderModule_ContributHomeSearchFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(HomeSearchFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       HomeSearchFragmentSubcomponent.Builder builder);
 
