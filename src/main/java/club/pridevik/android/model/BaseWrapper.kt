@@ -7,6 +7,7 @@ import java.net.ConnectException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 
 /**
  * Status 200, 201 and 204 are successes carrying the body; 404 and 406 map to fixed messages.
@@ -55,6 +56,7 @@ suspend fun <T: Any> getResult(call: suspend () -> Response<T>): CustomResponse<
         // Network exceptions become fail() rather than error(), so callers can tell lost
         // connectivity from server-side errors.
         return when (e) {
+            is CancellationException -> throw e
             is UnknownHostException -> CustomResponse.fail()
             is SocketTimeoutException -> CustomResponse.fail()
             is ConnectException -> CustomResponse.fail()
