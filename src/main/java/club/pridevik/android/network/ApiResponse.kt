@@ -11,8 +11,8 @@ sealed class ApiResponse<T> {
         }
 
         fun <T> create(response: Response<ResultDto<T>>): ApiResponse<T> {
-            // Success needs HTTP success, a non-null body and a body code of 200.
-            return if (response.isSuccessful && response.body() != null && response.body()?.code == 200) {
+            // Success needs HTTP success and either a 204 status or a non-null body with a body code of 200.
+            return if (response.isSuccessful && (response.code() == 204 || (response.body() != null && response.body()?.code == 200))) {
                 val body = response.body() ?:
                 return ApiEmptyResponse<T>()
                 // A 204 status or a null data field gives an empty response, not an error.
