@@ -69,7 +69,7 @@ class ConnectivityInterceptor @Inject constructor(private val connectivityManage
                     if(refreshTokenResponse.code() == 403 || refreshTokenResponse.code() == 500){
                         app.restartAndLogoutApplication(app.baseContext)
                         // The original request is not retried after logout.
-                        null
+                        throw IOException("Token refresh failed")
                     }
                     // otherwise store any new tokens and retry the request
                     else{

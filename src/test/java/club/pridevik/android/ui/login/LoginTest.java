@@ -212,8 +212,8 @@ public class LoginTest {
         server.state().logout(Preferences.getAccessToken(activity));
         try (Response response = userValidation()) {
             assertNull("no retry after logout", response);
-        } catch (NullPointerException refusedAndNotRetried) {
-            // OkHttp refuses the interceptor's null answer.
+        } catch (java.io.IOException refusedAndNotRetried) {
+            // The interceptor fails the call once the refresh is refused.
         }
         assertFalse(Preferences.isLoggedIn(activity));
         Intent next = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
