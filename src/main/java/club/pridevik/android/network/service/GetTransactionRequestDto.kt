@@ -5,7 +5,7 @@ import club.pridevik.android.data.dto.FilterTransactionRequestDto
 class GetTransactionRequestDto(val searchText: String?, var filterModel: FilterTransactionRequestDto?) {
 
     /**
-     * Throws a NullPointerException if either filterModel is null, because of the !! reads below.
+     * A null filterModel matches only another null filterModel.
      */
     fun isEqual(requestDto: GetTransactionRequestDto): Boolean {
         // Each block is a null-safe equality: two nulls match, one null fails, and otherwise the
@@ -19,6 +19,8 @@ class GetTransactionRequestDto(val searchText: String?, var filterModel: FilterT
             if (requestDto.searchText != null)
                 return false
         }
+        if (filterModel == null || requestDto.filterModel == null)
+            return filterModel == null && requestDto.filterModel == null
         if (filterModel!!.minValue != null) {
             if (requestDto.filterModel!!.minValue == null)
                 return false
