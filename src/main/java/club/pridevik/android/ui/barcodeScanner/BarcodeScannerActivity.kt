@@ -114,6 +114,5 @@ class BarcodeScannerActivity : BaseActivity(), ZXingScannerView.ResultHandler {
         handler.postDelayed(Runnable {
             mScannerView.resumeCameraPreview(this@BarcodeScannerActivity)
         }, 2000)
-        mScannerView.resumeCameraPreview(this)
     }
 }
