@@ -140,6 +140,7 @@ public final class BurnFragment extends BaseFragment implements Injectable, Cust
             if (skeleton != null) {
                 skeleton.hide();
             }
+            getBinding().tabbedList.customRecyclerView.setStatus(ListStatus.UNDEFINE, false);
             show.invoke();
             needsRefresh = false;
         } else if (result instanceof Failure) {
