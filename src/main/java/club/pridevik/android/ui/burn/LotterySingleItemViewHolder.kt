@@ -61,12 +61,14 @@ class LotterySingleItemViewHolder(itemView: View, val listener: (LotteryDto) -> 
         val startIndex = if (conditionText != "") negotiatedPrice.indexOf(conditionText) else 0
 
         val s = SpannableString(negotiatedPrice)
-        s.setSpan(
-            ForegroundColorSpan(
-                ContextCompat.getColor(itemView.context,
-                    R.color.colorPrimaryDark)), startIndex, startIndex + conditionText.length,
-            Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-        s.setSpan(CustomTypefaceSpan("", typeface), startIndex, startIndex + conditionText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        if (startIndex >= 0) {
+            s.setSpan(
+                ForegroundColorSpan(
+                    ContextCompat.getColor(itemView.context,
+                        R.color.colorPrimaryDark)), startIndex, startIndex + conditionText.length,
+                Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            s.setSpan(CustomTypefaceSpan("", typeface), startIndex, startIndex + conditionText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        }
 
         text_price.text = s
 
