@@ -72,11 +72,11 @@ class BurnManexStoreViewModel @Inject constructor(
         if (requestDto.value?.sortItem != null && onBackPress == false)
             selectedSortData = requestDto.value?.sortItem!!
         _requestDto.value = ShowMoreRequest(1, selectedSortData)
+        if (selectedSortData != 0 && onBackPress == false)
+            filterRequestDto.value?.sortItem = selectedSortData
         // After this, the request and the filter are the same object, so later filter edits also
         // change the request.
         _requestDto.value = filterRequestDto.value
-        if (selectedSortData != 0 && onBackPress == false)
-            _requestDto.value?.sortItem = selectedSortData
     }
 
     fun setBackPress(status: Boolean) {
