@@ -87,7 +87,7 @@ public final class BurnManexStoreSearchFragment extends BaseSearchFragment imple
     @Override
     public void selectTagByTitle(String title) {
         for (SearchTag tag : tags) {
-            if (title.equals(tag.getTitle())) {
+            if (title.equals(tag.getTitle() == null ? tag.getKey() : tag.getTitle())) {
                 viewModel.searchTag(tag.getKey());
             }
         }
