@@ -54,6 +54,8 @@ class BurnVoucherAdapter(
             binding.item = item
             if (item.title != null) {
                 binding.textName.text = item.title.toPersianNumber()
+            } else {
+                binding.textName.text = null
             }
 
             binding.manexCountControlVoucher.setManexCount(item.manexCount)
@@ -62,6 +64,8 @@ class BurnVoucherAdapter(
 
             if (item.expiryText != null) {
                 binding.textExpireTime.text = item.expiryText.toPersianNumber()
+            } else {
+                binding.textExpireTime.text = null
             }
             binding.progressBar.progress = item.progressValue
             GlideApp.with(binding.root.context)
