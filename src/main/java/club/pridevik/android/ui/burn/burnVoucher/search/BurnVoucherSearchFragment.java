@@ -90,7 +90,7 @@ public final class BurnVoucherSearchFragment extends BaseSearchFragment implemen
     @Override
     public void selectTagByTitle(String title) {
         for (SearchTag tag : tags) {
-            if (title.equals(tag.getTitle())) {
+            if (title.equals(tag.getTitle() == null ? tag.getKey() : tag.getTitle())) {
                 viewModel.searchTag(tag.getKey());
             }
         }
