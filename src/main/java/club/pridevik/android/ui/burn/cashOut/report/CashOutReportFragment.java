@@ -39,6 +39,7 @@ public final class CashOutReportFragment extends BaseFragment implements Injecta
     public static final int DEFAULT_VALUE = 0;
     public int page = 1;
     public int maxItemCount;
+    private boolean loading;
     public CashOutReportViewModel viewModel;
     public FragmentCashOutReportBinding binding;
     @Inject
@@ -78,12 +79,15 @@ public final class CashOutReportFragment extends BaseFragment implements Injecta
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView list, int dx, int dy) {
-                if (!list.canScrollVertically(1) && adapter.getItemCount() < maxItemCount) {
+                if (!loading && !list.canScrollVertically(1) && adapter.getItemCount() < maxItemCount) {
                     onLoadMore();
                 }
             }
         });
         viewModel.getReport().observe(getViewLifecycleOwner(), result -> {
+            if (result instanceof Success || result instanceof Failure) {
+                loading = false;
+            }
             if (result instanceof Success && ((Success<CashBackReportDto>) result).getData() != null) {
                 CashBackReportDto report = ((Success<CashBackReportDto>) result).getData();
                 maxItemCount = report.getCount();
@@ -101,6 +105,7 @@ public final class CashOutReportFragment extends BaseFragment implements Injecta
     }
 
     public void onLoadMore() {
+        loading = true;
         page++;
         customRecyclerView.setStatus(ListStatus.LOADING_BOTTOM, false);
         viewModel.loadPage(page);
