@@ -446,8 +446,11 @@ public final class EarnFragment extends BaseFragment implements Injectable, Cust
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        // The first request uses the same calls as onRetry without the paging reset, which
-        // onCreate has already done.
+        // The first request uses the same calls and paging reset as onRetry, since a recreated
+        // view reloads the vouchers from page 1.
+        this.currentPage = 1;
+        this.itemOffset = 0;
+        earnViewModel.hasMoreData = false;
         earnViewModel.requestData(RequestType.Earn);
         earnViewModel = this.viewModel;
         if (earnViewModel == null) {
