@@ -50,7 +50,7 @@ class VoucherViewHolder(
                     R.color.colorTextPrimary
                 )
             )
-        tvSpan.setSpan(fcs2, fctStart, fctStart + string.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        tvSpan.setSpan(fcs2, fctStart, fctStart + amount.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         PublicFunction.increaseFontSizeForPath(tvSpan, amount, 1.25f)
 
         // The listener is replaced on every bind, so a recycled view reports its current item
