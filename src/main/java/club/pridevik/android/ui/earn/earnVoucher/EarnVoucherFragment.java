@@ -79,7 +79,8 @@ public final class EarnVoucherFragment extends BaseFragment implements Injectabl
 
     @Override
     public void onRefresh(int page) {
-        loadPage(firstPage);
+        currentPage = firstPage;
+        loadPage(currentPage);
     }
 
     public void onLoadMore() {
