@@ -88,7 +88,7 @@ class DirectVoucherDetailFragment : BaseFragment(), Injectable {
             }
 
             override fun onSecondaryAction() {
-                binding.phoneTextInput.setValue(phoneNumber)
+                if (this@DirectVoucherDetailFragment::phoneNumber.isInitialized) binding.phoneTextInput.setValue(phoneNumber)
             }
         })
     }
