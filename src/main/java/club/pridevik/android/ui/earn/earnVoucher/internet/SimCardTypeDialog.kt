@@ -28,12 +28,12 @@ class SimCardTypeDialog : DialogFragment() {
         val builder = AlertDialog.Builder(activity)
         val inflater = requireActivity().layoutInflater
         binding = DialogFragmentSimCardTypeBinding.inflate(inflater)
-        if (dialog != null && dialog!!.window != null) {
-            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-        }
         builder.setView(binding.root)
         val view = builder.create()
+        if (view.window != null) {
+            view.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            view.window!!.requestFeature(Window.FEATURE_NO_TITLE)
+        }
         radioGroup = binding.radioGroup
         close = binding.closeImg
         close.setOnClickListener { this.dismiss() }
