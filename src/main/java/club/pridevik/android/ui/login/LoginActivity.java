@@ -54,13 +54,13 @@ public final class LoginActivity extends BaseActivity implements SMSReceiver.Otp
       if (callback != null) {
          callback.onOtpReceived(otp);
       }
-      // After the first OTP the receiver is unregistered. The same step repeats in onPause, onStop
-      // and onDestroy, each guarded by the null check.
+      // After the first OTP the receiver is unregistered. The same step repeats in onDestroy,
+      // guarded by the null check.
       if (smsReceiver != null) {
-         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
          SMSReceiver receiver = this.smsReceiver;
          Intrinsics.checkNotNull(receiver);
-         broadcastManager.unregisterReceiver(receiver);
+         this.unregisterReceiver(receiver);
+         this.smsReceiver = null;
       }
 
    }
@@ -77,10 +77,10 @@ public final class LoginActivity extends BaseActivity implements SMSReceiver.Otp
    public void onDestroy() {
       super.onDestroy();
       if (smsReceiver != null) {
-         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
          SMSReceiver receiver = this.smsReceiver;
          Intrinsics.checkNotNull(receiver);
-         broadcastManager.unregisterReceiver(receiver);
+         this.unregisterReceiver(receiver);
+         this.smsReceiver = null;
       }
 
    }
