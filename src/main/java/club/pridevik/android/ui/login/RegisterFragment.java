@@ -154,6 +154,14 @@ public final class RegisterFragment extends BaseFragment implements Injectable {
 
    private LoadingDialog loadingDialog;
 
+   @Override
+   public void onDestroyView() {
+      if (loadingDialog != null) {
+         loadingDialog.dismiss();
+      }
+      super.onDestroyView();
+   }
+
    /**
     * The code request's answer: a spinner while it runs; the server's message when it fails; the
     * code screen for the phone once a code is sent.
