@@ -118,8 +118,10 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
         }
         val progressDialog = LoadingDialog(requireActivity())
         val phone = arguments?.getString("phone")
-        // The "phone" argument is required; a missing value throws here.
-        viewModel.mutablePhoneNumber.value = phone!!
+        // Without a "phone" argument the number kept from the register step stays in use.
+        if (phone != null) {
+            viewModel.mutablePhoneNumber.value = phone
+        }
         binding.toolbar.setBackButton(false) {}
         binding.toolbar.setFongroundTintResource(R.color.black)
         binding.toolbar.setTitle(getString(R.string.verification_code))
