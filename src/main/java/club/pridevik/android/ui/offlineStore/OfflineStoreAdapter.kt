@@ -92,6 +92,7 @@ class OfflineStoreAdapter(private val itemClickCallback: (OfflineStoreListDto) -
                 // A fresh instance is needed because ListAdapter ignores submitList with the list
                 // it already holds.
                 list = mutableListOf()
+                lastPosition = -1
                 list.addAll(listOnline.list)
 
                 submitList(list)
@@ -110,7 +111,7 @@ class OfflineStoreAdapter(private val itemClickCallback: (OfflineStoreListDto) -
     }
 
 
-    // lastPosition only grows, so rebinding earlier rows does nothing. With 20 items, the first
+    // lastPosition only grows until page 1 resets it, so rebinding earlier rows does nothing. With 20 items, the first
     // bind of position 19 calls richToEnd.
     protected fun checkScrollChanged(adapterSize: Int, position: Int): Int {
 
