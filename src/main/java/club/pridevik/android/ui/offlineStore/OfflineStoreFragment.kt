@@ -188,6 +188,7 @@ class OfflineStoreFragment : BaseFragment(),
             findNavController().navigateSafe(OfflineStoreFragmentDirections.search(OfflineStoreViewModeEnum.List.value))
         }
         contentLayoutBinding.sortButton.setOnClickListener {
+            if (!::sortData.isInitialized) return@setOnClickListener
             SortDialogFragment.newInstance(sortData, viewModel.selectedSortData.toInt()).also {
                 it.setOnSortSelected { sort ->
                     pageNumber = 1
@@ -299,6 +300,7 @@ class OfflineStoreFragment : BaseFragment(),
         viewModel.getStoreDataList.observe(this) { resource ->
             resource.handle(this, activity, failureCallback = { _, _ -> skeletonScreen?.hide(); onConnectionFailed() }) { data, _, _ ->
                 skeletonScreen?.hide()
+                fabButton?.visibility = View.VISIBLE
                 adapter.setLocalStoreList(data, pageNumber)
                 canLoadMore = data.list.isNotEmpty()
                 customRecyclerView.setStatus(if (pageNumber == 1 && data.list.isEmpty()) ListStatus.SEARCH_EMPTY else ListStatus.SUCCESS)
