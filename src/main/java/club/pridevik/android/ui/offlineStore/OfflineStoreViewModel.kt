@@ -116,6 +116,11 @@ class OfflineStoreViewModel @Inject constructor(
         scheduledFuture?.cancel(false)
     }
 
+    override fun onCleared() {
+        executorService.shutdownNow()
+        super.onCleared()
+    }
+
     //List
     private val _requestListDto = MutableLiveData<RequestOfflineDto>()
     val requestListDto: LiveData<RequestOfflineDto>
