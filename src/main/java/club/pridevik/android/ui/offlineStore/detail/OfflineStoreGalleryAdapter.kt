@@ -33,11 +33,12 @@ class OfflineStoreGalleryAdapter(
             false
         ).apply {
             root.setOnClickListener {
-                itemClickCallback?.invoke(this.toString())
+                (root.tag as? String)?.let { itemClickCallback?.invoke(it) }
             }
         }
 
     override fun bind(binding: AdapterOfflineStoreGalleryBinding, item: String) {
+        binding.root.tag = item
         // Each item string is passed straight to Glide as the image source.
         GlideApp.with(binding.root.context)
             .load(item)
