@@ -51,6 +51,7 @@ class OtherOfflineBranchAdapter(
             currentPage = page
             if (page == 1) {
                 data = mutableListOf()
+                lastPosition = -1
                 this.data.addAll(branchList)
                 notifyDataSetChanged()
             } else {
