@@ -60,6 +60,7 @@ class SimilarOfflineStoreAdapter(val listener: (OnlineStoreInsideDto) -> Unit) :
         if (currentPage != page || page == 1) {
             this.currentPage = page
             if (page == 1) {
+                this.lastPosition = -1
                 this.data = mutableListOf()
                 this.data.addAll(partnerList)
                 notifyDataSetChanged()
