@@ -63,6 +63,7 @@ class MapFragment : BaseFragment(), Injectable, MapListener {
     internal lateinit var eventRequest: MapEventListenerDto
     internal lateinit var eventRequestBack: MapEventListenerDto
     internal lateinit var mapController: MapController
+    private var isMapCentered = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
@@ -71,6 +72,7 @@ class MapFragment : BaseFragment(), Injectable, MapListener {
             container,
             false
         )
+        isMapCentered = false
         return binding.root
     }
 
@@ -115,8 +117,11 @@ class MapFragment : BaseFragment(), Injectable, MapListener {
         viewModel.getStoreDataMap.observe(
             viewLifecycleOwner, Observer {
                 it.handle(this@MapFragment, requireActivity()) { data: OfflineStoreDto, _, _ ->
-                    mapController.setZoom(13.0)
-                    mapController.setCenter(GeoPoint(35.760946, 51.409662))
+                    if (!isMapCentered) {
+                        mapController.setZoom(13.0)
+                        mapController.setCenter(GeoPoint(35.760946, 51.409662))
+                        isMapCentered = true
+                    }
                     movementConst = data.movementConst
                     zoomLevelConst = data.zoomLevelConst
                     setMarkerOnMap(data.list)
@@ -127,6 +132,7 @@ class MapFragment : BaseFragment(), Injectable, MapListener {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     internal fun setMarkerOnMap(storeList: List<OfflineStoreListDto>) {
+        binding.mapView.overlays.removeAll { it is Marker }
         storeList.forEach { item ->
             val marker = Marker(binding.mapView)
             // A bare Target is used so the loaded drawable becomes the marker icon instead of
@@ -248,15 +254,14 @@ class MapFragment : BaseFragment(), Injectable, MapListener {
 
     private fun callApi() {
         if (shouldCallApi()) {
-            // This uses the baseline zoom, because eventRequestBack is only replaced after this
-            // call returns.
+            // This uses the map's current zoom, matching the center it sends.
             viewModel.setRequestMap(
                 BasicRequestOfflineMap(
                     "86828303240499201",
                     OfflineStoreViewModeEnum.Parse(4),
                     binding.mapView.mapCenter.latitude,
                     binding.mapView.mapCenter.longitude,
-                    eventRequestBack.zoom
+                    binding.mapView.zoomLevelDouble
                 )
             )
         }
