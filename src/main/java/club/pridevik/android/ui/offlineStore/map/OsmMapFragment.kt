@@ -393,6 +393,11 @@ class OsmMapFragment : BaseFragment(), Injectable, dl.a_2 {
             }
         }
 
+        eventRequestBack = MapEventListenerDto(
+            binding.distance.mapCenter.d(),
+            binding.distance.mapCenter.a(),
+            binding.distance.zoomLevelDouble
+        )
         binding.distance.R.add(this)
     }
 
@@ -476,7 +481,11 @@ class OsmMapFragment : BaseFragment(), Injectable, dl.a_2 {
             File(ManexCountFormatter.getPinDirectory(requireContext()) + "/" + iconId + ".PNG")
         if (fPath.exists()) {
             val stream = FileInputStream(fPath.absoluteFile)
-            val bmp = BitmapFactory.decodeStream(stream)
+            val bmp = try {
+                BitmapFactory.decodeStream(stream)
+            } finally {
+                stream.close()
+            }
             // Width and height are both density times iconWidth, so pins are square. For example,
             // 30 dp at density 2.0 gives 60 x 60 px.
             val width =
@@ -532,13 +541,15 @@ class OsmMapFragment : BaseFragment(), Injectable, dl.a_2 {
                 marker.k(loadPinIcon(60f, store.pinFileId))
                 showStorePopup(store)
                 selectedMarker = marker
-                mapController.g(globalConfigDto.mapConfig.routingZoomLevel)
-                mapController.c(
-                    jl.e_2(
-                        store.location.latitude!!,
-                        store.location.longitude!!
+                if (::mapController.isInitialized) {
+                    mapController.g(globalConfigDto.mapConfig.routingZoomLevel)
+                    mapController.c(
+                        jl.e_2(
+                            store.location.latitude!!,
+                            store.location.longitude!!
+                        )
                     )
-                )
+                }
             }
             binding.distance.overlays.add(marker)
             binding.distance.invalidate()
@@ -682,9 +693,9 @@ class OsmMapFragment : BaseFragment(), Injectable, dl.a_2 {
         // 111 must match the request code passed in checkLocationPermission. A grant rebuilds the
         // map; a denial still asks the view model for location updates.
         if (requestCode == 111) {
-            if (grantResults[0] == PackageManager.PERMISSION_DENIED)
+            if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_DENIED)
                 requestLocationUpdates()
-            else
+            else if (::userCity.isInitialized && ::globalConfigDto.isInitialized)
                 initMap()
         }
     }
@@ -812,6 +823,7 @@ class OsmMapFragment : BaseFragment(), Injectable, dl.a_2 {
         }
         val needsRefresh = zoomChanged || moved
         if (needsRefresh) {
+            eventRequestBack = eventRequest
             binding.hidPop.visibility = View.VISIBLE
             // Distance from the centre to the point with the same first coordinate and the box's c
             // value as longitude. For a centred view 4 km wide this is about 2000 m, sent as the
