@@ -203,14 +203,18 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
   @Override
   public void clearResults() {
     observeSearchResults();
-    // The counter returns to 1, the current request is posted again as it is, and
+    // The counter returns to 1, the current request is posted again at page 1, and
     // selectedPosition -1 leaves no row selected.
     this.page = 1;
     OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
     if (offlineStoreSearchViewModel != null) {
       MutableLiveData<SearchOfflineRequest> requestData = offlineStoreSearchViewModel.request;
       if (offlineStoreSearchViewModel != null) {
-        requestData.setValue(requestData.getValue());
+        SearchOfflineRequest current = requestData.getValue();
+        if (current != null) {
+          current.setPage(1);
+        }
+        requestData.setValue(current);
               } else {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
@@ -224,13 +228,18 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
   @Override
   public void removeSelectedTag() {
     observeSearchResults();
-    // Same steps as onSearchReset.
+    // Same steps as clearResults, and the tag is also cleared from the request.
     this.page = 1;
     OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
     if (offlineStoreSearchViewModel != null) {
       MutableLiveData<SearchOfflineRequest> requestData = offlineStoreSearchViewModel.request;
       if (offlineStoreSearchViewModel != null) {
-        requestData.setValue(requestData.getValue());
+        SearchOfflineRequest current = requestData.getValue();
+        if (current != null) {
+          current.setSearchTag((String) null);
+          current.setPage(1);
+        }
+        requestData.setValue(current);
               } else {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
@@ -339,11 +348,12 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
   }
 
   /**
-   * Bound to the fragment's lifecycle. Each call registers a new observer of the results.
+   * Bound to the fragment's lifecycle. Each call replaces this fragment's observer of the results.
    */
   public final void observeSearchResults() {
     OfflineStoreSearchViewModel offlineStoreSearchViewModel = this.viewModel;
     if (offlineStoreSearchViewModel != null) {
+      offlineStoreSearchViewModel.searchResult.removeObservers(this);
       // A first page with no store shows the empty view; later pages add to the list.
       offlineStoreSearchViewModel.searchResult.observe(this, resource -> resource.handle(this, getActivity(), null, null, null, null, null, false, null, (data, code, msg) -> {
         if (listSkeleton != null) listSkeleton.hide();
