@@ -16,11 +16,10 @@ class OnlineServiceFragmentDirections private constructor() {
     val storeInfo: StoreInfoDto,
     val isEarn: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.showOnlineStoreDetail
+    override fun getActionId(): Int = R.id.showOnlineStoreDetail
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
           val result = Bundle()
           // The "storeInfo" and "isEarn" keys must match what
           // OnlineServiceDetailFragmentArgs.fromBundle reads. Parcelable is checked before
