@@ -41,6 +41,7 @@ class ProfileFragment : BaseFragment(), Injectable {
     lateinit var viewModel: ProfileViewModel
     var binding by autoCleared<FragmentProfileCollapsinglayoutBinding>()
     lateinit var adapter: HelpAndQuestionsAdapter
+    private var shownAvatarFailure: Any? = null
     private val pickAvatar = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let { uploadAvatar(it) }
     }
@@ -76,7 +77,10 @@ class ProfileFragment : BaseFragment(), Injectable {
             if (resource is Success) adapter.submitList(resource.data)
         }
         viewModel.avatarStatus.observe(viewLifecycleOwner) { resource ->
-            if (resource is Failure) Toast.makeText(requireContext(), resource.message, Toast.LENGTH_SHORT).show()
+            if (resource is Failure && resource !== shownAvatarFailure) {
+                shownAvatarFailure = resource
+                Toast.makeText(requireContext(), resource.message, Toast.LENGTH_SHORT).show()
+            }
         }
         binding.clickableLayout.setOnClickListener { navigate(ProfileFragmentDirections.editProfile()) }
         binding.profileImageUser.setOnClickListener { pickAvatar.launch("image/*") }
