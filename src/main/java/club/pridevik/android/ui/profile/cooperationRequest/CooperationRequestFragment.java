@@ -133,6 +133,7 @@ public final class CooperationRequestFragment extends Fragment implements Inject
         RequestPartnerShipDto request = new RequestPartnerShipDto("", no, "", "", "", "", no, "", null, null, 768, null);
         viewModel.getRequest().setValue(request);
         this.viewModel.getSelection().setValue(null);
+        this.viewModel.setSending(false);
     }
 
     @Override
