@@ -16,7 +16,7 @@ import club.pridevik.android.databinding.AdapterFaqBinding
 import club.pridevik.android.widgets.NumberedTextList
 
 /**
- * Rows start with the description text; tapping a row toggles it open or shut in place.
+ * Rows start shut; tapping a row toggles it open or shut in place.
  */
 class FaqAdapter(appExecutors: AppExecutors, private val itemClickCallback: (FaqDto) -> Unit) :
     DataBoundListAdapter<FaqDto, AdapterFaqBinding>(
@@ -53,6 +53,13 @@ class FaqAdapter(appExecutors: AppExecutors, private val itemClickCallback: (Faq
         val list = mutableListOf<String>()
         list.add(item.description)
         binding.numberedText.setTextList(list)
+        // Restore this item's open or shut state, since the row may have shown another item.
+        binding.numberedText.animate().setListener(null).cancel()
+        binding.arrowImage.animate().cancel()
+        binding.numberedText.pivotY = 0f
+        binding.numberedText.visibility = if (item.collapse) View.VISIBLE else View.GONE
+        binding.numberedText.scaleY = if (item.collapse) 1f else 0f
+        binding.arrowImage.rotation = if (item.collapse) 90f else 270f
     }
 
     private fun expand(binding: AdapterFaqBinding) {
