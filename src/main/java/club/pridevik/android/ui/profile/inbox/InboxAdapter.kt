@@ -54,6 +54,13 @@ class InboxAdapter(
         val stringList = arrayListOf<String>()
         stringList.add(item.text)
         binding.numberedText.setTextList(stringList)
+        // A recycled view may carry another item's state or a running animation, so both are
+        // reset from this item.
+        binding.numberedText.animate().setListener(null).cancel()
+        binding.arrowImage.animate().cancel()
+        binding.numberedText.visibility = if (item.isExpanded) View.VISIBLE else View.GONE
+        binding.numberedText.scaleY = if (item.isExpanded) 1f else 0f
+        binding.arrowImage.rotation = if (item.isExpanded) 90f else 270f
     }
 
 
