@@ -10,12 +10,12 @@ import club.pridevik.android.util.glide.GlideApp
 class ApprovedUserViewHolder(val adapterBinding: AdapterApprovedCardBinding) : DataBoundViewHolder<AdapterApprovedCardBinding>(adapterBinding) {
     fun bind(item: CardsDto) {
         binding.cardInfo = item
-        // Each section is followed by the separator, including the last. For example, "1234",
-        // "5678", "9012", "3456" with "-" gives "1234-5678-9012-3456-".
+        // Sections are joined by the separator, with none after the last. For example, "1234",
+        // "5678", "9012", "3456" with "-" gives "1234-5678-9012-3456".
         binding.cardNumber.text = item.cardNumberSection1 + item.cardNumberSeperator +
                 item.cardNumberSection2 + item.cardNumberSeperator +
                 item.cardNumberSection3 + item.cardNumberSeperator +
-                item.cardNumberSection4 + item.cardNumberSeperator
+                item.cardNumberSection4
         GlideApp.with(binding.root.context).load(item.bankLogoUrl).into(binding.bankLogo)
 
         // Color.parseColor throws IllegalArgumentException on an unrecognized string. "#FF0000"
