@@ -137,7 +137,8 @@ class MyManexAdapter :
                     }
                 }
                 // A header is added only for a group not already in usedKeyList. Matching items
-                // are appended at the end of the list, after the last existing section.
+                // are placed after the last existing row of their group, or at the end for a new
+                // group.
                 myKeyList.distinct().forEach { keyItem ->
                     var isExistUsedKeyList = false
                     usedKeyList.forEach {
@@ -155,7 +156,11 @@ class MyManexAdapter :
                             myList.add(item)
                         }
                     }
-                    list.addAll(myList)
+                    if (isExistUsedKeyList) {
+                        list.addAll(list.indexOfLast { it is MyManexItemDto && it.group == keyItem.key } + 1, myList)
+                    } else {
+                        list.addAll(myList)
+                    }
                 }
 
                 notifyDataSetChanged()
@@ -209,21 +214,30 @@ class MyManexAdapter :
         fun bind(item: MyManexItemDto) {
             if (!item.title.isNullOrEmpty()) {
                 adapterBinding.title.text = item.title
+            } else {
+                adapterBinding.title.text = ""
             }
             if (!item.subTitle.isNullOrEmpty()) {
                 adapterBinding.subTitle.text = item.subTitle
+            } else {
+                adapterBinding.subTitle.text = ""
             }
             if (item.manexAmount != null) {
                 adapterBinding.manexCount.text = item.manexAmount.toString().toPersianNumber()
+            } else {
+                adapterBinding.manexCount.text = ""
             }
             if (!item.imageUrl.isNullOrEmpty()) {
                 GlideApp.with(adapterBinding.root.context)
                     .load(item.imageUrl)
                     .into(adapterBinding.imageLogo)
+            } else {
+                GlideApp.with(adapterBinding.root.context).clear(adapterBinding.imageLogo)
             }
+            adapterBinding.earnBurnStatus.text = ""
             if (!item.type.isNullOrEmpty()) {
                 // type is compared with the enum constant's name. Any other value leaves the
-                // status text and colour unchanged.
+                // status text empty.
                 if (item.type == RequestType.Earn.name) {
                     adapterBinding.earnBurnStatus.text =
                         adapterBinding.root.context.getString(R.string.earned)
