@@ -111,6 +111,7 @@ class MyPridevikLandFragment : BaseFragment(), Injectable, CustomViewCallBack,
 
         // Every new view starts paging again from the first page.
         currentPage = 1
+        myPridevikLandAdapter.lastPosition = -1
         getTickets()
     }
 
