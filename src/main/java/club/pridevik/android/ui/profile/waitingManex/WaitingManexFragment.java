@@ -127,6 +127,7 @@ public final class WaitingManexFragment extends BaseFragment implements Injectab
             myManexAdapter.setData(result, page);
             binding.customRecyclerView.setStatus(page == 1 && result.getList().isEmpty() ? ListStatus.SEARCH_EMPTY : ListStatus.SUCCESS, true);
         } else if (resource instanceof Failure) {
+            if (page > 1) page--;
             if (skeletonScreen != null) skeletonScreen.hide();
             binding.customRecyclerView.setStatus(ListStatus.CONNECTION_FAILED, false);
             SnackHelper.showSnack(requireActivity(), ((Failure<MyManexResultDto>) resource).getMessage(), 60f);
