@@ -123,8 +123,7 @@ public final class StartupActivity extends BaseActivity {
         } catch (Exception exception) {
             exception.printStackTrace();
             Log.i("animationTest", Intrinsics.stringPlus("exception in lisener ", exception.getMessage()));
-            // Both flags are still false here, so this call only reaches the playAnimation()
-            // branch (playAnimation) and does not leave the screen.
+            // Both flags are still false here, so this call does not leave the screen.
             navigateToNextScreen();
         }
         View view = getBinding().getRoot();
@@ -312,8 +311,10 @@ public final class StartupActivity extends BaseActivity {
     }
 
     public final void navigateToNextScreen() {
-        // Leaves the splash only when both flags are set. Otherwise animationView.playAnimation() is called
-        // and the activity stays.
+        // Leaves the splash only when both flags are set. Otherwise animationView.playAnimation() is called,
+        // or without a loaded animation the check runs again after a delay, and the activity stays.
+        // A check still queued from an earlier resume does nothing once the splash has left.
+        if (isFinishing()) return;
         // It also waits for the validation sync to end, so that the forms find the rules.
         if (versionChecked && configLoaded && viewModel.getSyncStatus().getValue().getStatus() != State.SYNCING) {
             if (Preferences.isLoggedIn(this)) {
@@ -364,6 +365,8 @@ public final class StartupActivity extends BaseActivity {
 
             startActivity(intent);
             finish();
+        } else if (getBinding().animationView.getComposition() == null) {
+            getBinding().animationView.postDelayed(this::navigateToNextScreen, getResources().getInteger(R.integer.default_animation_duration));
         } else {
             getBinding().animationView.playAnimation();
         }
