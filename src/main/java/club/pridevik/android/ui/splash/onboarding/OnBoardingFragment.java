@@ -72,6 +72,7 @@ public final class OnBoardingFragment extends BaseFragment implements Injectable
         OnBoardingSlideDto slide1 = new OnBoardingSlideDto("1", R.drawable.ic_onboarding2, "خرج منکس", "منکس\u200cهای کسب شده در ویرتا به راحتی قابل خرج خواهد بود");
         OnBoardingSlideDto slide2 = new OnBoardingSlideDto("1", R.drawable.ic_onboarding1, "کسب منکس", "شما در ویرتا برای تمام خریدهای خود منکس کسب می کنید");
         OnBoardingSlideDto slide3 = new OnBoardingSlideDto("1", R.drawable.ic_onboarding3, "فردای تو ویرتا", "بخشی از هزینه\u200cهای فردای تو ویرتا");
+        this.slides.clear();
         this.slides.add(slide3);
         this.slides.add(slide1);
         this.slides.add(slide2);
