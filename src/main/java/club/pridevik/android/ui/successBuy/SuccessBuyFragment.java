@@ -39,10 +39,16 @@ public final class SuccessBuyFragment extends BaseFragment implements Injectable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentSuccessbuyBinding inflatedBinding = FragmentSuccessbuyBinding.inflate(inflater, container, false);
-        // Kept in a plain field, unlike the auto-cleared binding of the onboarding screen.
+        // Kept in a plain field and cleared in onDestroyView.
         this.binding = inflatedBinding;
         View v = this.getBinding().getRoot();
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
     }
 
     /**
