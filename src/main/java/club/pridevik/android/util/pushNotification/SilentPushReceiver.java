@@ -11,7 +11,7 @@ public class SilentPushReceiver extends BroadcastReceiver {
         String maybeAction = intent.getStringExtra("MAYBE_ACTION");
         String yesAction = intent.getStringExtra("YES_ACTION");
 
-        Log.i("notifTest", maybeAction);
+        Log.i("notifTest", "MAYBE_ACTION" + maybeAction);
         Log.i("notifTest", "YES_ACTION" + yesAction);
 
 
