@@ -134,6 +134,7 @@ class ChoiceChipGroup(context: Context, set: AttributeSet?) : LinearLayoutCompat
                                 fragment.chipViews[selectPosition].performClick()
                             }
                         }
+                        fragment.lifecycle.removeObserver(this)
                     }
                 })
             }
@@ -159,6 +160,7 @@ class ChoiceChipGroup(context: Context, set: AttributeSet?) : LinearLayoutCompat
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
+            chipViews.clear()
 
             // A fragment without the tag list shows an empty page.
             val tagList = arguments?.getStringArrayList("position") ?: return
