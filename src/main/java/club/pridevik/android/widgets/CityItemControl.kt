@@ -26,7 +26,7 @@ class CityItemControl(context: Context, set: AttributeSet?) : LinearLayoutCompat
         val a = context.obtainStyledAttributes(set, R.styleable.CityItemControl, 0, 0)
 
         // the attribute at index 1 holds the initial value
-        val value = a.getString(1)!!
+        val value = a.getString(1) ?: ""
 
         // A blank value leaves the city name as the layout defines it.
         if (!value.isBlank()) {
