@@ -140,15 +140,15 @@ class ClearableEditText : AppCompatEditText, View.OnTouchListener, View.OnFocusC
         super.setOnFocusChangeListener(this)
         requestFocus()
         addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+
+            override fun afterTextChanged(s: Editable) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // The icon is changed only while focused, so an unfocused field keeps it hidden.
                 if (isFocused) {
                     setClearIconVisible(isNotEmpty(s))
                 }
             }
-
-            override fun afterTextChanged(s: Editable) {}
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
         initIcon()
         this.maxLines = 1
