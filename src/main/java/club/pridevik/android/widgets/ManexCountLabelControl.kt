@@ -53,12 +53,13 @@ class ManexCountLabelControl @JvmOverloads constructor(context: Context, attrs: 
 
         // Any other style, including null, takes the branch below.
         if (style == CountLabelType.ListItem) {
+            binding.labelText.visibility = View.VISIBLE
 
             if (isSimpleManex) {
                 when (status) {
                     RequestType.Earn -> binding.labelText.text = context.getString(R.string.earn_simple)
-                    // Only Empty touches label visibility. No status here sets it back to VISIBLE,
-                    // so once hidden the label stays hidden for later calls.
+                    // Only Empty hides the label; it is made visible above before each restyle,
+                    // so a reused view shows it again for other statuses.
                     RequestType.Empty -> binding.labelText.visibility = View.GONE
                     else -> binding.labelText.text = context.getString(R.string.burn)
                 }
