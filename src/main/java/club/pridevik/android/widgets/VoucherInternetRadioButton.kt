@@ -75,6 +75,7 @@ class VoucherInternetRadioButton : RelativeLayout {
         binding.priceText.text = PublicFunction.addPriceSeparator(data.subtitlePostfix)
         if (data.usageTimeLimit != null) {
             binding.timeText.text = data.usageTimeLimit
+            binding.timeText.visibility = VISIBLE
         } else {
             binding.timeText.visibility = GONE
         }
