@@ -2,6 +2,7 @@ package club.pridevik.android.widgets.htmlTextview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.View;
 
 import club.pridevik.android.R;
@@ -59,7 +60,7 @@ public class CustomHtmlTextView extends HtmlTextViewBase {
             htmlHttpImageGetter.compressQuality = 50;
             setHtml(htmlSource, htmlHttpImageGetter);
         } catch (Exception e) {
-
+            Log.e("CustomHtmlTextView", "Failed to render HTML table", e);
         }
 
     }
