@@ -2,6 +2,7 @@ package cn.iwgang.countdownview
 
 import android.content.Context
 import android.content.res.TypedArray
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -23,6 +24,9 @@ class CountDownView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
 
     var dayLinear: LinearLayout
     var desc: AppCompatTextView
+    private var ticker: CountdownTicker? = null
+    private var endTime = 0L
+    private var paused = false
 
     init {
         // Inflating with attachToRoot true adds the layout's children to this view, so the lookups
@@ -72,7 +76,23 @@ class CountDownView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
 
     fun setupCounter(millisUntilFinished: Long) {
         // Finishes at once for a non-positive duration, otherwise ticks each second.
-        CountdownTicker(millisUntilFinished, this).start()
+        ticker?.cancel()
+        paused = false
+        endTime = SystemClock.elapsedRealtime() + millisUntilFinished
+        ticker = CountdownTicker(millisUntilFinished, this).also { it.start() }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (paused) {
+            paused = false
+            ticker = CountdownTicker(endTime - SystemClock.elapsedRealtime(), this).also { it.start() }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        ticker?.let { it.cancel(); paused = true }
+        super.onDetachedFromWindow()
     }
 
     /** Two digits at least: 5 shows as 05. */
