@@ -14,11 +14,11 @@ fun AppDataStore.fcmTokenFlow(preferencesFlow: Flow<Preferences>): Flow<String?>
     preferencesFlow.map { preferences ->
         preferences[AppDataStore.Key.FCM_TOKEN]?.let {
             // The stored string is decoded with DataStoreSerializer; content that fails to decode
-            // emits null instead of ending the flow with an error.
+            // is emitted as the raw stored string instead of ending the flow with an error.
             try {
                 DataStoreSerializer.decodeFromString<String?>(it)
             } catch (e: SerializationException) {
-                null
+                it
             }
         }
     }
