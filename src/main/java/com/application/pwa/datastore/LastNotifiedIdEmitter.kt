@@ -8,5 +8,5 @@ internal class LastNotifiedIdEmitter(private val downstream: FlowCollector<Strin
     /**
      * Null when no ID is stored; equal IDs are emitted again.
      */
-    override suspend fun emit(prefs: Preferences) = downstream.emit(prefs[AppDataStore.Key.LAST_NOTIFIED_ID])
+    override suspend fun emit(prefs: Preferences) = downstream.emit(prefs[AppDataStore.Key.LAST_NOTIFIED_ID]?.toString())
 }
