@@ -4,6 +4,7 @@ import android.util.Log
 
 import java.net.SocketTimeoutException
 import java.nio.charset.Charset
+import kotlin.coroutines.cancellation.CancellationException
 
 import org.koin.java.KoinJavaComponent.get
 
@@ -15,13 +16,15 @@ import unnamed.GsonProvider
 import unnamed.Resource
 
 /**
- * Exceptions never escape; every failure becomes an ERROR Resource.
+ * Cancellation is rethrown; any other failure becomes an ERROR Resource.
  */
 suspend fun <T> appApiCall(block: suspend (ApiService) -> T): Resource<T> {
     return try {
         val api = lazy { get<ApiService>(ApiService::class.java) }.value
         // A null result throws here and is returned as a generic ERROR.
         Resource(Status.SUCCESS, block(api)!!, null)
+    } catch (e: CancellationException) {
+        throw e
     }  catch (error: Exception){
         Log.d("api","failed: $error")
         error.printStackTrace()
