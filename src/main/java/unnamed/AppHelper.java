@@ -504,8 +504,8 @@ public final class AppHelper implements MessageInfoFactory, Clock, InstanceProvi
                 }
             }
             collectIdentifiers(type.getAnnotations(), substitutedType.getAnnotations());
-            // The substituted type takes the use site's nullable mark.
-            Expression result = TypeUtils.withNullability(TypeHelpers.asSimpleType(substitutedType), type.isMarkedNullable());
+            // The substituted type is made nullable when the use site is marked nullable.
+            Expression result = TypeHelpers.asSimpleType(TypeUtils.makeNullableIfNeeded(substitutedType, type.isMarkedNullable()));
             TypeProjection attributes = type.getAttributes();
             if (!CommonUtils.isError(result)) {
                 if (CommonUtils.isError(result)) {
@@ -615,7 +615,7 @@ public final class AppHelper implements MessageInfoFactory, Clock, InstanceProvi
     /**
      * Expands the alias's underlying type as an invariant argument with no parameter. An error
      * result is returned before any attribute merge. Otherwise the projection's attributes are
-     * merged in, and nullability is set from expandedFlag.
+     * merged in, and the type is made nullable when expandedFlag is set.
      */
     public final Expression expandType(
             TypeAliasExpansion typeAliasExpansion,
@@ -698,7 +698,7 @@ public final class AppHelper implements MessageInfoFactory, Clock, InstanceProvi
             }
             simpleType = TypeHelpers.replace(simpleType, null, attributes, 1);
         }
-        Expression result = TypeUtils.withNullability(simpleType, expandedFlag);
+        Expression result = TypeHelpers.asSimpleType(TypeUtils.makeNullableIfNeeded(simpleType, expandedFlag));
         // When requested, the expanded type keeps an abbreviation built from the alias constructor
         // and the expansion's arguments.
         if (expandStated) {
