@@ -13,12 +13,8 @@ public abstract class GmsClientBase extends fb implements ClientCallbacks {
     public final Set scopes;
 
     public GmsClientBase(Context context, Looper looper, int i, ClientSetup settings, ConnectedListener connectedListener, ConnectionFailureListener failedListener) {
-        ConnectionSupervisor supervisor = ConnectionSupervisor.getInstance(context);
-        AvailabilityCheck availability = AvailabilityCheck.shared;
         // Both listeners are null-checked before they are wrapped for the base client.
-        Checks.checkNotNull(connectedListener);
-        Checks.checkNotNull(failedListener);
-        super(context, looper, supervisor, availability, i, new TaggedAdapter(connectedListener, (byte) 18), new TaggedWrapper(failedListener, (byte) 16), (String) settings.clientPackage);
+        super(context, looper, ConnectionSupervisor.getInstance(context), AvailabilityCheck.shared, i, new TaggedAdapter(checked(connectedListener), (byte) 18), new TaggedWrapper(checked(failedListener), (byte) 16), (String) settings.clientPackage);
         Set set = (Set) settings.scopes;
         for (Scope scope : (Set<Scope>) set) {
             if (!set.contains(scope)) {
@@ -47,5 +43,10 @@ public abstract class GmsClientBase extends fb implements ClientCallbacks {
     @Override
     public final Set getRequiredScopes() {
         return this.scopes;
+    }
+
+    private static <T> T checked(T value) {
+        Checks.checkNotNull(value);
+        return value;
     }
 }
