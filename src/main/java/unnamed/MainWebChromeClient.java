@@ -58,6 +58,8 @@ public final class MainWebChromeClient extends WebChromeClient {
                     token.continuePermissionRequest();
                 }
             }).check();
+        } else {
+            request.deny();
         }
     }
 
