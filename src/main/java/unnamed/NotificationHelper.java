@@ -82,7 +82,7 @@ public final class NotificationHelper {
                 }
             }
             NotificationSpec spec = new NotificationSpec();
-            NotificationCompat.Builder builder = new NotificationCompat.Builder((Context) holder.context, (String) holder.channelId);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder((Context) holder.context, channelId);
             spec.builder = builder;
             // API 31 and later require a mutability flag. 201326592 is FLAG_IMMUTABLE |
             // FLAG_UPDATE_CURRENT; 134217728 is FLAG_UPDATE_CURRENT alone.
