@@ -9,6 +9,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,6 +20,7 @@ import kotlinx.coroutines.withContext
  */
 class PermissionHandler(private val activity: ComponentActivity) {
     private var pending: CancellableContinuation<Boolean>? = null
+    private val requestLock = Mutex()
 
     private val launcher = activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         pending?.takeIf { it.isActive }?.resume(granted)
@@ -27,10 +30,12 @@ class PermissionHandler(private val activity: ComponentActivity) {
     suspend fun request(name: String): Boolean {
         val permission = "android.permission.$name"
         if (PermissionUtils.isGranted(activity, permission)) return true
-        return withContext(Dispatchers.Main) {
-            suspendCancellableCoroutine { continuation ->
-                pending = continuation
-                launcher.launch(permission)
+        return requestLock.withLock {
+            withContext(Dispatchers.Main) {
+                suspendCancellableCoroutine { continuation ->
+                    pending = continuation
+                    launcher.launch(permission)
+                }
             }
         }
     }
