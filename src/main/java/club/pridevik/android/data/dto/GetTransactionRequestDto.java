@@ -19,8 +19,8 @@ public final class GetTransactionRequestDto {
     private FilterTransactionRequestDto filterModel;
 
     /**
-     * Neither argument is checked. A null filter is accepted here, but isEqual asserts that the
-     * filter model is set.
+     * Neither argument is checked. A null filter is accepted here, and isEqual matches it only
+     * with another null filter.
      */
     public GetTransactionRequestDto(String searchText, FilterTransactionRequestDto filter) {
         this.searchText = searchText;
@@ -41,7 +41,7 @@ public final class GetTransactionRequestDto {
         return this.searchText;
     }
 
-    // Compares the search text and each filter value in turn; both filter models must be set.
+    // Compares the search text and each filter value in turn; a null filter model matches only another null one.
     public final boolean isEqual(GetTransactionRequestDto requestDto) {
         Intrinsics.checkNotNullParameter(requestDto, "requestDto");
         String str = this.searchText;
@@ -60,6 +60,9 @@ public final class GetTransactionRequestDto {
         }
         // From here each filter value follows the same pattern: both null matches, exactly one
         // null returns false, and two set values are compared.
+        if (this.filterModel == null || requestDto.filterModel == null) {
+            return this.filterModel == requestDto.filterModel;
+        }
         Intrinsics.checkNotNull(this.filterModel);
         if (this.filterModel.getMinValue() != null) {
             Intrinsics.checkNotNull(requestDto.filterModel);
