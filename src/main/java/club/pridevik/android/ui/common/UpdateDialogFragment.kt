@@ -41,15 +41,12 @@ class UpdateDialogFragment : DialogFragment() {
             false
         ) as DialogFragmentUpdateBinding
 
-        if (dialog != null) {
-            if (dialog!!.window != null) {
-                dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-            }
-        }
-
         builder.setView(binding.root)
         val alertDialog = builder.create()
+        if (alertDialog.window != null) {
+            alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            alertDialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
+        }
         if (arguments != null) {
             // Requires creation through newInstance. Without arguments versionDto stays unset and
             // the forceUpdate read below throws.
