@@ -7,6 +7,7 @@ import com.application.pwa.network.Status
 import com.application.pwa.network.appApiCall
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
@@ -183,6 +184,8 @@ internal object FcmRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
             try {
                 call()
                 return true
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Failed attempt, try again while attempts remain
             }
