@@ -20,6 +20,8 @@ import android.util.DisplayMetrics
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -117,6 +119,7 @@ class VerifyCodeFragment : Fragment(), Injectable, LoginActivity.OtpCallback {
             binding.resendCodeButton.isEnabled = show
         }
         val progressDialog = LoadingDialog(requireActivity())
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) progressDialog.dismiss() })
         val phone = arguments?.getString("phone")
         // Without a "phone" argument the number kept from the register step stays in use.
         if (phone != null) {

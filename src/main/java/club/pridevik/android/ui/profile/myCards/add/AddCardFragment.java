@@ -63,6 +63,14 @@ public final class AddCardFragment extends BaseFragment implements Injectable {
     private LoadingDialog loadingDialog;
 
     @Override
+    public void onDestroyView() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         AndroidSupportInjection.inject(this);

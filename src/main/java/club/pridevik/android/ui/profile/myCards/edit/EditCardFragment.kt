@@ -10,6 +10,8 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
@@ -68,6 +70,7 @@ class EditCardFragment : BaseFragment(), Injectable {
         // Looks up the activity-scoped view model, creating it through the factory if absent
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[EditCardViewModel::class.java]
         val loadingDialog = LoadingDialog(requireActivity())
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) loadingDialog.dismiss() })
         cardID = navArgs.cardId
         // Resize mode lets the keyboard shrink the layout instead of covering the inputs.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
