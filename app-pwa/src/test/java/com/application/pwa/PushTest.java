@@ -46,6 +46,7 @@ public class PushTest extends PwaTestBase {
         assertEquals(1, shown.size());
         assertEquals("Offer", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Today only", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("SOUND_CHANNEL_ID", shown.get(0).getChannelId());
 
         shown.get(0).contentIntent.send();
         Intent opened = shadowOf(app).getNextStartedActivity();
@@ -53,5 +54,19 @@ public class PushTest extends PwaTestBase {
         assertEquals("pwa://app/offers/", opened.getDataString());
         ResolveInfo handler = app.getPackageManager().resolveActivity(opened, 0);
         assertEquals(MainActivity.class.getName(), handler.activityInfo.name);
+
+        // a silent message goes to the silent channel
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm.example")
+                .addData("title", "Quiet")
+                .addData("message", "No sound")
+                .addData("pushType", "1")
+                .addData("versionCode", "54")
+                .addData("isSilent", "true")
+                .build());
+        Notification quiet = null;
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if ("Quiet".equals(n.extras.getString(Notification.EXTRA_TITLE))) quiet = n;
+        }
+        assertEquals("SILENT_CHANNEL_ID", quiet.getChannelId());
     }
 }

@@ -171,6 +171,13 @@ public class LoginTest {
             assertNull(AppHarness.codeFor(server, phone));
             assertTrue(screen() instanceof RegisterFragment);
         }
+        // the clear icon shows while the field holds text
+        EditText phone = register.getBinding().phoneLayout.getEditText();
+        phone.requestFocus();
+        phone.setText("0");
+        assertNotNull(phone.getCompoundDrawables()[0]);
+        phone.setText("");
+        assertNull(phone.getCompoundDrawables()[0]);
     }
 
     @Test

@@ -3,6 +3,7 @@ package club.pridevik.android.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -182,6 +183,10 @@ public class MainActivityTest {
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
         assertEquals("https://example.org/news", shadowOf(web.binding.webView).getLastLoadedUrl());
+        // the page's address keeps its capitals
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("notification", "webview?url=https://example.org/News/A1"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("https://example.org/News/A1", shadowOf(page.binding.webView).getLastLoadedUrl());
     }
 
     @Test
@@ -192,6 +197,12 @@ public class MainActivityTest {
         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("notification", "nowhere/at/all"));
         AppHarness.run(2000);
         assertTrue(screen() instanceof EarnFragment);
+        // a bare "main" and a web route without its address change nothing
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("notification", "main"));
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("notification", "webview"));
+        AppHarness.run(2000);
+        assertTrue(screen() instanceof EarnFragment);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -166,7 +166,10 @@ public class MyCardsTest {
         activity.navController.navigate(R.id.destination_my_cards);
         assertTrue(AppHarness.runUntil(() -> screen() instanceof MyCardsFragment && screen() != before && screen().isResumed(), 10000));
         MyCardsFragment again = (MyCardsFragment) screen();
-        tab(again, 0, 1);
+        RecyclerView approved = tab(again, 0, 1);
+        // the row shows the number's four sections joined by the separator
+        assertTrue(AppHarness.runUntil(() -> approved.getChildCount() == 1, 5000));
+        assertEquals("6219-8610-1234-5678", ((android.widget.TextView) approved.getChildAt(0).findViewById(R.id.card_number)).getText().toString());
         again.binding.viewPager.setCurrentItem(1);
         tab(again, 1, 0);
     }
