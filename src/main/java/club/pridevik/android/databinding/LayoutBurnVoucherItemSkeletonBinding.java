@@ -16,8 +16,7 @@ import com.vipulasri.ticketview.TicketView;
 
 /**
  * View binding for layout_burn_voucher_item_skeleton, with a ConstraintLayout root. Its TicketView
- * is the widget in club.pridevik.android.widgets, not the com.vipulasri class used by the add-card
- * layout.
+ * is the com.vipulasri class that the layout names, as in the add-card layout.
  */
 public final class LayoutBurnVoucherItemSkeletonBinding implements ViewBinding {
   @NonNull
