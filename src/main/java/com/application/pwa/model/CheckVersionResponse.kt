@@ -1,28 +1,28 @@
 package com.application.pwa.model
 
-import com.google.gson.annotations.SerializedName as gi1
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so missing keys stay null.
  */
 data class CheckVersionResponse(
-    @field:gi1("changes")
+    @field:SerializedName("changes")
     val changes: List<String>? = null,
-    @field:gi1("title")
+    @field:SerializedName("title")
     val title: String? = null,
-    @field:gi1("description")
+    @field:SerializedName("description")
     val description: String? = null,
-    @field:gi1("versionNameTitle")
+    @field:SerializedName("versionNameTitle")
     val versionNameTitle: String? = null,
-    @field:gi1("isSupporte")
+    @field:SerializedName("isSupporte")
     val isSupport: Boolean? = null, // true => no force update
-    @field:gi1("showNotification")
+    @field:SerializedName("showNotification")
     val showNotification: Boolean? = null, // allow to show notification or not
-    @field:gi1("downloadUrl")
+    @field:SerializedName("downloadUrl")
     val downloadUrl: String? = null,
-    @field:gi1("buttons")
+    @field:SerializedName("buttons")
     val buttons: List<AppVersionButtonDto>? = null,
-    @field:gi1("pollingConfig")
+    @field:SerializedName("pollingConfig")
     var pollingConfig: PollingConfig? = null
 ) {
     /**

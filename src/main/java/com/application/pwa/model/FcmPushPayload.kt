@@ -1,13 +1,13 @@
 package com.application.pwa.model
 
-import com.google.gson.annotations.SerializedName as gi1
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so absent keys stay null.
  */
 data class FcmPushPayload(
-    @field:gi1("title")
+    @field:SerializedName("title")
     val title: String? = null,
-    @field:gi1("message")
+    @field:SerializedName("message")
     val message: String? = null
 )

@@ -1,19 +1,19 @@
 package com.application.pwa.model
 
 import kotlinx.serialization.Serializable
-import com.google.gson.annotations.SerializedName as gi1
+import com.google.gson.annotations.SerializedName
 
 /**
  * Polling configuration.
  */
 @Serializable
 data class PollingConfig(
-    @field:gi1("enable")
+    @field:SerializedName("enable")
     var enable: Boolean, // enable/disable polling
-    @field:gi1("url")
+    @field:SerializedName("url")
     var url: String,
-    @field:gi1("interval")
+    @field:SerializedName("interval")
     var interval: Int,
-    @field:gi1("checkConnectivity")
+    @field:SerializedName("checkConnectivity")
     var checkConnectivity: Boolean
 )

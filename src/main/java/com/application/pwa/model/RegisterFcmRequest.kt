@@ -1,8 +1,8 @@
 package com.application.pwa.model
 
-import com.google.gson.annotations.SerializedName as gi1
+import com.google.gson.annotations.SerializedName
 
 /**
  * The token is sent under the JSON key "firebaseId".
  */
-data class RegisterFcmRequest(@gi1("firebaseId") val firebaseToken: String? = null )
+data class RegisterFcmRequest(@SerializedName("firebaseId") val firebaseToken: String? = null )

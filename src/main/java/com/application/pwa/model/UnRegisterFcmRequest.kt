@@ -1,11 +1,11 @@
 package com.application.pwa.model
 
-import com.google.gson.annotations.SerializedName as gi1
+import com.google.gson.annotations.SerializedName
 
 /**
  * The body holds only the device id, sent under "deviceId".
  */
 data class UnRegisterFcmRequest(
-    @gi1("deviceId")
+    @SerializedName("deviceId")
     val deviceId: String? = null
 )
