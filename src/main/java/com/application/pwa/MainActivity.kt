@@ -66,7 +66,7 @@ import com.application.pwa.smsretriever.SmsBroadcastReceiver
 import com.application.pwa.util.AdvertisingIdHolder
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.ResolvableApiException
-import com.google.gson.reflect.TypeToken as JsonTypeHolder
+import com.google.gson.reflect.TypeToken
 import com.webengage.sdk.android.WebEngage
 import io.adtrace.sdk.webbridge.AdTraceBridge
 import java.io.File
@@ -532,8 +532,8 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        class KeyValueListTokenForFirebase : JsonTypeHolder<List<KeyValue>>()
-        class KeyValueListTokenForAppmetrica : JsonTypeHolder<List<KeyValue>>()
+        class KeyValueListTokenForFirebase : TypeToken<List<KeyValue>>()
+        class KeyValueListTokenForAppmetrica : TypeToken<List<KeyValue>>()
 
         @JavascriptInterface
         fun appVersionName(): String {

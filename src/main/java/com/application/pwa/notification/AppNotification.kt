@@ -4,35 +4,35 @@ import android.media.RingtoneManager
 
 import com.application.pwa.App
 
-import com.google.gson.annotations.SerializedName as JsonName
-import com.squareup.picasso.Target as NotificationViewTarget
+import com.google.gson.annotations.SerializedName
+import com.squareup.picasso.Target
 
 class AppNotification {
-    @JsonName("title")
+    @SerializedName("title")
     var title: String? = ""
 
-    @JsonName("message")
+    @SerializedName("message")
     var message: String? = ""
 
-    @JsonName("bigText")
+    @SerializedName("bigText")
     var bigText: String? = ""
 
-    @JsonName("isSilent")
+    @SerializedName("isSilent")
     var isSilent: Boolean? = null
 
     /**
      * Defaults to 0, which matches none of the PUSH_TYPE_* values below.
      */
-    @JsonName("pushType")
+    @SerializedName("pushType")
     var pushType: Int? = 0
 
-    @JsonName("link")
+    @SerializedName("link")
     var link: String? = ""
 
-    @JsonName("image")
+    @SerializedName("image")
     var image: String? = ""
 
-    @JsonName("versionCode")
+    @SerializedName("versionCode")
     var versionCode: Int? = 0
 
     companion object {
@@ -54,7 +54,7 @@ class AppNotification {
          * Must be assigned before its first read; an earlier read throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var viewTarget: NotificationViewTarget
+        lateinit var viewTarget: Target
 
         var PUSH_TYPE_SIMPLE = 1
         var PUSH_TYPE_BIG_IMAGE = 2
