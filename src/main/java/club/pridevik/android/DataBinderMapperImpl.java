@@ -173,16 +173,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_voucher_code_item, 73);
         LAYOUT_IDS.put(R.layout.fragment_servicedetail, 74);
         LAYOUT_IDS.put(R.layout.layout_add_card_type_two, 75);
-        // --- login (issue 5) ---
+        // --- login ---
         LAYOUT_IDS.put(R.layout.fragment_register, 501);
         LAYOUT_IDS.put(R.layout.fragment_verify_code, 502);
         LAYOUT_IDS.put(R.layout.fragment_onboarding, 503);
         LAYOUT_IDS.put(R.layout.fragment_onboardingslide, 504);
         LAYOUT_IDS.put(R.layout.fragment_onboarding_last_slide, 505);
-        // --- filter and search bases (issue 7) ---
+        // --- filter and search bases ---
         LAYOUT_IDS.put(R.layout.fragment_basefilter, 700);
         LAYOUT_IDS.put(R.layout.fragment_basesearch, 701);
-        // --- local stores (issue 9) ---
+        // --- local stores ---
         LAYOUT_IDS.put(R.layout.fragment_offline_store, 900);
         LAYOUT_IDS.put(R.layout.fragment_offline_store_filter, 901);
         LAYOUT_IDS.put(R.layout.fragment_map, 902);
@@ -201,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.layout_earn_voucher_tab_list, 703);
         LAYOUT_IDS.put(R.layout.layout_earn_vouhcer_simple_list, 704);
         LAYOUT_IDS.put(R.layout.fragment_direct_voucher_detail, 705);
-        // --- main screen (issue 6) ---
+        // --- main screen ---
         LAYOUT_IDS.put(R.layout.fragment_earn, 600);
         LAYOUT_IDS.put(R.layout.adapter_burn_banner, 601);
         LAYOUT_IDS.put(R.layout.adapter_earn_title, 602);
@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_earn_voucher_item, 605);
         LAYOUT_IDS.put(R.layout.adapter_earn_city_list, 606);
         LAYOUT_IDS.put(R.layout.activity_web_view, 607);
-        // --- cards, wallet and shopping (issue 11) ---
+        // --- cards, wallet and shopping ---
         LAYOUT_IDS.put(R.layout.fragment_mytransaction, 1112);
         LAYOUT_IDS.put(R.layout.fragment_my_manex, 1109);
         LAYOUT_IDS.put(R.layout.fragment_waiting_manex, 1110);
@@ -224,7 +224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.adapter_benefit_item, 1106);
         LAYOUT_IDS.put(R.layout.fragment_subscription_fee, 1107);
         LAYOUT_IDS.put(R.layout.fragment_add_card_success_buy, 1108);
-        // --- profile (issue 10) ---
+        // --- profile ---
         LAYOUT_IDS.put(R.layout.control_text_input_layout, 1000);
         LAYOUT_IDS.put(R.layout.control_text_input_layout_profile, 1001);
         LAYOUT_IDS.put(R.layout.fragment_help_and_questions, 1002);
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_faq, 1008);
         LAYOUT_IDS.put(R.layout.fragment_profile_collapsinglayout, 1009);
         LAYOUT_IDS.put(R.layout.adapter_city, 1011);
-        // --- burn tab (issue 8) ---
+        // --- burn tab ---
         LAYOUT_IDS.put(R.layout.fragment_burnstoremanexdetail, 800);
         LAYOUT_IDS.put(R.layout.fragment_burn_store_manex, 801);
         LAYOUT_IDS.put(R.layout.fragment_burn_voucher, 802);
@@ -639,7 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new LayoutAddCardTypeTwoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_add_card_type_two is invalid. Received: " + tag);
-            // --- login (issue 5) ---
+            // --- login ---
             case 501:
                 if ("layout/fragment_register_0".equals(tag)) {
                     return new FragmentRegisterBindingImpl(component, view);
@@ -665,7 +665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentOnboardingLastSlideBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_onboarding_last_slide is invalid. Received: " + tag);
-            // --- filter and search bases (issue 7) ---
+            // --- filter and search bases ---
             case 700:
                 if ("layout/fragment_basefilter_0".equals(tag)) {
                     return new club.pridevik.android.databinding.FragmentBasefilterBindingImpl(component, view);
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentBasesearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_basesearch is invalid. Received: " + tag);
-            // --- local stores (issue 9) ---
+            // --- local stores ---
             case 900:
                 if ("layout/fragment_offline_store_0".equals(tag)) {
                     return new club.pridevik.android.databinding.FragmentOfflineStoreBinding(component, view);
@@ -767,7 +767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.FragmentDirectVoucherDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_direct_voucher_detail is invalid. Received: " + tag);
-            // --- main screen (issue 6) ---
+            // --- main screen ---
             case 600:
                 if ("layout/fragment_earn_0".equals(tag)) {
                     return new club.pridevik.android.databinding.FragmentEarnBinding(component, view);
@@ -808,7 +808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.ActivityWebViewBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
-            // --- cards, wallet and shopping (issue 11) ---
+            // --- cards, wallet and shopping ---
             case 1112:
                 if ("layout/fragment_mytransaction_0".equals(tag)) {
                     return new club.pridevik.android.databinding.FragmentMytransactionBindingImpl(component, view);
@@ -924,7 +924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new club.pridevik.android.databinding.AdapterCityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for adapter_city is invalid. Received: " + tag);
-            // --- burn tab (issue 8) ---
+            // --- burn tab ---
             case 800:
                 if ("layout/fragment_burnstoremanexdetail_0".equals(tag)) {
                     return new club.pridevik.android.databinding.FragmentBurnstoremanexdetailBindingImpl(component, view);
@@ -1169,15 +1169,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_servicedetail;
             case "layout/layout_add_card_type_two_0":
                 return R.layout.layout_add_card_type_two;
-            // --- login (issue 5) ---
+            // --- login ---
             case "layout/fragment_register_0":
                 return R.layout.fragment_register;
-            // --- filter and search bases (issue 7) ---
+            // --- filter and search bases ---
             case "layout/fragment_basefilter_0":
                 return R.layout.fragment_basefilter;
             case "layout/fragment_basesearch_0":
                 return R.layout.fragment_basesearch;
-            // --- local stores (issue 9) ---
+            // --- local stores ---
             case "layout/fragment_offline_store_0":
                 return R.layout.fragment_offline_store;
             case "layout/fragment_offline_store_filter_0":
@@ -1214,7 +1214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_earn_vouhcer_simple_list;
             case "layout/fragment_direct_voucher_detail_0":
                 return R.layout.fragment_direct_voucher_detail;
-            // --- burn tab (issue 8) ---
+            // --- burn tab ---
             case "layout/fragment_burnstoremanexdetail_0":
                 return R.layout.fragment_burnstoremanexdetail;
             case "layout/fragment_burn_store_manex_0":
@@ -1245,7 +1245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_onboardingslide;
             case "layout/fragment_onboarding_last_slide_0":
                 return R.layout.fragment_onboarding_last_slide;
-            // --- main screen (issue 6) ---
+            // --- main screen ---
             case "layout/fragment_earn_0":
                 return R.layout.fragment_earn;
             case "layout/adapter_burn_banner_0":
@@ -1262,7 +1262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.adapter_earn_city_list;
             case "layout/activity_web_view_0":
                 return R.layout.activity_web_view;
-            // --- cards, wallet and shopping (issue 11) ---
+            // --- cards, wallet and shopping ---
             case "layout/fragment_mytransaction_0":
                 return R.layout.fragment_mytransaction;
             case "layout/fragment_my_manex_0":

@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 /**
- * The burn tab (issue 8, seed seed-burn.json): store goods (shop/good/*), burn vouchers
+ * The burn tab (seed seed-burn.json): store goods (shop/good/*), burn vouchers
  * (product/burn/*), lands and games (lottery/lottery/*), likes (auth/like/likeproduct,
  * likevoucher) and cash out (wallet/cashback/*). Spending manex debits the caller's balance and
  * records the purchase, also in the wallet's history (WalletHistory: my shopping, transactions); a

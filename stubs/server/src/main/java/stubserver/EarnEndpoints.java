@@ -261,7 +261,7 @@ final class EarnEndpoints {
         return d;
     }
 
-    /** The user's purchases (issue 7 keeps them on the user's record). */
+    /** The user's purchases (kept on the user's record). */
     static List<JsonObject> purchases(ServerState.User user) {
         return user.purchases;
     }

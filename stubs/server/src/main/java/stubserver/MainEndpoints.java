@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 
 
 /**
- * The main screen (issue 6): banners per page, the paged earn list, the user's wallet, the city
+ * The main screen: banners per page, the paged earn list, the user's wallet, the city
  * prompt, the device's push token; the images the seed names. Seed: {@code seed_main.json}.
  */
 final class MainEndpoints {
@@ -89,7 +89,7 @@ final class MainEndpoints {
         return o;
     }
 
-    // --- the earn vouchers (issue 7) ---
+    // --- the earn vouchers ---
 
     /** The user's manex; a new wallet starts with the seed's balance. Called holding the state. */
     static double balance(ServerState.User user) {

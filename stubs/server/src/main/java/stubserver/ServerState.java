@@ -32,17 +32,17 @@ public final class ServerState {
         public boolean showOfflinePage;
         /** Set once the user has registered a card (the login state CardAdded). */
         public boolean cardAdded;
-        // --- main screen (issue 6) ---
+        // --- main screen ---
         /** The user's manex balance; null until the wallet is first asked (then the seed's initial balance). */
         public Double manex;
         /** The Firebase token the app last posted. */
         public String firebaseId;
         /** Whether the earn tab asks the user to choose a city even though one is chosen. */
         public boolean askCity;
-        // --- earn vouchers (issue 7) ---
+        // --- earn vouchers ---
         /** The user's purchases of the earn tab, in order (id, offer, price, paid, target mobile). */
         public final java.util.List<JsonObject> purchases = new java.util.ArrayList<>();
-        // --- cards and wallet history (issue 11) ---
+        // --- cards and wallet history ---
         /** The user's bank cards (CardEndpoints), in the order they were registered. */
         public final java.util.List<JsonObject> cards = new java.util.ArrayList<>();
         /** The numbers handed out for the user's cards and their subscription payloads. */
@@ -93,7 +93,7 @@ public final class ServerState {
         }
     }
 
-    // --- profile (issue 10) ---
+    // --- profile ---
     /** The profile area's state: profiles, avatar files, inboxes, used gift codes, partnership requests. */
     public final ProfileEndpoints.State profile = new ProfileEndpoints.State();
 

@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The wallet's history (issue 11): every manex earned, spent or still waiting, as the endpoints
+ * The wallet's history: every manex earned, spent or still waiting, as the endpoints
  * that buy vouchers, goods and land tickets or cash manex out {@link #record} it on the user (an
  * earn purchase also records the manex it earns, waiting).
  * It answers my manex and waiting manex (paged, grouped by month), the transactions (filtered by

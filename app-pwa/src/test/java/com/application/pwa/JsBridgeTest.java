@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 4: the JavaScript bridge's calls, made as the page makes them; job 7: the SMS code reaches the page. */
+/** The JavaScript bridge's calls, made as the page makes them; the SMS code reaches the page. */
 public class JsBridgeTest extends PwaTestBase {
     @Test
     public void deviceInfoTokenAndClipboard() {

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: polling, scheduled by the server's config (the version check) or by boot. */
+/** Polling, scheduled by the server's config (the version check) or by boot. */
 public class PollingTest extends PwaTestBase {
     @Test
     public void workerShowsANewMessageOnceStoresItsIdAndReschedules() throws Exception {

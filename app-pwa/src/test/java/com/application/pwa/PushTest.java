@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.ServerState;
 
-/** Job 5: push. The token goes to the server once the page has handed over its JWT; a message shows and its tap opens its link. */
+/** Push. The token goes to the server once the page has handed over its JWT; a message shows and its tap opens its link. */
 public class PushTest extends PwaTestBase {
     @Test
     public void tokenIsRegisteredOnceSignedInAndAMessageOpensItsLink() throws Exception {

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the version check shows the server's update sheet, forced or optional. */
+/** The version check shows the server's update sheet, forced or optional. */
 public class VersionCheckTest extends PwaTestBase {
     private static final String UPDATE = "به روز کردن نسخه";
     private static final String LATER = "بعدا";

@@ -12,7 +12,7 @@ import dagger.Module
         ActivityBuildersModule_ContributeLoginActivity::class,
         ActivityBuildersModule_ContributeMainActivity::class,
         ActivityBuildersModule_ContributeBarcodeScannerActivity::class,
-        // --- main screen (issue 6) ---
+        // --- main screen ---
         ActivityBuildersModule_ContributeWebViewActivity::class
     ]
 )

@@ -117,7 +117,7 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<SplashViewModel> splashViewModelProvider;
   public Provider<MainActivityViewModel> mainActivityViewModelProvider;
   public Provider<ViewModelFactory> viewModelFactoryProvider;
-  // --- login (issue 5) ---
+  // --- login ---
   public Provider<TokenRepository> tokenRepositoryProvider;
   public Provider<OnBoardingService> onBoardingServiceProvider;
   public Provider<OnBoardingRepository> onBoardingRepositoryProvider;
@@ -167,9 +167,9 @@ public final class DaggerAppComponent implements AppComponent {
     initializeEarnVoucher(networkModule);
     initializeCards(networkModule);
     initializeLocalStores(networkModule);
-    // --- burn tab (issue 8) ---
+    // --- burn tab ---
     initializeBurn(networkModule, databaseModule);
-    // --- login (issue 5) ---
+    // --- login ---
     this.tokenRepositoryProvider = TokenRepository_Factory.create(tokenServiceProvider);
     this.onBoardingServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOnboardingServiceFactory.create(networkModule, retrofitProvider));
     this.onBoardingRepositoryProvider = OnBoardingRepository_Factory.create(onBoardingServiceProvider);
@@ -187,16 +187,16 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(SplashViewModel.class, (Provider) splashViewModelProvider);
     map.put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider);
     map.put(club.pridevik.android.ui.barcodeScanner.BarcodeScannerViewModel.class, (Provider) barcodeScannerViewModelProvider);
-    // --- login (issue 5) ---
+    // --- login ---
     map.put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider);
     map.put(LoginViewModel.class, (Provider) loginViewModelProvider);
     map.put(VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider);
-    // --- main screen (issue 6) ---
+    // --- main screen ---
     map.put(club.pridevik.android.ui.earn.EarnViewModel.class, (Provider) earnViewModelProvider);
     map.put(club.pridevik.android.ui.earn.city.ChooseCityViewModel.class, (Provider) chooseCityViewModelProvider);
     map.putAll(earnVoucherViewModels());
     map.put(club.pridevik.android.ui.webview.WebViewViewModel.class, (Provider) club.pridevik.android.ui.webview.WebViewViewModel_Factory.create());
-    // --- cards, wallet and shopping (issue 11) ---
+    // --- cards, wallet and shopping ---
     map.put(club.pridevik.android.ui.profile.myCards.add.AddCardViewModel.class, (Provider) addCardViewModelProvider);
     map.put(club.pridevik.android.ui.profile.myCards.edit.EditCardViewModel.class, (Provider) editCardViewModelProvider);
     map.put(club.pridevik.android.ui.profile.myCards.detail.DetailCardViewModel.class, (Provider) detailCardViewModelProvider);
@@ -209,9 +209,9 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.MyTransactionViewModel_Factory.create(walletRepositoryProvider));
     map.put(club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel.class, (Provider) club.pridevik.android.ui.profile.myTransaction.search.MyTransactionSearchViewModel_Factory.create(walletRepositoryProvider));
     putProfileViewModels(map);
-    // --- local stores (issue 9) ---
+    // --- local stores ---
     map.putAll(localStoreViewModels());
-    // --- burn tab (issue 8) ---
+    // --- burn tab ---
     map.putAll(burnViewModelMap());
     return Collections.unmodifiableMap(map);
   }
@@ -225,7 +225,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider);
     map.put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider);
     map.put(club.pridevik.android.ui.barcodeScanner.BarcodeScannerActivity.class, (Provider) barcodeScannerActivitySubcomponentBuilderProvider);
-    // --- main screen (issue 6) ---
+    // --- main screen ---
     map.put(club.pridevik.android.ui.webview.WebViewActivity.class, (Provider) (Provider<WebViewActivitySubcomponentBuilder>) WebViewActivitySubcomponentBuilder::new);
     return Collections.unmodifiableMap(map);
   }
@@ -311,7 +311,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public final class LoginActivitySubcomponentImpl implements
       ActivityBuildersModule_ContributeLoginActivity.LoginActivitySubcomponent {
-    // --- login (issue 5) ---
+    // --- login ---
     /**
      * The login screens' builders are fields of each login activity subcomponent, so their
      * injectors exist only under a login activity.
@@ -501,7 +501,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // --- barcode scanner (issue 12) ---
+  // --- barcode scanner ---
   public Provider<ActivityBuildersModule_ContributeBarcodeScannerActivity.BarcodeScannerActivitySubcomponent.Builder> barcodeScannerActivitySubcomponentBuilderProvider =
       () -> new BarcodeScannerActivitySubcomponentBuilder();
   public Provider<club.pridevik.android.network.service.BarcodeService> barcodeServiceProvider;
@@ -545,7 +545,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // --- main screen (issue 6) ---
+  // --- main screen ---
   public Provider<club.pridevik.android.dao.WalletDao> walletDaoProvider;
   public Provider<club.pridevik.android.network.service.CityService> cityServiceProvider;
   public Provider<club.pridevik.android.network.service.PartnerService> partnerServiceProvider;
@@ -592,9 +592,9 @@ public final class DaggerAppComponent implements AppComponent {
     map.putAll(earnVoucherFragmentInjectors());
     putCardsFragmentInjectors(map);
     putProfileFragmentInjectors(map);
-    // --- local stores (issue 9) ---
+    // --- local stores ---
     map.putAll(localStoreFragmentInjectors());
-    // --- burn tab (issue 8) ---
+    // --- burn tab ---
     map.putAll(burnFragmentInjectors());
     return Collections.unmodifiableMap(map);
   }
@@ -657,7 +657,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   }
 
-  // --- cards, wallet and shopping (issue 11) ---
+  // --- cards, wallet and shopping ---
   public Provider<club.pridevik.android.network.service.UserCardService> userCardServiceProvider;
   public Provider<club.pridevik.android.network.service.CardService> cardServiceProvider;
   public Provider<club.pridevik.android.network.repositories.UserCardRepository> userCardRepositoryProvider;
@@ -712,7 +712,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment.class, fragmentInjector(club.pridevik.android.ui.profile.myShopping.pridevikLand.MyPridevikLandFragment_MembersInjector.create(factory, appExecutorsProvider)));
   }
 
-  // --- profile (issue 10) ---
+  // --- profile ---
   public Provider<club.pridevik.android.network.service.FileService> fileServiceProvider;
   public Provider<club.pridevik.android.network.service.FriendService> friendServiceProvider;
   public Provider<club.pridevik.android.network.service.InboxService> inboxServiceProvider;
@@ -806,7 +806,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment.class, fragmentInjector(club.pridevik.android.ui.profile.manexPlus.ManexPlusFragment_MembersInjector.create(factory)));
   }
 
-  // --- local stores (issue 9; its branch, feature-list and filter providers are issue 7's) ---
+  // --- local stores (its branch, feature-list and filter providers are the earn vouchers') ---
   public Provider<club.pridevik.android.network.repositories.BranchRepository> branchRepositoryProvider;
   public Provider<club.pridevik.android.network.repositories.LikeRepository> likeRepositoryProvider;
 
@@ -845,7 +845,7 @@ public final class DaggerAppComponent implements AppComponent {
     return map;
   }
 
-  // --- earn vouchers: list, filter, search, detail, purchase, internet, success (issue 7) ---
+  // --- earn vouchers: list, filter, search, detail, purchase, internet, success ---
   public Provider<club.pridevik.android.network.service.FeatureListService> featureListServiceProvider;
   public Provider<club.pridevik.android.network.service.BranchService> branchServiceProvider;
   public Provider<club.pridevik.android.network.service.FilterService> filterServiceProvider;
@@ -888,7 +888,7 @@ public final class DaggerAppComponent implements AppComponent {
     return map;
   }
 
-  // --- burn tab (issue 8) ---
+  // --- burn tab ---
   public Provider<club.pridevik.android.network.service.ShopService> shopServiceProvider;
   public Provider<club.pridevik.android.network.repositories.ShopRepository> shopRepositoryProvider;
 

@@ -8,7 +8,7 @@ import dagger.Module
  */
 @Module(
     includes = [
-        // --- main screen (issue 6) ---
+        // --- main screen ---
         MainFragmentBuilderModule_ContributeEarnFragment::class,
         MainFragmentBuilderModule_ContributeChooseCityFragment::class
     ]

@@ -97,7 +97,7 @@ class NetworkModule {
     @Singleton
     fun provideFilterService(retrofit: Retrofit): FilterService = retrofit.create(FilterService::class.java)
 
-    // --- filter and sort lists (issue 7) ---
+    // --- filter and sort lists ---
     @Provides
     @Singleton
     fun provideFeatureListService(retrofit: Retrofit): FeatureListService = retrofit.create(FeatureListService::class.java)
@@ -131,7 +131,7 @@ class NetworkModule {
     @Singleton
     fun provideRegisterCardService(retrofit: Retrofit): CardService = retrofit.create(CardService::class.java)
 
-    // --- main screen (issue 6) ---
+    // --- main screen ---
     @Provides
     @Singleton
     fun provideCityService(retrofit: Retrofit): club.pridevik.android.network.service.CityService =
@@ -156,7 +156,7 @@ class NetworkModule {
     @Singleton
     fun provideBuyService(retrofit: Retrofit): club.pridevik.android.network.service.BuyService =
         retrofit.create(club.pridevik.android.network.service.BuyService::class.java)
-    // --- profile (issue 10) ---
+    // --- profile ---
     @Provides
     @Singleton
     fun provideFileService(retrofit: Retrofit): FileService = retrofit.create(FileService::class.java)
