@@ -34,7 +34,7 @@ public final class NotificationHelper {
         Uri sound = null;
         // Channels exist only on API 26 and later. Creating an existing channel again does not
         // change its sound or importance.
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             // Importance 3 is IMPORTANCE_DEFAULT. The silent channel below uses 2, IMPORTANCE_LOW.
             NotificationChannel channel = new NotificationChannel("SOUND_CHANNEL_ID", "SOUND_CHANNEL_ID", 3);
             channel.setDescription("SOUND_CHANNEL_ID");
@@ -52,7 +52,7 @@ public final class NotificationHelper {
         }
         // PRIORITY_MAX. Priority only takes effect below API 26, where there are no channels.
         int maxPriority = 2;
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("SILENT_CHANNEL_ID", "SILENT_CHANNEL_ID", 2);
             channel.setDescription("SILENT_CHANNEL_ID");
             channel.setSound(null, null);
@@ -84,9 +84,8 @@ public final class NotificationHelper {
             NotificationSpec spec = new NotificationSpec();
             NotificationCompat.Builder builder = new NotificationCompat.Builder((Context) holder.context, channelId);
             spec.builder = builder;
-            // API 31 and later require a mutability flag. 201326592 is FLAG_IMMUTABLE |
-            // FLAG_UPDATE_CURRENT; 134217728 is FLAG_UPDATE_CURRENT alone.
-            int flags = sdkInt >= 31 ? 201326592 : 134217728;
+            // API 31 and later require a mutability flag.
+            int flags = sdkInt >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
             // Placeholder content intent; it is replaced by the link or app intent further down.
             builder.setContentIntent(PendingIntent.getBroadcast((Context) NotificationContext.instance.context, 0, new Intent(), flags));
             spec.iconRes = R.drawable.ic_stat_name;
@@ -130,13 +129,13 @@ public final class NotificationHelper {
                 // Non-blank links open through ACTION_VIEW. 1140850688 is FLAG_IMMUTABLE |
                 // FLAG_ONE_SHOT.
                 activity = PendingIntent.getActivity(context, 0,
-                        new Intent("android.intent.action.VIEW", Uri.parse(target)), 1140850688);
+                        new Intent(Intent.ACTION_VIEW, Uri.parse(target)), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                 activity.getClass();
             } else {
                 // Without a link, MainActivity is opened with an immutable, update-current intent.
                 Intent intent = new Intent((Application) AppNotification.Companion.getApp(), MainActivity.class);
                 activity = PendingIntent.getActivity((Application) AppNotification.Companion.getApp(), 0, intent,
-                        201326592);
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 activity.getClass();
             }
             builder.setContentIntent(activity);

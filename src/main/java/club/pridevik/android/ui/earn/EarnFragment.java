@@ -214,8 +214,7 @@ public final class EarnFragment extends BaseFragment implements Injectable, Cust
             Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
             throw null;
         }
-        // 0 is View.VISIBLE.
-        binding.customRecyclerView.setVisibility(0);
+        binding.customRecyclerView.setVisibility(View.VISIBLE);
         EarnVoucherListAdapter adapter = this.earnVoucherListAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("earnVoucherListAdapter");
@@ -250,7 +249,7 @@ public final class EarnFragment extends BaseFragment implements Injectable, Cust
             Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
             throw null;
         }
-        binding.toolbar.titleText.setVisibility(0);
+        binding.toolbar.titleText.setVisibility(View.VISIBLE);
         this.setContentVisible(true);
     }
 
@@ -461,8 +460,7 @@ public final class EarnFragment extends BaseFragment implements Injectable, Cust
     }
 
     /**
-     * Only the banner container is toggled and the voucher list keeps its visibility; 0 is
-     * View.VISIBLE and 8 is View.GONE.
+     * Only the banner container is toggled and the voucher list keeps its visibility.
      */
     public final void setContentVisible(boolean visible) {
         if (visible) {
@@ -471,14 +469,14 @@ public final class EarnFragment extends BaseFragment implements Injectable, Cust
                 Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
                 throw null;
             }
-            binding.bannerContainer.setVisibility(0);
+            binding.bannerContainer.setVisibility(View.VISIBLE);
         } else {
             FragmentEarnBinding binding = this.contentLayoutBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("contentLayoutBinding");
                 throw null;
             }
-            binding.bannerContainer.setVisibility(8);
+            binding.bannerContainer.setVisibility(View.GONE);
         }
     }
 }

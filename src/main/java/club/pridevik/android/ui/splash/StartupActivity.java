@@ -80,19 +80,18 @@ public final class StartupActivity extends BaseActivity {
     }
 
     /**
-     * true shows the no-connection icon, title and message, and false hides them. 0 is
-     * View.VISIBLE and 8 is View.GONE.
+     * true shows the no-connection icon, title and message, and false hides them.
      */
     public final void setLoadingVisible(boolean z) {
         if (z) {
-            getBinding().noConnectionIcon.setVisibility(0);
-            getBinding().noConnectionTitle.setVisibility(0);
-            getBinding().noConnectionMessage.setVisibility(0);
+            getBinding().noConnectionIcon.setVisibility(View.VISIBLE);
+            getBinding().noConnectionTitle.setVisibility(View.VISIBLE);
+            getBinding().noConnectionMessage.setVisibility(View.VISIBLE);
             return;
         }
-        getBinding().noConnectionIcon.setVisibility(8);
-        getBinding().noConnectionTitle.setVisibility(8);
-        getBinding().noConnectionMessage.setVisibility(8);
+        getBinding().noConnectionIcon.setVisibility(View.GONE);
+        getBinding().noConnectionTitle.setVisibility(View.GONE);
+        getBinding().noConnectionMessage.setVisibility(View.GONE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package club.pridevik.android.ui.webview;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -44,13 +45,12 @@ public final class WebViewActivity extends BaseActivity {
             // The title bar is only shown when a title was passed in
             CharSequence title = dto.getTitle();
             if (title != null && title.length() != 0) {
-                // 8 is View.GONE and 0 is View.VISIBLE, so the logo is hidden in favour of the
-                // title.
-                this.getBinding().toolbar.logoView.setVisibility(8);
-                this.getBinding().toolbarContainer.setVisibility(0);
+                // The logo is hidden in favour of the title.
+                this.getBinding().toolbar.logoView.setVisibility(View.GONE);
+                this.getBinding().toolbarContainer.setVisibility(View.VISIBLE);
                 this.getBinding().toolbar.title.setText(dto.getTitle());
             } else {
-                this.getBinding().toolbarContainer.setVisibility(8);
+                this.getBinding().toolbarContainer.setVisibility(View.GONE);
             }
         }
 
@@ -73,7 +73,7 @@ public final class WebViewActivity extends BaseActivity {
             public void onPageFinished(WebView view, String url) {
                 // This runs on every finished page, including links followed inside the WebView,
                 // so the progress view stays hidden after the first load.
-                WebViewActivity.this.getBinding().progress.setVisibility(8);
+                WebViewActivity.this.getBinding().progress.setVisibility(View.GONE);
             }
         });
     }

@@ -1,6 +1,7 @@
 package club.pridevik.android.ui.offlineStore.search;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -141,18 +142,18 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
         }
         SearchOfflineRequest searchOfflineRequest2 = (SearchOfflineRequest) offlineStoreSearchViewModel3.request.getValue();
         if ((searchOfflineRequest2 != null ? searchOfflineRequest2.getSearchTag() : searchTag) == null) {
-          getTagChipGroup().setVisibility(0);
-          getTagsTitle().setVisibility(0);
-          getTagsSection().setVisibility(0);
+          getTagChipGroup().setVisibility(View.VISIBLE);
+          getTagsTitle().setVisibility(View.VISIBLE);
+          getTagsSection().setVisibility(View.VISIBLE);
         } else {
-          getTagChipGroup().setVisibility(8);
-          getTagsTitle().setVisibility(8);
-          getTagsSection().setVisibility(8);
+          getTagChipGroup().setVisibility(View.GONE);
+          getTagsTitle().setVisibility(View.GONE);
+          getTagsSection().setVisibility(View.GONE);
         }
       } else {
-        getTagChipGroup().setVisibility(8);
-        getTagsTitle().setVisibility(8);
-        getTagsSection().setVisibility(8);
+        getTagChipGroup().setVisibility(View.GONE);
+        getTagsTitle().setVisibility(View.GONE);
+        getTagsSection().setVisibility(View.GONE);
       }
       return;
     }
@@ -193,7 +194,7 @@ public final class OfflineStoreSearchFragment extends BaseSearchFragment impleme
     // Besides showing the empty state, the title is hidden (8).
     getAdapter().submitList(new ArrayList<>());
     getCustomRecyclerView().setStatus(ListStatus.SEARCH_EMPTY, true);
-    getTagsTitle().setVisibility(8);
+    getTagsTitle().setVisibility(View.GONE);
   }
 
   @Override
