@@ -20,6 +20,7 @@ import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.ComponentActivity
@@ -182,7 +183,15 @@ class MainActivity : ComponentActivity() {
                     )
                     settings.javaScriptEnabled = true
                     settings.domStorageEnabled = true
-                    webViewClient = WebViewClient()
+                    // The bridge is for the web app's own pages: a link to another site opens outside
+                    webViewClient = object : WebViewClient() {
+                        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                            val base = urlConfig.getBaseUrl().toUri()
+                            if (request.url.scheme == base.scheme && request.url.authority == base.authority) return false
+                            startActivity(Intent(Intent.ACTION_VIEW, request.url))
+                            return true
+                        }
+                    }
                     webChromeClient = MainWebChromeClient(this@MainActivity)
                     addJavascriptInterface(
                         WebViewJavaScriptInterface(

@@ -1,6 +1,7 @@
 package com.application.pwa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Base64;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.core.view.WindowCompat;
 
@@ -76,6 +80,27 @@ public class JsBridgeTest extends PwaTestBase {
         Intent dial = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:02112345678", dial.getDataString());
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensOutsideTheBridgesWebView() {
+        MainActivity activity = launch(null).get();
+        WebView webView = webView(activity);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(webView, linkTo(pwa.webUrl().replaceAll("/$", "") + "/offers/12")));
+        assertTrue(client.shouldOverrideUrlLoading(webView, linkTo("https://example.org/page")));
+        assertEquals("https://example.org/page", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    private static WebResourceRequest linkTo(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
     }
 
     @Test

@@ -32,7 +32,7 @@ public final class BurnDao_Impl implements BurnDao {
         // nullif(?, 0) stores an id of 0 as NULL rather than 0, so the table assigns the key. OR
         // REPLACE overwrites any existing row with the same key. For example, id 0 adds a row and
         // id 5 replaces row 5.
-        return "INSERT OR REPLACE INTO `BurnDto`(`id`,`banners`,`onLine`,`vocher`,`manexStore`)"
+        return "INSERT OR REPLACE INTO `BurnTable`(`id`,`banners`,`onLine`,`vocher`,`manexStore`)"
             + " VALUES (nullif(?, 0),?,?,?,?)";
       }
 
@@ -90,11 +90,11 @@ public final class BurnDao_Impl implements BurnDao {
   @Override
   public LiveData<BurnDto> findBurn() {
     // Reads the whole table, but only the first row is turned into a result.
-    final String _sql = "SELECT * FROM burndto";
+    final String _sql = "SELECT * FROM BurnTable";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    // The LiveData reruns this query whenever burndto changes. false means the query runs outside
+    // The LiveData reruns this query whenever BurnTable changes. false means the query runs outside
     // a transaction.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"burndto"}, false, new Callable<BurnDto>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BurnTable"}, false, new Callable<BurnDto>() {
       @Override
       public BurnDto call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);

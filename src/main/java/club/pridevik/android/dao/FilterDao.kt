@@ -12,7 +12,7 @@ interface FilterDao{
     /**
      * Only one row is read, and without ORDER BY which row comes back is not fixed.
      */
-    @Query("SELECT * FROM FilterTable LIMIT 1")
+    @Query("SELECT * FROM FilterDto LIMIT 1")
     fun findFilter(): LiveData<FilterDto>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -12,7 +12,7 @@ interface OperatorConfigDao {
     /**
      * Despite the name, this returns at most one config row.
      */
-    @Query("SELECT * FROM OperatorConfigTable LIMIT 1")
+    @Query("SELECT * FROM OperatorConfig LIMIT 1")
     fun findAll(): LiveData<OperatorConfig>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

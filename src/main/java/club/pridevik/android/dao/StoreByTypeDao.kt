@@ -12,7 +12,7 @@ interface StoreByTypeDao {
     /**
      * There is no LIMIT, but the return type is a single object, so Room maps only the first row.
      */
-    @Query("SELECT * FROM StoresByTypeTable")
+    @Query("SELECT * FROM StoreByTypeDto")
     fun findStores(): LiveData<StoreByTypeDto?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

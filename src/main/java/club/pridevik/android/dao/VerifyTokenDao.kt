@@ -12,7 +12,7 @@ interface VerifyTokenDao{
     /**
      * A single token row, whose value stays null until a token is stored.
      */
-    @Query("SELECT * FROM VerifyTokenTable LIMIT 1")
+    @Query("SELECT * FROM VerifyTokenDto LIMIT 1")
     fun findToken(): LiveData<VerifyTokenDto>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

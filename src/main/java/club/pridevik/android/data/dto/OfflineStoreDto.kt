@@ -33,8 +33,8 @@ data class OfflineStoreDto(
     var zoomLevelConst: Double = 0.0
 
     /**
-     * This order is the parcel layout: location, title, radius, list, the two flags, then the
-     * modal, read back in exactly this sequence.
+     * This order is the parcel layout: location, title, radius, list, the two flags, the modal,
+     * then the map's two thresholds, read back in exactly this sequence.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest){
         // Nested objects go inline with no null marker, so they must be non-null and are read by
@@ -50,6 +50,8 @@ data class OfflineStoreDto(
         writeInt(if (cityHasOfflineShop) 1 else 0)
         writeInt(if (showMapButtons) 1 else 0)
         userCardModal.writeToParcel(this, flags)
+        writeInt(movementConst)
+        writeDouble(zoomLevelConst)
     }
 
     override fun describeContents() = 0
@@ -72,5 +74,8 @@ data class OfflineStoreDto(
             cityHasOfflineShop  = parcel.readInt() != 0,
             showMapButtons = parcel.readInt() != 0,
             userCardModal = OkalaModalDto.createFromParcel(parcel)
-    )
+    ) {
+        movementConst = parcel.readInt()
+        zoomLevelConst = parcel.readDouble()
+    }
 }

@@ -24,9 +24,9 @@ public final class SearchBranchesRequestDto extends GetBranchesRequestDto {
         StringBuilder list = new StringBuilder();
         list.append("filterType=search");
         String text = getSearch() == null ? null : getSearch().getText();
-        // Without text, the key falls back to the filter tags.
+        // Without text, the key falls back to the branch type and the filter tags.
         if (text == null || StringsKt.isBlank(text)) {
-            list.append(Intrinsics.stringPlus("{search.branchType.name}", getSearch() == null ? null : getSearch().getFilterTags()));
+            list.append(Intrinsics.stringPlus(getSearch() == null ? null : getSearch().getBranchType().name(), getSearch() == null ? null : getSearch().getFilterTags()));
         } else {
             list.append(getSearch() == null ? null : getSearch().getText());
         }

@@ -5,15 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * CreateCard and PreCreateCard share code 8 and no constant uses 1, so lookup by code cannot reach
- * every constant.
+ * Codes are bits, as in DetailCardActionEnum; no constant uses 1.
  */
 public enum CardButtonEnum {
     undefine("undefine", 0),
     NeedTransaction("NeedTransaction", 2),
     NeedAddCardNumber("NeedAddCardNumber", 4),
     CreateCard("CreateCard", 8),
-    PreCreateCard("PreCreateCard", 8);
+    PreCreateCard("PreCreateCard", 16);
 
     public static final Companion Companion = new Companion(null);
     public final String value;
@@ -37,7 +36,6 @@ public enum CardButtonEnum {
         }
 
         public final CardButtonEnum Parse(String value) {
-            // The string overload can tell PreCreateCard from CreateCard.
             CardButtonEnum defaultValue = undefine;
             if (value == null)
                 return defaultValue;
@@ -51,8 +49,7 @@ public enum CardButtonEnum {
         }
 
         /**
-         * Scans in declaration order and returns the first match. Code 8 gives CreateCard, never
-         * PreCreateCard, and 1 gives undefine.
+         * Scans in declaration order and returns the first match; 1 gives undefine.
          */
         public final CardButtonEnum Parse(int code) {
             CardButtonEnum defaultValue = undefine;

@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Codes are not in declaration order (CreateNewCard is 5), and WaitForComplete and Done share 4.
- * Code 2 is unused.
+ * Codes are not in declaration order (CreateNewCard is 5, Done is 2).
  */
 public enum CardStatusEnum {
     NotSpecified("NotSpecified", 0),
@@ -14,7 +13,7 @@ public enum CardStatusEnum {
     Proccing("Proccing", 1),
     WaitForTransaction("WaitForTransaction", 3),
     WaitForComplete("WaitForComplete", 4),
-    Done("Done", 4);
+    Done("Done", 2);
 
     public static final Companion Companion = new Companion(null);
     public final String value;
@@ -52,8 +51,7 @@ public enum CardStatusEnum {
         }
 
         /**
-         * First match wins. Code 4 gives WaitForComplete, so this overload never returns Done, and
-         * 2 gives NotSpecified.
+         * First match wins; an unknown code gives NotSpecified.
          */
         public final CardStatusEnum Parse(int code) {
             CardStatusEnum defaultValue = NotSpecified;

@@ -54,12 +54,11 @@ public enum LoginStateEnum {
         }
 
         /**
-         * Zero returns NotSpecified before the scan, so this overload maps 0 to NotSpecified
-         * rather than to the entry whose code is 0.
+         * Zero is Login's code; an unknown code gives NotSpecified.
          */
         public final LoginStateEnum Parse(int Code) {
             if (Code == 0)
-                return NotSpecified;
+                return Login;
 
             for (LoginStateEnum item : LoginStateEnum.values()) {
                 if (item.getCode() == Code)

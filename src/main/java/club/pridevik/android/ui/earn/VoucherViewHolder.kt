@@ -51,7 +51,7 @@ class VoucherViewHolder(
                 )
             )
         tvSpan.setSpan(fcs2, fctStart, fctStart + amount.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        PublicFunction.increaseFontSizeForPath(tvSpan, amount, 1.25f)
+        adapterBinding.voucherDesc.text = PublicFunction.increaseFontSizeForPath(tvSpan, amount, 1.25f)
 
         // The listener is replaced on every bind, so a recycled view reports its current item
         // rather than an earlier one.

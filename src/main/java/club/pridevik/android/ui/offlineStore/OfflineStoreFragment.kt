@@ -348,11 +348,12 @@ class OfflineStoreFragment : BaseFragment(),
     }
 
     /**
-     * Every return to the foreground restarts paging at page 1.
+     * A return to the foreground restarts paging at page 1 only while the list is empty; shown
+     * pages go on where they end (a new view, a refresh, a sort or a filter reload page 1).
      */
     override fun onResume() {
         super.onResume()
-        pageNumber = 1
+        if (adapter.list.isEmpty()) pageNumber = 1
     }
 
     override fun onStop() {

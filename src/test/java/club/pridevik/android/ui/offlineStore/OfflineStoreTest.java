@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -107,6 +108,12 @@ public class OfflineStoreTest {
         list.scrollToPosition(4);
         assertTrue(AppHarness.runUntil(() -> names(tab).size() == 9, 10000));
         assertEquals("داروخانه مهر/b42", names(tab).get(8));
+        // back in the foreground, the next page is the one after those shown, not page 2 again
+        OfflineStoreViewModel model = new ViewModelProvider(activity).get(OfflineStoreViewModel.class);
+        assertEquals(2, (int) model.getRequestListDto().getValue().getPage());
+        controller.pause().resume();
+        list.scrollToPosition(8);
+        assertTrue(AppHarness.runUntil(() -> model.getRequestListDto().getValue().getPage() == 3, 5000));
 
         // most points first: the sort starts again at page 1
         tab.contentLayoutBinding.sortButton.performClick();

@@ -120,8 +120,10 @@ class MapBoxFragment :
         // fragments of the same activity.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(MapViewModel::class.java)
 
+        // A config that comes after the location sets up the map that the location could not
         viewModel.state.observe(this) {
             globalConfigDto = it
+            if (this::userCity.isInitialized && view != null) setupMap(null)
         }
 
         offlineMapArgument = navArgs.offlineMapArgument
@@ -148,7 +150,7 @@ class MapBoxFragment :
         viewModel.resetSearch(navArgs.offlineMapArgument.searchText)
 
         // Sets up the map right away only when both city and config are already known; otherwise
-        // currentLocationEvent does it.
+        // currentLocationEvent or the config, whichever comes last, does it.
         if (this::userCity.isInitialized && this::globalConfigDto.isInitialized)
             setupMap(savedInstanceState)
 
@@ -164,7 +166,7 @@ class MapBoxFragment :
             // it.
             if (event.hasBeenHandled) return@observe
             userCity = LocationDto(event.peekContent().lat, event.peekContent().lng)
-            setupMap(null)
+            if (this::globalConfigDto.isInitialized) setupMap(null)
         })
 
         // Closes the info panel first, then moreLayout3. Only when neither is shown does it
@@ -323,6 +325,10 @@ class MapBoxFragment :
                 symbolManager = SymbolManager(binding.mapView, mapboxMap, style)
                 symbolManager.iconAllowOverlap = true
                 symbolManager.textAllowOverlap = true
+                symbolManager.addClickListener {
+                    onSymbolSelected(it)
+                    true
+                }
 
                 refreshMarkers()
             }
@@ -596,9 +602,10 @@ class MapBoxFragment :
                 symbolManager.create(symbolOptions)
             }
 
-          // The preselected store is focused only once per fragment instance. focusPending stays
-          // false afterwards, so later refreshes leave the camera where the user put it.
-          if (selectedStoreId.isNotEmpty() && item.id == selectedStoreId && focusPending){
+          // The preselected store is focused only once per fragment instance, once the map is
+          // ready. focusPending stays false afterwards, so later refreshes leave the camera where
+          // the user put it.
+          if (selectedStoreId.isNotEmpty() && item.id == selectedStoreId && focusPending && this::symbolManager.isInitialized){
               focusPending = false
               if (this::symbolManager.isInitialized) {
                   val symbolOptions = SymbolOptions()
@@ -615,13 +622,6 @@ class MapBoxFragment :
               val newPos = CameraPosition.Builder().target( LatLng(item.location.latitude!!, item.location.longitude!!)).zoom(if (globalConfigDto.mapConfig.routingZoomLevel == 0) 17.0 else globalConfigDto.mapConfig.routingZoomLevel.toDouble()).build()
               mapBox.animateCamera( CameraUpdateFactory.newCameraPosition(newPos), 2000)
           }
-
-            if (this::symbolManager.isInitialized) {
-                symbolManager.addClickListener {
-                    onSymbolSelected(it)
-                    true
-                }
-            }
         }
     }
 
