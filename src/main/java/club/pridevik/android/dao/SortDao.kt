@@ -12,7 +12,7 @@ interface SortDao {
     /**
      * Emits an empty list, not null, when the table is empty.
      */
-    @Query("SELECT * FROM SortTable")
+    @Query("SELECT * FROM SortDto")
     fun findSort(): LiveData<List<SortDto>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

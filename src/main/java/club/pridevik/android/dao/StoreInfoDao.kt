@@ -10,9 +10,9 @@ import club.pridevik.android.data.dto.StoreInfoDto
 @Dao
 interface StoreInfoDao {
     /**
-     * Every row of journalTable, emitted again whenever that table changes.
+     * Every row of StoreInfoDto, emitted again whenever that table changes.
      */
-    @Query("SELECT * FROM journalTable")
+    @Query("SELECT * FROM StoreInfoDto")
     fun findStores(): LiveData<List<StoreInfoDto?>?>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

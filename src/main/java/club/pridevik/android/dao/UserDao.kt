@@ -10,14 +10,14 @@ import club.pridevik.android.data.dto.UserDto
 
 @Dao
 interface UserDao {
-    @Query("SELECT * FROM userTable LIMIT 1")
+    @Query("SELECT * FROM UserDto LIMIT 1")
     fun findUser(): LiveData<UserDto>
 
     /**
      * This is a blocking read, so it must run off the main thread unless the database allows
      * main-thread queries.
      */
-    @Query("SELECT * FROM userTable LIMIT 1")
+    @Query("SELECT * FROM UserDto LIMIT 1")
     fun getUser(): UserDto
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

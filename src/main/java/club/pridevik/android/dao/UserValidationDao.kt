@@ -9,7 +9,7 @@ import club.pridevik.android.data.dto.UserValidationDto
 
 @Dao
 interface UserValidationDao {
-    @Query("SELECT * FROM UserValidationTable LIMIT 1")
+    @Query("SELECT * FROM UserValidationDto LIMIT 1")
     fun findUserValidation(): LiveData<UserValidationDto>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -18,6 +18,6 @@ interface UserValidationDao {
     /**
      * Deletes every row, so findUserValidation emits null until the next insert.
      */
-    @Query("DELETE FROM UserValidationTable")
+    @Query("DELETE FROM UserValidationDto")
     fun nukeTable()
 }

@@ -9,7 +9,7 @@ import club.pridevik.android.data.dto.ValidationDto
 
 @Dao
 interface ValidationDao {
-    @Query("SELECT * FROM ValidationTable LIMIT 1")
+    @Query("SELECT * FROM ValidationDto LIMIT 1")
     fun findValidation(): LiveData<ValidationDto>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -18,6 +18,6 @@ interface ValidationDao {
     /**
      * Deletes every row, so findValidation emits null until a new insert.
      */
-    @Query("DELETE FROM ValidationTable")
+    @Query("DELETE FROM ValidationDto")
     fun nukeTable()
 }
