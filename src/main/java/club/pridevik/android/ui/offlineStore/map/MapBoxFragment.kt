@@ -607,16 +607,14 @@ class MapBoxFragment :
           // the user put it.
           if (selectedStoreId.isNotEmpty() && item.id == selectedStoreId && focusPending && this::symbolManager.isInitialized){
               focusPending = false
-              if (this::symbolManager.isInitialized) {
-                  val symbolOptions = SymbolOptions()
-                      .withLatLng(LatLng(item.location.latitude!!, item.location.longitude!!))
-                      .withTextField(item.name)
-                      .withIconImage(item.pinFileId)
-                      .withIconSize(1.25f)
-                      .withSymbolSortKey(1.25f)
+              val symbolOptions = SymbolOptions()
+                  .withLatLng(LatLng(item.location.latitude!!, item.location.longitude!!))
+                  .withTextField(item.name)
+                  .withIconImage(item.pinFileId)
+                  .withIconSize(1.25f)
+                  .withSymbolSortKey(1.25f)
 
-                  onSymbolSelected(symbolManager.create(symbolOptions))
-              }
+              onSymbolSelected(symbolManager.create(symbolOptions))
               // A routingZoomLevel of 0 means 17.0 is used, and the camera flies there over 2000
               // ms.
               val newPos = CameraPosition.Builder().target( LatLng(item.location.latitude!!, item.location.longitude!!)).zoom(if (globalConfigDto.mapConfig.routingZoomLevel == 0) 17.0 else globalConfigDto.mapConfig.routingZoomLevel.toDouble()).build()
