@@ -231,6 +231,8 @@ class MainActivity : ComponentActivity() {
             onBack = {
                 if (webView.canGoBack())
                     webView.goBack()
+                else
+                    finish()
             }
         )
         LaunchedEffect(result) {
@@ -278,7 +280,8 @@ class MainActivity : ComponentActivity() {
         val isNotificationPermissionGranted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionUtils.isGranted(this, Manifest.permission.POST_NOTIFICATIONS)
         } else {
-            false
+            // Before API 33 notifications are allowed from install, with no runtime permission.
+            true
         }
 
         WebEngage.get().user().setDevicePushOptIn(isNotificationPermissionGranted)
@@ -378,7 +381,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    suspend fun getLocation(): String {
+    suspend fun getLocation(triesLeft: Int = 30): String {
         Log.d("TryGetLocation", "start")
         Log.d("TryGetLocation", "getting permission")
         val isGranted = permissionHandler.request("ACCESS_FINE_LOCATION")
@@ -401,9 +404,12 @@ class MainActivity : ComponentActivity() {
         ) {
             return "permission or location denied"
         }
+        // The bridge thread waits for this answer, so after about nine seconds without a fix the
+        // page gets the failure answer too.
+        if (triesLeft == 0) return "permission or location denied"
         delay(300L)
         Log.d("TryGetLocation", "location is null try again")
-        return getLocation()
+        return getLocation(triesLeft - 1)
     }
 
     lateinit var locationResolutionHandler: LocationResolutionHandler

@@ -120,6 +120,23 @@ public class JsBridgeTest extends PwaTestBase {
     }
 
     @Test
+    public void locationWithoutAFixAnswersInTheEnd() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity activity = launch(null).get();
+        FutureTask<String> call = new FutureTask<>(bridge(activity)::getLocation);
+        new Thread(call, "JavaBridge").start();
+        // the bridge thread is freed after some nine seconds of tries; a minute leaves room for a busy machine
+        for (long end = System.currentTimeMillis() + 60_000; !call.isDone() && System.currentTimeMillis() < end; ) {
+            idle(50);
+            Thread.sleep(10);
+        }
+        assertTrue("the bridge's answer", call.isDone());
+        assertEquals("permission or location denied", call.get());
+    }
+
+    @Test
     public void locationWithThePermissionDenied() throws Exception {
         MainActivity activity = launch(null).get();
         MainActivity.WebViewJavaScriptInterface bridge = bridge(activity);

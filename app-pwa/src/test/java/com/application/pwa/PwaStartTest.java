@@ -1,6 +1,7 @@
 package com.application.pwa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +63,14 @@ public class PwaStartTest extends PwaTestBase {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.app.example/offers/12")));
         waitFor(() -> (base + "/offers/12").equals(shadowOf(webView).getLastLoadedUrl()), "the web link's page");
+
+        // back walks the page history (two pages, as the WebView records them), and on its first page leaves the app
+        shadowOf(webView).pushEntryToHistory(base + "/app/help-center/?tab=faq");
+        shadowOf(webView).pushEntryToHistory(base + "/offers/12");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(controller.get().isFinishing());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test

@@ -21,7 +21,9 @@ public abstract class ActivityBuildersModule_ContributeLoginActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LoginActivitySubcomponent.Builder builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {LoginFragmentBuilderModule_ContributeOnBoardingFragment.class,
+      LoginFragmentBuilderModule_ContributeRegisterFragmentFragment.class,
+      LoginFragmentBuilderModule_ContributeVerifyCodeFragmentFragment.class})
   public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoginActivity> {}

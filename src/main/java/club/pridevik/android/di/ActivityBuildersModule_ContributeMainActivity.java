@@ -21,7 +21,7 @@ public abstract class ActivityBuildersModule_ContributeMainActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MainActivitySubcomponent.Builder builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {MainFragmentBuilderModule.class})
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MainActivity> {}

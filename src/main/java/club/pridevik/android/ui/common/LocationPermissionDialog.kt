@@ -1,14 +1,24 @@
 package club.pridevik.android.ui.common
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import club.pridevik.android.R
 
-/** Tells why the device's position is wanted; its button runs [onSubmit] (the system's request). */
+/**
+ * Tells why the device's position is wanted; its button runs [onSubmit] (the system's request),
+ * and dismissing it without the button runs [onDismiss].
+ */
 class LocationPermissionDialog : DialogFragment() {
     var onSubmit: (() -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        onDismiss?.invoke()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())

@@ -332,9 +332,11 @@ class MapBoxFragment :
 
                 refreshMarkers()
             }
-            // The camera starts at a fixed point at zoom 5 until a location moves it.
+            // The camera starts at a fixed point at zoom 5 until a location moves it; that start is
+            // the first baseline of requestNearbyStores.
             mapboxMap.cameraPosition =
                 CameraPosition.Builder().target(LatLng(35.6821939, 51.3681929)).zoom(5.0).build()
+            eventRequestBack = MapEventListenerDto(35.6821939, 51.3681929, 5.0)
             mapboxMap.addOnCameraIdleListener(this@MapBoxFragment)
         }
     }
@@ -396,7 +398,8 @@ class MapBoxFragment :
     }
 
     /**
-     * Only records the camera target and zoom; no request is sent from here.
+     * Records the camera target and zoom, and asks for the visible area's stores once the camera
+     * has moved or zoomed enough from the baseline that setupMap sets.
      */
     override fun onCameraIdle() {
         eventRequest = MapEventListenerDto(
@@ -404,12 +407,14 @@ class MapBoxFragment :
             mapBox.cameraPosition.target.longitude,
             mapBox.cameraPosition.zoom,
         )
+        requestNearbyStores()
     }
 
     /**
      * Sends a store request for the visible area only when zoom or position has changed enough
-     * between eventRequest and eventRequestBack. It needs eventRequest, eventRequestBack and
-     * mapBox already set, because reading an unset lateinit property throws.
+     * between eventRequest and eventRequestBack, which then becomes the new baseline. It needs
+     * eventRequest, eventRequestBack and mapBox already set, because reading an unset lateinit
+     * property throws.
      */
     fun requestNearbyStores() {
         var zoomChanged = false
@@ -473,6 +478,7 @@ class MapBoxFragment :
         }
 
         if (zoomChanged || movementChanged) {
+            eventRequestBack = eventRequest
             binding.showListProgressBar.visibility = View.VISIBLE
 
             // This is a distance in metres from the camera centre to the east edge along the same

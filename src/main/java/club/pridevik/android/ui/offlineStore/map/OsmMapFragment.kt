@@ -722,6 +722,7 @@ class OsmMapFragment : BaseFragment(), Injectable, dl.a_2 {
             }
             val dialog = LocationPermissionDialog()
             dialog.onSubmit = onSubmit
+            dialog.onDismiss = onDismiss
             dialog.show(childFragmentManager, LocationPermissionDialog.javaClass.simpleName)
         } else {
             // With permission already granted the dialog is skipped.
