@@ -399,14 +399,13 @@ class MainActivity : ComponentActivity() {
             null -> Unit
         }
         val settingsResult = locationSettingsChecker.check()
+        // The bridge thread waits for this answer, so after about nine seconds without a fix the
+        // page gets the failure answer too.
         if (settingsResult !is SettingsCheckPassed ||
-            !PermissionUtils.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            !PermissionUtils.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION) || triesLeft == 0
         ) {
             return "permission or location denied"
         }
-        // The bridge thread waits for this answer, so after about nine seconds without a fix the
-        // page gets the failure answer too.
-        if (triesLeft == 0) return "permission or location denied"
         delay(300L)
         Log.d("TryGetLocation", "location is null try again")
         return getLocation(triesLeft - 1)

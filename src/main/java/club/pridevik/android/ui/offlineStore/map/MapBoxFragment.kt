@@ -336,7 +336,7 @@ class MapBoxFragment :
             // the first baseline of requestNearbyStores.
             mapboxMap.cameraPosition =
                 CameraPosition.Builder().target(LatLng(35.6821939, 51.3681929)).zoom(5.0).build()
-            eventRequestBack = MapEventListenerDto(35.6821939, 51.3681929, 5.0)
+            eventRequestBack = mapboxMap.cameraPosition.let { MapEventListenerDto(it.target.latitude, it.target.longitude, it.zoom) }
             mapboxMap.addOnCameraIdleListener(this@MapBoxFragment)
         }
     }
